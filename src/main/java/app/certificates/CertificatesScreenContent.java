@@ -1,0 +1,314 @@
+package app.certificates;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui3.ActionReference;
+import app.ui3.StateSetterLambda;
+import app.chat.images2.ChatComposableSingletons;
+import app.chat.images2.ChatComposables;
+import app.chat.images2.ChatState;
+import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.MessagesState;
+import app.common.CommonComposables;
+import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsState;
+import app.conversation.ExamStatus;
+import app.lists.CertificateListLambda;
+import app.ui2.ContentState;
+import app.ui2.Failure;
+import app.ui2.Loaded;
+import app.ui2.Loading;
+import app.ui2.OnSaveLambda;
+
+/**
+ * One class for four bodies picked by kind: 0 is the certificate list, 1 the enrollment list, 2 a
+ * text message card, and 3 (or any other value, through default) the messages screen. Field names
+ * don't match what they hold; each branch casts them back as its constructor stored them.
+ */
+public final class CertificatesScreenContent implements h3.o_2 {
+    /**
+     * Kind 1: subject must be a Loaded state, stateHolder must hold an EnrollmentsState, viewModel
+     * holds a g2.m_2, onAction a callback, and certificatesState a ConversationViewModel.
+     */
+    public CertificatesScreenContent(ContentState state, M.Y_2 messageText, g2.m_2 imageUrl, h3.k_2 isCourseEnrolled, ConversationViewModel isLead) {
+        this.kind = 1;
+        this.subject = state;
+        this.stateHolder = messageText;
+        this.viewModel = imageUrl;
+        this.onAction = isCourseEnrolled;
+        this.certificatesState = isLead;
+    }
+
+    /**
+     * Kind 3: stateHolder must hold a MessagesState; messageText lands in viewModel and
+     * isCourseEnrolled in certificatesState.
+     */
+    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, h3.k_2 onAction, M.Y_2 messageText, M.Y_2 isCourseEnrolled) {
+        this.kind = 3;
+        this.subject = viewModel;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
+        this.viewModel = messageText;
+        this.certificatesState = isCourseEnrolled;
+    }
+
+    /**
+     * Kind 0: subject must be a Loaded state, and certificatesState holds the QuizViewModel.
+     */
+    public CertificatesScreenContent(ContentState state, M.Y_2 stateHolder, QuizViewModel quizViewModel, h3.k_2 onAction, M.Y_2 viewState) {
+        this.kind = 0;
+        this.subject = state;
+        this.stateHolder = stateHolder;
+        this.certificatesState = quizViewModel;
+        this.onAction = onAction;
+        this.viewModel = viewState;
+    }
+
+    /**
+     * Kind 2: certificatesState must hold a Boolean and viewModel a ChatState. onToggleState lands
+     * in onAction.
+     */
+    public CertificatesScreenContent(g2.m_2 navigator, M.Y_2 messageText, M.Y_2 chatState, M.Y_2 mediaVisibleState, M.Y_2 onToggleState) {
+        this.kind = 2;
+        this.subject = navigator;
+        this.stateHolder = messageText;
+        this.viewModel = chatState;
+        this.certificatesState = mediaVisibleState;
+        this.onAction = onToggleState;
+    }
+
+    public final Object subject;
+    public final M.Y_2 stateHolder;
+    public final Object viewModel;
+    public final Object onAction;
+    public final Object certificatesState;
+    public final int kind;
+
+    @Override
+    public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default: {
+                u.X_2 paddingValues = (u.X_2) receiverArg;
+                M.o_2 $composer = (M.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                i3.l_2.e(paddingValues, "padding");
+                int $dirty = $changed;
+                if (($changed & 6) == 0) $dirty |= $composer.g(paddingValues) ? 4 : 2;
+                // Despite its name, skip being true runs the body. With $dirty & 0x13 equal to
+                // 0x12 and x() true, only N is called.
+                boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
+                if (skip) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ConversationRepositoryHolder impl = (ConversationRepositoryHolder) this.subject;
+                    h3.k_2 onAction = (h3.k_2) this.onAction;
+                    M.Y_2 state2 = (M.Y_2) this.viewModel;
+                    M.Y_2 mQuotaInfo = (M.Y_2) this.certificatesState;
+                    v0.J_2 measurePolicy = u.m_2.d(Y.c_2.f, false);
+                    int compoundKeyHash = $composer.P;
+                    M.k0_2 localMap = $composer.m();
+                    Y.p_2 modifier = Y.a_2.c($composer, fillMaxSize);
+                    x0.j_2.d.getClass();
+                    x0.h_2 constructor = x0.i_2.b;
+                    $composer.W();
+                    if ($composer.O) {
+                        $composer.l(constructor);
+                    } else {
+                        $composer.g0();
+                    }
+                    M.b_2.v($composer, x0.i_2.f, measurePolicy);
+                    M.b_2.v($composer, x0.i_2.e, localMap);
+                    x0.g_2 compositeKeyHashSetter = x0.i_2.g;
+                    // The compound key hash is written when O is set or when H differs from it.
+                    if ($composer.O || !i3.l_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        m.c_2.j(compoundKeyHash, $composer, compoundKeyHash, compositeKeyHashSetter);
+                    }
+                    M.b_2.v($composer, x0.i_2.d, modifier);
+                    MessagesState invoke$lambda$6 = (MessagesState) this.stateHolder.getValue();
+                    ContentState content = invoke$lambda$6.content;
+                    // Loading is matched by equality with its single instance, then Failure and
+                    // Loaded by type. Any other ContentState throws A4.q_2 after p(false), so
+                    // every branch ends with a matching p call.
+                    boolean isLead8 = i3.l_2.a(content, Loading.instance);
+                    Y.m_2 modifierCompanion = Y.m_2.b;
+                    if (isLead8) {
+                        $composer.S(920909923);
+                        CommonComposables.LoadingIndicator(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        $composer.p(false);
+                    } else if (content instanceof Failure) {
+                        $composer.S(920912515);
+                        String it$iv = ((Failure) content).message;
+                        $composer.S(5004770);
+                        boolean vmCall7 = $composer.i(impl);
+                        Object value$iv = $composer.H();
+                        if (vmCall7 || value$iv == M.k_2.a) {
+                            // The retry reference is rebuilt only when impl differs or the marker
+                            // comes back.
+                            value$iv = new ActionReference(0, impl, ConversationRepositoryHolder.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 6);
+                            $composer.d0(value$iv);
+                        }
+                        h3.a_2 onRetry = (h3.a_2) value$iv;
+                        $composer.p(false);
+                        CommonComposables.ErrorMessage(it$iv, onRetry, androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        $composer.p(false);
+                    } else if (content instanceof Loaded) {
+                        $composer.S(920917763);
+                        CommonComposables.ContentBox(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, state2), $composer), $composer, 384, 2);
+                        $composer.p(false);
+                    } else {
+                        $composer.S(920909500);
+                        $composer.p(false);
+                        throw new A4.q_2(0);
+                    }
+                    $composer.S(5004770);
+                    Object onCleanup$iv = $composer.H();
+                    // No input is checked here, so the stored OnSaveLambda keeps the mQuotaInfo
+                    // state it was first built with.
+                    if (onCleanup$iv == M.k_2.a) {
+                        onCleanup$iv = new OnSaveLambda(mQuotaInfo, 14);
+                        $composer.d0(onCleanup$iv);
+                    }
+                    h3.a_2 onClick = (h3.a_2) onCleanup$iv;
+                    $composer.p(false);
+                    // The padding values, then h with 20, are applied before the modifier goes to
+                    // J.r0_2.a.
+                    Y.p_2 $this$consumeWindowInsets$iv = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), 20));
+                    U.c_2 icon = ChatComposableSingletons.archiveActionIcon;
+                    J.r0_2.a(onClick, $this$consumeWindowInsets$iv, null, 0L, 0L, null, $composer, 12582918);
+                    $composer.p(true);
+                } else {
+                    $composer.N();
+                }
+                return S2.r_2.a;
+            }
+            case 1: {
+                ConversationViewModel conversationViewModel = (ConversationViewModel) this.certificatesState;
+                u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
+                M.o_2 $composer = (M.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                ContentState state = (ContentState) this.subject;
+                i3.l_2.e($this$ResponsiveContent, "$this$ResponsiveContent");
+                int $dirty = $changed;
+                if (($changed & 6) == 0) $dirty |= $composer.g($this$ResponsiveContent) ? 4 : 2;
+                boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
+                if (skip) {
+                    // The cast assumes subject is Loaded; any other state throws
+                    // ClassCastException.
+                    List mQuotaInfo2 = (List) ((Loaded) state).items;
+                    boolean isLead9 = mQuotaInfo2.isEmpty();
+                    M.O0_2 state4 = this.stateHolder;
+                    if (isLead9) {
+                        $composer.S(-1337346299);
+                        // The empty text depends on the section: COMPLETED gets the
+                        // finished-courses message, and every other section gets the in-progress
+                        // one.
+                        CommonComposables.EmptyMessage(((EnrollmentsState) state4.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
+                        $composer.p(false);
+                    } else {
+                        $composer.S(-1337133794);
+                        Y.p_2 contentPadding = u.s_2.a($this$ResponsiveContent);
+                        u.I_2 arrangement = u.i_2.a;
+                        u.f_2 spacing = new u.f_2(12);
+                        $composer.S(-1224400529);
+                        // The non-short-circuit | makes all five i/g checks run on every pass.
+                        // With ||, the first true result would skip the rest.
+                        boolean state5 = $composer.i(state) | $composer.g(state4) | $composer.i((g2.m_2) this.viewModel) | $composer.g((h3.k_2) this.onAction) | $composer.i(conversationViewModel);
+                        h3.k_2 onAction2 = (h3.k_2) this.onAction;
+                        g2.m_2 pdfActions = (g2.m_2) this.viewModel;
+                        Object onAction3 = $composer.H();
+                        if (state5 || onAction3 == M.k_2.a) {
+                            // The list lambda captures these values, so it must be rebuilt
+                            // whenever any of the checked inputs changes.
+                            CertificateListLambda listAction2 = new CertificateListLambda(state, pdfActions, onAction2, conversationViewModel, state4, 2);
+                            $composer.d0(listAction2);
+                            onAction3 = listAction2;
+                        }
+                        h3.k_2 listContent = (h3.k_2) onAction3;
+                        $composer.p(false);
+                        r4.b_2.a(24576, 494, $composer, null, contentPadding, listContent, null, null, spacing, null, null, false);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.N();
+                }
+                return S2.r_2.a;
+            }
+            case 0: {
+                QuizViewModel quizViewModel = (QuizViewModel) this.certificatesState;
+                u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
+                M.o_2 $composer = (M.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                ContentState state = (ContentState) this.subject;
+                i3.l_2.e($this$ResponsiveContent, "$this$ResponsiveContent");
+                int $dirty = $changed;
+                // This tests the same bits as $changed, because $dirty was just copied from it.
+                if (($dirty & 6) == 0) $dirty |= $composer.g($this$ResponsiveContent) ? 4 : 2;
+                boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
+                if (skip) {
+                    CommonComposables.ScreenHeader("Certificados", "Consulta, solicita y descarga tus certificados digitales.", $composer, 54);
+                    $composer.S(-1838804973);
+                    // An empty list only adds the message; the list call below still runs.
+                    if (((List) ((Loaded) state).items).isEmpty()) {
+                        CommonComposables.EmptyMessage("Aun no tienes certificados disponibles.", null, $composer, 6);
+                    }
+                    $composer.p(false);
+                    Y.p_2 contentPadding2 = u.s_2.a($this$ResponsiveContent);
+                    u.I_2 arrangement2 = u.i_2.a;
+                    u.f_2 spacing2 = new u.f_2(12);
+                    $composer.S(-1224400529);
+                    M.Y_2 state7 = this.stateHolder;
+                    // As above, | keeps all four checks running in the same order every time.
+                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(quizViewModel) | $composer.g((h3.k_2) this.onAction);
+                    h3.k_2 onAction4 = (h3.k_2) this.onAction;
+                    M.Y_2 viewState = (M.Y_2) this.viewModel;
+                    Object onAction5 = $composer.H();
+                    if (state8 || onAction5 == M.k_2.a) {
+                        CertificateListLambda listAction3 = new CertificateListLambda(state, quizViewModel, onAction4, state7, viewState, 1);
+                        $composer.d0(listAction3);
+                        onAction5 = listAction3;
+                    }
+                    h3.k_2 listContent2 = (h3.k_2) onAction5;
+                    $composer.p(false);
+                    r4.b_2.a(24576, 494, $composer, null, contentPadding2, listContent2, null, null, spacing2, null, null, false);
+                } else {
+                    $composer.N();
+                }
+                return S2.r_2.a;
+            }
+            case 2: {
+                w.b_2 $this$item = (w.b_2) receiverArg;
+                M.o_2 $composer = (M.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                i3.l_2.e($this$item, "$this$item");
+                // This branch has no g check, so the skip test reads $changed directly, with mask
+                // 0x11 against 0x10.
+                boolean skip = ($changed & 0x11) != 0x10 || !$composer.x();
+                if (skip) {
+                    M.Y_2 phone = this.stateHolder;
+                    y4.h_2 rawMessage = ChatComposables.courseLinkPattern;
+                    String text = (String) phone.getValue();
+                    String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).imageUrl;
+                    // The cast and unboxing assume certificatesState holds a non-null Boolean.
+                    boolean mediaVisible = ((Boolean) ((M.Y_2) this.certificatesState).getValue()).booleanValue();
+                    g2.m_2 fileName = (g2.m_2) this.subject;
+                    $composer.S(5004770);
+                    M.Y_2 sdaList = (M.Y_2) this.onAction;
+                    Object value$iv$iv = $composer.H();
+                    // The toggle is built only when H returns the marker, so it keeps the first
+                    // sdaList state.
+                    if (value$iv$iv == M.k_2.a) {
+                        value$iv$iv = new StateSetterLambda(sdaList, 8);
+                        $composer.d0(value$iv$iv);
+                    }
+                    h3.k_2 onToggle = (h3.k_2) value$iv$iv;
+                    $composer.p(false);
+                    ChatComposables.TextMessageCard(text, mediaUrl, mediaVisible, fileName, onToggle, $composer, 0x30030);
+                } else {
+                    $composer.N();
+                }
+                return S2.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.certificates;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.coroutine.Continuation;
+import app.files.Authorities;
+import app.flow.SuspendFunction;
+import app.lang.UnitValue;
+import app.util.CoroutineHelper;
+
+/**
+ * Kind 0 opens or shares a downloaded PDF. Any other kind opens the given string as a URI.
+ */
+public final class PdfIntentHandler implements SuspendFunction {
+    public final int kind;
+    public final Context context;
+
+    public PdfIntentHandler(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                DownloadedCertificate downloadedCertificate = (DownloadedCertificate) obj;
+                Context context = this.context;
+                // The authority is built from the package name and ".files". getUriForFile fails
+                // when no provider matches that authority or when the file lies outside its
+                // configured paths.
+                Uri uri = FileProvider.getUriForFile(context, Authorities.authority(context.getPackageName(), ".files"), downloadedCertificate.file);
+                boolean z = downloadedCertificate.share;
+                Intent intent;
+                if (z) {
+                    // For sharing, the URI goes in EXTRA_STREAM. For viewing, it is set as the
+                    // data together with the PDF type.
+                    intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri);
+                } else {
+                    intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf");
+                }
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app cannot
+                // read the content URI.
+                Intent intentAddFlags = intent.addFlags(1);
+                CoroutineHelper.checkExpressionNotNull(intentAddFlags, "addFlags(...)");
+                // The chooser title follows the share flag.
+                context.startActivity(Intent.createChooser(intentAddFlags, z ? "Compartir certificado" : "Abrir certificado PDF"));
+                return UnitValue.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                // If no installed app can handle the intent, startActivity throws
+                // ActivityNotFoundException.
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
+                this.context.startActivity(intent2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.certificates
+
+import app.data.RepoHolder
+import app.exam.ExamViewModel
+import app.model.Certificate
+import app.network.NetworkResult
+import app.portal.PortalHelpers
+import app.session.AppPreferencesRepository
+import app.settings.SettingsState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+suspend fun downloadCertificate(
+    viewModel: QuizViewModel,
+    certificate: Certificate,
+    openAfterDownload: Boolean
+) {
+    // Marks the certificate being fetched; cleared on both success and failure.
+    viewModel._uiState.value = viewModel._uiState.value.copy(requestingPdfId = certificate.certificateId)
+    when (val result = viewModel.repository.downloadCertificate(certificate.certificateId, certificate.code)) {
+        is NetworkResult.Success -> {
+            viewModel._uiState.value = viewModel._uiState.value.copy(requestingPdfId = null)
+            // With no replay, the event is lost if nothing is collecting right now.
+            viewModel._events.emit(CertificatesEvent.PdfDownloaded(result.value, openAfterDownload))
+        }
+        is NetworkResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
+            requestingPdfId = null,
+            message = PortalHelpers.userFacingErrorMessage(result.error)
+        )
+    }
+}
+
+suspend fun submitExam(
+    viewModel: ExamViewModel,
+    manual: Boolean
+) {
+    // Without a loaded attempt there is nothing to submit.
+    val currentAttempt = viewModel._uiState.value.attempt ?: return
+    // Only manual submits require one answer from A to D for every question; other submits send
+    // whatever answers exist.
+    if (
+        manual &&
+        (
+            currentAttempt.questions.isEmpty() ||
+                viewModel._uiState.value.answers.size != currentAttempt.questions.size ||
+                currentAttempt.questions.any {
+                    viewModel._uiState.value.answers[it.questionId] !in setOf("A", "B", "C", "D")
+                }
+            )
+    ) {
+        // Closing the dialog here lets the user see the error and go back to the questions.
+        viewModel._uiState.value = viewModel._uiState.value.copy(
+            error = "Responde todas las preguntas antes de finalizar.",
+            showConfirmDialog = false
+        )
+        return
+    }
+
+    // The confirm dialog closes on both the validation and the submit paths.
+    viewModel._uiState.value = viewModel._uiState.value.copy(isSubmitting = true, showConfirmDialog = false)
+    when (val result = viewModel.repository.submit(currentAttempt.attemptId, viewModel._uiState.value.answers)) {
+        is NetworkResult.Success -> {
+            // The timer is cancelled only after the server accepts the answers.
+            viewModel.timerJob?.cancel()
+            viewModel._uiState.value = viewModel._uiState.value.copy(isSubmitting = false, result = result.value)
+        }
+        is NetworkResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
+            isSubmitting = false,
+            error = PortalHelpers.userFacingErrorMessage(result.error)
+        )
+    }
+}
+
+suspend fun syncSettings(
+    repoHolder: RepoHolder,
+    appPreferences: AppPreferencesRepository,
+    _uiState: MutableStateFlow<SettingsState>,
+    userInitiated: Boolean
+) {
+    // isLoading is cleared on both outcomes; settings are saved before state exposes them.
+    _uiState.value = _uiState.value.copy(isLoading = true)
+    when (val result = repoHolder.serverSettingsSource.fetchServerSettings()) {
+        is NetworkResult.Success -> {
+            // Both paths persist the fetched settings the same way.
+            if (userInitiated) {
+                appPreferences.savePreferences(result.value)
+            } else {
+                appPreferences.savePreferences(result.value)
+            }
+            _uiState.value = _uiState.value.copy(isLoading = false, serverSettings = result.value)
+        }
+        is NetworkResult.Failure -> _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            message = PortalHelpers.userFacingErrorMessage(result.error)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.certificates
+
+import android.content.Context
+
+suspend fun QuizLoadCoroutine(
+    viewModel: QuizViewModel,
+    context: Context,
+    index: Int
+) {
+    // Index 0 collects events and any other index collects messages; collecting never returns
+    // until cancelled.
+    when (index) {
+        0 -> viewModel.events.collect(EffectCollector(context, 0))
+        else -> {
+            viewModel.messages.collect(EffectCollector(context, 1))
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat.images2;
+
+import M.Y_2;
+
+import app.actions.ItemClickAction;
+import app.certificates.CourseUiLambda;
+import app.model.Conversation;
+
+import java.util.List;
+
+/**
+ * Item content for a list of Conversation rows. One call draws the row at the given index.
+ */
+public final class AttachmentList extends i3.n_2 implements h3.p_2 {
+    public final List items;
+    public final h3.k_2 onItemClick;
+    public final Y_2 colors;
+    public final Y_2 typography;
+
+    public AttachmentList(List items, h3.k_2 onItemClick, Y_2 colors, Y_2 typography) {
+        super(4);
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object x(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        w.b_2 itemScope = (w.b_2) scopeObj;
+        int intValue = ((Number) indexObj).intValue();
+        M.o_2 composer = (M.o_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
+
+        int dirty;
+        // The scope bits are filled in only when the caller left bits 1-2 empty: 4 if the scope
+        // changed, 2 if not. The index uses 32 or 16 in the same way.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            dirty |= composer.e(intValue) ? 32 : 16;
+        }
+
+        // Drawing is skipped only when the masked bits equal 146, that is 2 (scope same) + 16
+        // (index same) + 128.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            // The index must lie inside items, otherwise get throws.
+            Conversation conversation = (Conversation) items.get(intValue);
+            composer.S(-708686666);
+
+            composer.S(-1633490746);
+            h3.k_2 onItemClick = this.onItemClick;
+            // The click action is rebuilt when the callback or the conversation at this index
+            // changes.
+            boolean changed = composer.g(onItemClick) | composer.g(conversation);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == M.k_2.a) {
+                rememberedValue = new ItemClickAction(6, onItemClick, conversation, false);
+                composer.d0(rememberedValue);
+            }
+            h3.a_2 onClick = (h3.a_2) rememberedValue;
+            composer.p(false);
+            k3.a_2.a(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.colors, typography), composer), composer, 384, 1);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return S2.r_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.chat.images2;
+
+import app.ui2.ChatContent;
+import app.ui2.ChatContentDefaults;
+import app.ui2.InitialChatContent;
+import app.util.HashUtil;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Immutable chat state with image attachments. Collections are kept by reference as passed, so
+ * mutating one after construction changes this state and its hash.
+ */
+public final class ChatState {
+    public final ChatContent content;
+    public final boolean sending;
+    public final String feedback;
+
+    public final Map imageFiles;
+    public final Set loadingImages;
+    public final Map imageProgress;
+    public final Set failedImages;
+    public final Map imageAttempts;
+
+    public final String pendingLocalImagePath;
+    public final boolean archived;
+
+    public ChatState(ChatContent content,
+                     boolean sending,
+                     String feedback,
+                     Map imageFiles,
+                     Set loadingImages,
+                     Map imageProgress,
+                     Set failedImages,
+                     Map imageAttempts,
+                     String pendingLocalImagePath,
+                     boolean archived) {
+        i3.l_2.e(content, "content");
+        this.content = content;
+        this.sending = sending;
+        this.feedback = feedback;
+        this.imageFiles = imageFiles;
+        this.loadingImages = loadingImages;
+        this.imageProgress = imageProgress;
+        this.failedImages = failedImages;
+        this.imageAttempts = imageAttempts;
+        this.pendingLocalImagePath = pendingLocalImagePath;
+        this.archived = archived;
+    }
+
+    // Default-argument constructor: bit 1 selects the default content; the image collections start empty.
+    public ChatState(InitialChatContent initialContent, int mask) {
+        // Starts not sending and not archived, with no feedback and no pending local image path.
+        // The three maps share T2.A_2.f and the two sets share T2.B_2.f.
+        this(
+                (mask & 1) != 0 ? ChatContentDefaults.DEFAULT : initialContent,
+                false,
+                null,
+                T2.A_2.f,
+                T2.B_2.f,
+                T2.A_2.f,
+                T2.B_2.f,
+                T2.A_2.f,
+                null,
+                false
+        );
+    }
+
+    /**
+     * A set mask bit keeps the old value: 1 content, 2 sending, 4 feedback, 8 imageFiles, 16
+     * loadingImages, 32 imageProgress, 64 failedImages, 128 imageAttempts, 256
+     * pendingLocalImagePath, 512 archived. Mask 1023 returns an equal copy; mask 511 keeps
+     * everything but sets archived.
+     */
+    public static ChatState copy$default(ChatState chatState,
+                                         ChatContent content,
+                                         boolean sending,
+                                         String feedback,
+                                         Map imageFiles,
+                                         LinkedHashSet loadingImages,
+                                         Map imageProgress,
+                                         LinkedHashSet failedImages,
+                                         Map imageAttempts,
+                                         String pendingLocalImagePath,
+                                         int mask) {
+        ChatContent newContent = (mask & 1) != 0 ? chatState.content : content;
+        boolean newSending = (mask & 2) != 0 ? chatState.sending : sending;
+        String newFeedback = (mask & 4) != 0 ? chatState.feedback : feedback;
+        Map newImageFiles = (mask & 8) != 0 ? chatState.imageFiles : imageFiles;
+        Set newLoadingImages = (mask & 16) != 0 ? chatState.loadingImages : loadingImages;
+        Map newImageProgress = (mask & 32) != 0 ? chatState.imageProgress : imageProgress;
+        Set newFailedImages = (mask & 64) != 0 ? chatState.failedImages : failedImages;
+        Map newImageAttempts = (mask & 128) != 0 ? chatState.imageAttempts : imageAttempts;
+        String newPendingLocalImagePath = (mask & 256) != 0 ? chatState.pendingLocalImagePath : pendingLocalImagePath;
+        // Without bit 512 the copy is marked as archived.
+        boolean newArchived = (mask & 512) != 0 ? chatState.archived : true;
+        // Makes a null chatState fail even when no mask bit reads from it.
+        chatState.getClass();
+        i3.l_2.e(newContent, "content");
+        // Feedback and pendingLocalImagePath skip these calls. Both may be null, and hashCode maps
+        // null to 0.
+        i3.l_2.e(newImageFiles, "imageFiles");
+        i3.l_2.e(newLoadingImages, "loadingImages");
+        i3.l_2.e(newImageProgress, "imageProgress");
+        i3.l_2.e(newFailedImages, "failedImages");
+        i3.l_2.e(newImageAttempts, "imageAttempts");
+        return new ChatState(newContent, newSending, newFeedback, newImageFiles,
+                newLoadingImages, newImageProgress, newFailedImages, newImageAttempts,
+                newPendingLocalImagePath, newArchived);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatState)) {
+            return false;
+        }
+        ChatState chatState = (ChatState) obj;
+        // Compares all ten fields. A field added to the class must be added here and in hashCode,
+        // toString and copy$default.
+        if (!i3.l_2.a(this.content, chatState.content)) return false;
+        if (this.sending != chatState.sending) return false;
+        if (!i3.l_2.a(this.feedback, chatState.feedback)) return false;
+        if (!i3.l_2.a(this.imageFiles, chatState.imageFiles)) return false;
+        if (!i3.l_2.a(this.loadingImages, chatState.loadingImages)) return false;
+        if (!i3.l_2.a(this.imageProgress, chatState.imageProgress)) return false;
+        if (!i3.l_2.a(this.failedImages, chatState.failedImages)) return false;
+        if (!i3.l_2.a(this.imageAttempts, chatState.imageAttempts)) return false;
+        if (!i3.l_2.a(this.pendingLocalImagePath, chatState.pendingLocalImagePath)) return false;
+        if (this.archived != chatState.archived) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with factor 31. A null feedback or path adds 0.
+        int hashCode = HashUtil.combineBooleanHash(this.content.hashCode() * 31, 31, this.sending);
+        String str = this.feedback;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int result = hashCode2 + this.imageFiles.hashCode();
+        result = result * 31 + this.loadingImages.hashCode();
+        result = result * 31 + this.imageProgress.hashCode();
+        result = result * 31 + this.failedImages.hashCode();
+        result = result * 31 + this.imageAttempts.hashCode();
+        result = result * 31 + (this.pendingLocalImagePath != null ? this.pendingLocalImagePath.hashCode() : 0);
+        return result * 31 + Boolean.hashCode(this.archived);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatState(content=" + this.content + ", sending=" + this.sending + ", feedback=" + this.feedback + ", imageFiles=" + this.imageFiles + ", loadingImages=" + this.loadingImages + ", imageProgress=" + this.imageProgress + ", failedImages=" + this.failedImages + ", imageAttempts=" + this.imageAttempts + ", pendingLocalImagePath=" + this.pendingLocalImagePath + ", archived=" + this.archived + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat.images2;
+
+import J.T_2;
+import J.V_2;
+import J.X0_2;
+import J.w0_2;
+
+public final class SendButtonContent implements h3.n_2 {
+    public final boolean enabled;
+
+    public SendButtonContent(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object s(Object object, Object object2) {
+        M.o_2 composer = (M.o_2) object;
+        // When the low two bits of the changed value equal 2 and composer.x() holds, N() skips
+        // rendering and leaves the earlier output.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            boolean enabled = this.enabled;
+            // Each branch opens its own keyed group and closes it with p(false), so the two
+            // branches never share slots.
+            if (enabled) {
+                composer.S(-1066677366);
+                // While enabled, a 20-unit X0_2 element replaces the send icon.
+                X0_2.b(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((T_2) composer.k(V_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                composer.p(false);
+            } else {
+                composer.S(-1066505781);
+                // Builds the "Outlined.Send" vector icon once and caches it
+                l0.f_2 icon = q2.g_2.c;
+                if (icon == null) {
+                    // The default size and the viewport are both 24 by 24, so path coordinates map
+                    // one to one onto the icon.
+                    l0.e_2 builder = new l0.e_2("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = l0.G_2.a;
+                    f0.G_2 fill = new f0.G_2(f0.p_2.b);
+                    G2.x_2 path = new G2.x_2(4, false);
+                    path.n(4.01f, 6.03f);
+                    path.m(7.51f, 3.22f);
+                    path.m(-7.52f, -1.0f);
+                    path.m(0.01f, -2.22f);
+                    path.o(7.5f, 8.72f);
+                    path.l(4.0f, 17.97f);
+                    path.t(-2.22f);
+                    path.m(7.51f, -1.0f);
+                    path.n(2.01f, 3.0f);
+                    path.l(2.0f, 10.0f);
+                    path.m(15.0f, 2.0f);
+                    path.m(-15.0f, 2.0f);
+                    path.m(0.01f, 7.0f);
+                    path.l(23.0f, 12.0f);
+                    path.l(2.01f, 3.0f);
+                    path.g();
+                    l0.e_2.a(builder, path.a, 0, fill);
+                    icon = builder.b();
+                    q2.g_2.c = icon;
+                }
+                w0_2.b(icon, "Enviar", null, ((T_2) composer.k(V_2.a)).b, composer, 48, 4);
+                composer.p(false);
+            }
+        }
+        return S2.r_2.a;
+    }
+}

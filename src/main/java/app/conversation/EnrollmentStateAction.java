@@ -1,0 +1,28 @@
+package app.conversation;
+
+/**
+ * Click handler that selects which enrollment section the view model loads.
+ */
+public final class EnrollmentStateAction implements h3.a_2 {
+    public final int index;
+    public final ConversationViewModel viewModel;
+
+    public EnrollmentStateAction(ConversationViewModel conversationViewModel, int i) {
+        this.index = i;
+        this.viewModel = conversationViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 loads IN_PROGRESS. Any other index, not only 1, loads COMPLETED.
+        switch (this.index) {
+            case 0:
+                this.viewModel.loadSection(ExamStatus.IN_PROGRESS);
+                break;
+            default:
+                this.viewModel.loadSection(ExamStatus.COMPLETED);
+                break;
+        }
+        return S2.r_2.a;
+    }
+}

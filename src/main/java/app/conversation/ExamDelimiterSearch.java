@@ -1,0 +1,137 @@
+package app.conversation;
+
+import app.ui.Icons;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ExamDelimiterSearch implements h3.n_2 {
+    public final int kind;
+    public final List items;
+
+    /**
+     * The one-argument form selects kind 2, the delimiter search. Kinds 0 and 1 both render
+     * Icons.TopicColumn with the same list.
+     */
+    public ExamDelimiterSearch(List items) {
+        this.kind = 2;
+        this.items = items;
+    }
+
+    @Override
+    public final Object s(Object o, Object startIndexArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) o;
+                    int changed = M.b_2.x(1);
+                    Icons.TopicColumn(this.items, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    M.o_2 composer = (M.o_2) o;
+                    int changed = M.b_2.x(1);
+                    Icons.TopicColumn(this.items, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    // Finds the first delimiter at or after startIndex: (index, delimiter length), or null
+                    CharSequence $this$DelimitedRangesSequence = (CharSequence) o;
+                    int startIndex = (Integer) startIndexArg;
+                    i3.l_2.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                    List list = this.items;
+                    // A single delimiter goes straight to y4.j_2.C with startIndex as given,
+                    // bypassing the clamp to 0 below.
+                    if (list.size() == 1) {
+                        String delimiter = (String) T2.r_2.U0(list);
+                        int found = y4.j_2.C($this$DelimitedRangesSequence, delimiter, startIndex, 4);
+                        if (found < 0) {
+                            return null;
+                        }
+                        return new S2.j_2(Integer.valueOf(found), Integer.valueOf(delimiter.length()));
+                    }
+                    // Negative start indices scan from 0; for example, -3 behaves like 0.
+                    int index = startIndex;
+                    if (index < 0) {
+                        index = 0;
+                    }
+                    n3.b_2 range = new n3.d_2(index, $this$DelimitedRangesSequence.length(), 1);
+                    int step = range.h;
+                    int last = range.g;
+                    Object obj;
+                    // Strings and other CharSequences use different match calls but follow the
+                    // same scan order.
+                    if ($this$DelimitedRangesSequence instanceof String) {
+                        // Returns null at once when the range holds no position for its step
+                        // direction.
+                        if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
+                            return null;
+                        }
+                        while (true) {
+                            // Delimiters are tried in list order at each index, and the first
+                            // match wins. With ["a", "ab"], "a" is reported at a position where
+                            // both match. An empty list tries every position and ends with null.
+                            Iterator it = list.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    obj = null;
+                                    break;
+                                }
+                                obj = it.next();
+                                String str = (String) obj;
+                                if (y4.q_2.o(str, 0, (String) $this$DelimitedRangesSequence, index, str.length(), false)) {
+                                    break;
+                                }
+                            }
+                            String str2 = (String) obj;
+                            if (str2 != null) {
+                                return new S2.j_2(Integer.valueOf(index), Integer.valueOf(str2.length()));
+                            }
+                            // The check comes after matching, so the last position is still tried
+                            // before giving up.
+                            if (index == last) {
+                                return null;
+                            }
+                            index += step;
+                        }
+                    } else {
+                        if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
+                            return null;
+                        }
+                        while (true) {
+                            Iterator it2 = list.iterator();
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    obj = null;
+                                    break;
+                                }
+                                obj = it2.next();
+                                String str3 = (String) obj;
+                                if (y4.j_2.J(str3, 0, $this$DelimitedRangesSequence, index, str3.length(), false)) {
+                                    break;
+                                }
+                            }
+                            String str4 = (String) obj;
+                            if (str4 != null) {
+                                return new S2.j_2(Integer.valueOf(index), Integer.valueOf(str4.length()));
+                            }
+                            if (index == last) {
+                                return null;
+                            }
+                            index += step;
+                        }
+                    }
+                }
+        }
+        // Reached only by kinds 0 and 1; every path of the delimiter search returns inside its
+        // branch.
+        return S2.r_2.a;
+    }
+
+    public ExamDelimiterSearch(List list, int flags, int kind) {
+        this.kind = kind;
+        this.items = list;
+    }
+}

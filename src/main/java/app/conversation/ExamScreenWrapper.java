@@ -1,0 +1,71 @@
+package app.conversation;
+
+import app.ui.Icons;
+
+import app.chat.images2.K_2;
+
+public final class ExamScreenWrapper implements h3.n_2 {
+    public final int kind;
+    public final g2.m_2 modifier;
+    public final Object first;
+    public final Object second;
+    public final h3.a_2 action;
+    public final int changed;
+    public final Object third;
+
+    /**
+     * Sets kind 0: first must hold an ExamStatus, second an h3.k_2 and third an ExamViewModel, or
+     * the casts in s fail.
+     */
+    public ExamScreenWrapper(g2.m_2 modifier, ExamStatus status, h3.k_2 onSelect, h3.a_2 action, int changed, ExamViewModel viewModel, int mask) {
+        kind = 0;
+        this.modifier = modifier;
+        this.first = status;
+        this.second = onSelect;
+        this.action = action;
+        this.changed = changed;
+        this.third = viewModel;
+    }
+
+    @Override
+    public final Object s(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ExamStatus status = (ExamStatus) this.first;
+                    h3.k_2 onSelect = (h3.k_2) this.second;
+                    ExamViewModel viewModel = (ExamViewModel) this.third;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
+                    // 1 folds it into M.b_2.x(changed | 1).
+                    int flags = M.b_2.x(1);
+                    Icons.ExamListScreen(modifier, status, onSelect, action, changed, viewModel, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    Y.p_2 secondValue = (Y.p_2) this.second;
+                    v0.j_2 thirdValue = (v0.j_2) this.third;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int flags = M.b_2.x(changed | 1);
+                    K_2.a(this.first, modifier, secondValue, thirdValue, action, composer, flags);
+                    break;
+                }
+        }
+        return S2.r_2.a;
+    }
+
+    /**
+     * Sets kind 1: second must be a Y.p_2 and third a v0.j_2, matching the casts in the default
+     * branch.
+     */
+    public ExamScreenWrapper(Object first, g2.m_2 modifier, Y.p_2 second, v0.j_2 third, h3.a_2 action, int changed) {
+        kind = 1;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.action = action;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,32 @@
+package app.conversation;
+
+import app.ui.Icons;
+
+import java.util.List;
+
+public final class ExamTopicsContent implements h3.n_2 {
+    public final h3.k_2 $onClick;
+    public final long $topicId;
+    public final List $topics;
+    public final List $userPhrases;
+
+    public ExamTopicsContent(long examId, List topics, List statusLabel, h3.k_2 navigator, int flags) {
+        this.$topicId = examId;
+        this.$topics = topics;
+        this.$userPhrases = statusLabel;
+        this.$onClick = navigator;
+    }
+
+    @Override
+    public final Object s(Object $composer, Object obj) {
+        M.o_2 o = (M.o_2) $composer;
+
+        // The incoming second argument is ignored; M.b_2.x(1) is passed instead.
+        int $changed = M.b_2.x(1);
+
+        // Argument order must match Icons.ExamTopics: id, topics, second list, click handler.
+        Icons.ExamTopics(this.$topicId, this.$topics, this.$userPhrases, this.$onClick, o, $changed);
+
+        return S2.r_2.a;
+    }
+}

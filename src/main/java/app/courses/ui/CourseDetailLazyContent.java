@@ -1,0 +1,49 @@
+package app.courses.ui;
+
+import M.O0_2;
+import M.Y_2;
+
+import app.certificates.ListItemLookup;
+import app.lists.ListItemContent;
+import app.model.Course;
+
+import java.util.List;
+
+public final class CourseDetailLazyContent implements h3.k_2 {
+    public final Y_2 enrollState;
+    public final Y_2 enrolling;
+    public final h3.k_2 heroSharedVisibility;
+    public final g2.m_2 navigator;
+    public final Course course;
+    public final O0_2 onEnroll;
+
+    public CourseDetailLazyContent(Course course, g2.m_2 navigator, h3.k_2 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
+        this.course = course;
+        this.navigator = navigator;
+        this.heroSharedVisibility = heroSharedVisibility;
+        this.enrollState = enrollState;
+        this.onEnroll = onEnroll;
+        this.enrolling = enrollingState;
+    }
+
+    @Override
+    public final Object t(Object p0) {
+        w.g_2 lazyColumn = (w.g_2) p0;
+        i3.l_2.e(lazyColumn, "$this$LazyColumn");
+        Course course = this.course;
+        w.g_2.n(lazyColumn, new U.c_2(-858125070, new CourseCardContent(course, this.navigator, 1), true));
+        w.g_2.n(lazyColumn, new U.c_2(997923739, new CourseInfoContent(course, 2), true));
+        w.g_2.n(lazyColumn, ComposableSingletons.temasItem);
+        // No topics yields one empty-state item instead of a zero-length list.
+        if (course.topics.isEmpty()) {
+            w.g_2.n(lazyColumn, ComposableSingletons.emptyStateItem);
+        } else {
+            List topics = T2.r_2.c1(T2.r_2.h1(course.topics));
+            // Count, lookup and content all read the same derived list, so an index means the same
+            // topic in each.
+            lazyColumn.o(topics.size(), new ListItemLookup(1, topics), new U.c_2(-632812321, new ListItemContent(3, topics), true));
+        }
+        w.g_2.n(lazyColumn, new U.c_2(2004993497, new EnrollmentCardContent(course, this.heroSharedVisibility, this.enrollState, this.onEnroll, this.enrolling, 1), true));
+        return S2.r_2.a;
+    }
+}

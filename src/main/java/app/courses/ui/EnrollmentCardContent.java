@@ -1,0 +1,128 @@
+package app.courses.ui;
+
+import J.Q1_2;
+import J.V_2;
+import J.c1_2;
+
+import M.O0_2;
+import M.T_2;
+import M.Y_2;
+
+import S2.r_2;
+
+import Y.p_2;
+
+import app.certificates.ActionButtonContent;
+import app.certificates.RouteNavigation;
+
+import components.ScreenComponents;
+
+import h3.o_2;
+
+import app.ui3.StateResetAction;
+
+import app.model.Course;
+
+import u.I_2;
+import u.s_2;
+
+import app.ui2.ScreenLambda;
+
+public final class EnrollmentCardContent implements o_2 {
+  public final int variant;
+  public final Course $selected;
+  public final h3.k_2 $onEnroll;
+  public final Y_2 $showModalityDialog$delegate;
+  public final O0_2 $expandedState$delegate;
+  public final Y_2 $pendingState$delegate;
+
+  public EnrollmentCardContent(Course course, h3.k_2 navigator, Y_2 mutableState, O0_2 state, Y_2 mutableState2, int i) {
+    this.variant = i;
+    this.$selected = course;
+    this.$onEnroll = navigator;
+    this.$showModalityDialog$delegate = mutableState;
+    this.$expandedState$delegate = state;
+    this.$pendingState$delegate = mutableState2;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj2, Object obj3) {
+    int variant = this.variant;
+    r_2 unitValue = r_2.a;
+    h3.k_2 navigator = this.$onEnroll;
+    switch (variant) {
+      case 0:
+        s_2 cardScope = (s_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        i3.l_2.e(cardScope, "$this$SytarixCard");
+        if ((intValue & 17) == 16 && composer.x()) {
+          composer.N();
+          break;
+        } else {
+          ScreenComponents.infoCard("Matricula", "Selecciona la modalidad disponible.", composer, 54);
+          Course course = this.$selected;
+          boolean z = course.enrolled;
+          Y_2 mutableState = this.$showModalityDialog$delegate;
+          T_2 marker = M.k_2.a;
+          if (z) {
+            composer.S(-1253689433);
+            ScreenComponents.statusCard("Ya estas matriculado", null, composer, 6);
+            String str = course.enrollmentStatus;
+            if (str == null || y4.j_2.E(str)) {
+              str = null;
+            }
+            composer.S(1760678200);
+            if (str != null) {
+              Q1_2.b("Estado: ".concat(str), null, ((J.T_2) composer.k(V_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.S(5004770);
+            boolean changed = composer.g(navigator);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == marker) {
+              rememberedValue = new RouteNavigation(12, navigator);
+              composer.d0(rememberedValue);
+            }
+            h3.a_2 onClick = (h3.a_2) rememberedValue;
+            composer.p(false);
+            c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons.enrolledButtonContent, composer, 805306416, 508);
+            composer.p(false);
+            break;
+          } else {
+            composer.S(-1253166370);
+            I_2 arrangement = u.i_2.a;
+            float f = 8;
+            u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-300046030, new ScreenLambda(2, course, mutableState), composer), composer, 1573296);
+            O0_2 expandedState = this.$expandedState$delegate;
+            boolean z2 = !((CourseDetailState) expandedState.getValue()).submitting;
+            p_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), 0.0f, 4, 0.0f, 13);
+            composer.S(-1633490746);
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == marker) {
+              rememberedValue2 = new StateResetAction(mutableState, this.$pendingState$delegate, 3);
+              composer.d0(rememberedValue2);
+            }
+            h3.a_2 onClick2 = (h3.a_2) rememberedValue2;
+            composer.p(false);
+            c1_2.b(onClick2, padding, z2, null, null, null, null, null, U.i_2.d(-1127711683, new ActionButtonContent(expandedState, 1), composer), composer, 805306422, 504);
+            composer.p(false);
+            break;
+          }
+        }
+      default:
+        w.b_2 item = (w.b_2) obj;
+        M.o_2 composer2 = (M.o_2) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        i3.l_2.e(item, "$this$item");
+        if ((intValue2 & 17) == 16 && composer2.x()) {
+          composer2.N();
+          break;
+        } else {
+          ScreenComponents.sectionCard(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.$selected, navigator, this.$showModalityDialog$delegate, this.$expandedState$delegate, this.$pendingState$delegate, 0), composer2), composer2, 384, 3);
+          break;
+        }
+    }
+    return unitValue;
+  }
+}

@@ -1,0 +1,66 @@
+package app.courses.ui;
+
+import M.o_2;
+
+import S2.r_2;
+
+import cards.AppConfig;
+
+import clicks.ItemClickAction;
+
+import h3.p_2;
+
+import app.model.Course;
+
+import session.Session;
+
+import java.util.List;
+
+public final class EnrollmentItemsContent extends i3.n_2 implements p_2 {
+  public final List $courses;
+  public final Session $session;
+  public final h3.k_2 $onItemClick;
+
+  public EnrollmentItemsContent(List list, Session session, h3.k_2 navigator) {
+    super(4);
+    this.$courses = list;
+    this.$session = session;
+    this.$onItemClick = navigator;
+  }
+
+  @Override
+  public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    int i;
+    w.b_2 items = (w.b_2) obj;
+    int intValue = ((Number) obj2).intValue();
+    o_2 composer = (o_2) obj3;
+    int intValue2 = ((Number) obj4).intValue();
+    if ((intValue2 & 6) == 0) {
+      i = (composer.g(items) ? 4 : 2) | intValue2;
+    } else {
+      i = intValue2;
+    }
+    if ((intValue2 & 48) == 0) {
+      i |= composer.e(intValue) ? 32 : 16;
+    }
+    if (composer.K(i & 1, (i & 147) != 146)) {
+      Course course = (Course) this.$courses.get(intValue);
+      composer.S(2100345905);
+      composer.S(-1633490746);
+      h3.k_2 navigator = this.$onItemClick;
+      boolean changed = composer.g(navigator) | composer.i(course);
+      Object rememberedValue = composer.H();
+      if (changed || rememberedValue == M.k_2.a) {
+        rememberedValue = new ItemClickAction(3, navigator, course, false);
+        composer.d0(rememberedValue);
+      }
+      h3.a_2 onClick = (h3.a_2) rememberedValue;
+      composer.p(false);
+      AppConfig.enrollmentItem(course, this.$session, onClick, composer, 0);
+      composer.p(false);
+    } else {
+      composer.N();
+    }
+    return r_2.a;
+  }
+}

@@ -1,0 +1,110 @@
+package app.courses.ui;
+
+import A4.q_2;
+
+import M.O0_2;
+import M.T_2;
+import M.Y_2;
+
+import S2.r_2;
+
+import Y.p_2;
+
+import components.ScreenComponents;
+
+import h3.o_2;
+
+import app.ui3.ActionReference;
+
+import app.model.Course;
+
+import session.Session;
+
+import u.I_2;
+import u.X_2;
+
+import uistate.ScreenError;
+import uistate.ScreenLoading;
+import uistate.ScreenState;
+import uistate.ScreenSuccess;
+
+public final class EnrollmentStateContent implements o_2 {
+  public final TimerController $loader;
+  public final Session $session;
+  public final h3.k_2 $onSelect;
+  public final O0_2 $uiState$delegate;
+  public final Y_2 $pendingState$delegate;
+  public final Y_2 $errorState$delegate;
+
+  public EnrollmentStateContent(TimerController timerController, Session session, h3.k_2 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
+    this.$loader = timerController;
+    this.$session = session;
+    this.$onSelect = navigator;
+    this.$uiState$delegate = state;
+    this.$pendingState$delegate = mutableState;
+    this.$errorState$delegate = mutableState2;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj2, Object obj3) {
+    X_2 padding = (X_2) obj;
+    M.o_2 composer = (M.o_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    i3.l_2.e(padding, "padding");
+    if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+      composer.N();
+    } else {
+      O0_2 uiState = this.$uiState$delegate;
+      ScreenState screenState = ((CourseDetailState) uiState.getValue()).state;
+      boolean areEqual = i3.l_2.a(screenState, ScreenLoading.INSTANCE);
+      Y.m_2 modifier = Y.m_2.b;
+      if (areEqual) {
+        composer.S(-900456211);
+        ScreenComponents.loadingIndicator(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+        composer.p(false);
+      } else {
+        boolean z = screenState instanceof ScreenError;
+        T_2 marker = M.k_2.a;
+        if (z) {
+          composer.S(-900453747);
+          String str = ((ScreenError) screenState).message;
+          composer.S(5004770);
+          TimerController timerController = this.$loader;
+          boolean changedInstance = composer.i(timerController);
+          Object rememberedValue = composer.H();
+          if (changedInstance || rememberedValue == marker) {
+            rememberedValue = new ActionReference(0, timerController, TimerController.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
+            composer.d0(rememberedValue);
+          }
+          h3.a_2 onRetry = (h3.a_2) rememberedValue;
+          composer.p(false);
+          ScreenComponents.errorState(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+          composer.p(false);
+        } else {
+          if (!(screenState instanceof ScreenSuccess)) {
+            composer.S(-900452798);
+            composer.p(false);
+            throw new q_2(0);
+          }
+          composer.S(-2143988215);
+          Course course = (Course) ((ScreenSuccess) screenState).data;
+          p_2 listModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier, padding), 18);
+          I_2 arrangement = u.i_2.a;
+          u.f_2 spacing = new u.f_2(12);
+          composer.S(-1224400529);
+          boolean z2 = composer.i(course) | composer.i(this.$session) | composer.g(this.$onSelect) | composer.g(uiState);
+          Object rememberedValue2 = composer.H();
+          if (z2 || rememberedValue2 == marker) {
+            rememberedValue2 = new ResultPanel(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
+            composer.d0(rememberedValue2);
+          }
+          h3.k_2 content = (h3.k_2) rememberedValue2;
+          composer.p(false);
+          r4.b_2.a(24576, 494, composer, null, listModifier, content, null, null, spacing, null, null, false);
+          composer.p(false);
+        }
+      }
+    }
+    return r_2.a;
+  }
+}

@@ -1,0 +1,58 @@
+package app.courses.ui;
+
+import J.Q1_2;
+
+import M.o_2;
+
+import S2.r_2;
+
+/**
+ * One shared instance per kind. The kind picks which fixed label the switch renders.
+ */
+public final class EnrollmentTypeContent implements h3.n_2 {
+    public static final EnrollmentTypeContent REGULAR = new EnrollmentTypeContent(0);
+    public static final EnrollmentTypeContent CONFIRMAR = new EnrollmentTypeContent(1);
+    public static final EnrollmentTypeContent EXAMEN_SUFICIENCIA = new EnrollmentTypeContent(2);
+    public final int kind;
+
+    public EnrollmentTypeContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object s(Object p0, Object p1) {
+        // Kinds 0 and 1 have their own labels. Any other kind, not just 2, falls to the default
+        // and shows "Examen suficiencia".
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) p0;
+                int changed = ((Number) p1).intValue();
+                // Only the low two flag bits are tested. A value of 2 with x() true takes the N()
+                // path and emits no text.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    Q1_2.b("Regular", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return r_2.a;
+            case 1:
+                o_2 composer2 = (o_2) p0;
+                int changed2 = ((Number) p1).intValue();
+                if ((changed2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    Q1_2.b("Confirmar matricula", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return r_2.a;
+            default:
+                o_2 composer3 = (o_2) p0;
+                int changed3 = ((Number) p1).intValue();
+                if ((changed3 & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    Q1_2.b("Examen suficiencia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.courses.ui;
+
+import J.Q1_2;
+import J.c1_2;
+
+import M.Y_2;
+import M.k0_2;
+import M.o_2;
+
+import S2.r_2;
+
+import Y.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import model.Modality;
+
+import app.session.AppPreferences;
+
+import selection.ModalityAction;
+
+import share.ShareLabels;
+
+import u.I_2;
+import u.q_2;
+
+public final class ShareOptionsContent implements h3.n_2 {
+  public final int variant;
+  public final Object this$0;
+  public final Object $selected;
+  public final Object $showModalityDialog$delegate;
+  public final Object $uiState$delegate;
+
+  public ShareOptionsContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    this.variant = i;
+    this.this$0 = obj;
+    this.$selected = obj2;
+    this.$showModalityDialog$delegate = obj3;
+    this.$uiState$delegate = obj4;
+  }
+
+  @Override
+  public final Object s(Object obj, Object obj2) {
+    int variant = this.variant;
+    r_2 unitValue = r_2.a;
+    Object obj3 = this.$uiState$delegate;
+    Object obj4 = this.$showModalityDialog$delegate;
+    Object obj5 = this.$selected;
+    Object obj6 = this.this$0;
+    switch (variant) {
+      case 0:
+        o_2 composer = (o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Modality modality = (Modality) obj5;
+        TimerController timerController = (TimerController) obj6;
+        if ((intValue & 3) == 2 && composer.x()) {
+          composer.N();
+        } else {
+          composer.S(-1746271574);
+          boolean changedInstance = composer.i(timerController) | composer.e(modality.ordinal());
+          Y_2 mutableState = (Y_2) obj4;
+          Object rememberedValue = composer.H();
+          if (changedInstance || rememberedValue == M.k_2.a) {
+            rememberedValue = new ModalityAction(timerController, modality, mutableState, 1);
+            composer.d0(rememberedValue);
+          }
+          h3.a_2 onClick = (h3.a_2) rememberedValue;
+          composer.p(false);
+          c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) obj3).getValue()).submitting, null, null, null, null, null, ComposableSingletons.modalityButtonContent, composer, 805306368, 506);
+        }
+        return unitValue;
+      default:
+        o_2 composer2 = (o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+          composer2.N();
+        } else {
+          I_2 arrangement = u.i_2.a;
+          u.f_2 spacing = new u.f_2(10);
+          AppPreferences appPreferences = (AppPreferences) obj6;
+          h3.a_2 primaryAction = (h3.a_2) obj5;
+          h3.a_2 secondaryAction = (h3.a_2) obj4;
+          h3.a_2 tertiaryAction = (h3.a_2) obj3;
+          u.r_2 columnMeasurePolicy = q_2.a(spacing, Y.c_2.q, composer2, 6);
+          int compositeKeyHash = composer2.P;
+          k0_2 currentCompositionLocalMap = composer2.m();
+          p_2 modifier = Y.a_2.c(composer2, Y.m_2.b);
+          x0.j_2.d.getClass();
+          x0.h_2 nodeFactory = x0.i_2.b;
+          composer2.W();
+          if (composer2.O) {
+            composer2.l(nodeFactory);
+          } else {
+            composer2.g0();
+          }
+          M.b_2.v(composer2, x0.i_2.f, columnMeasurePolicy);
+          M.b_2.v(composer2, x0.i_2.e, currentCompositionLocalMap);
+          x0.g_2 keyHashSetter = x0.i_2.g;
+          if (composer2.O || !i3.l_2.a(composer2.H(), compositeKeyHash)) {
+            m.c_2.j(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+          }
+          M.b_2.v(composer2, x0.i_2.d, modifier);
+          Q1_2.b(A1.d_2.j("Elige como deseas compartir ", appPreferences.appName, "."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+          FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+          c1_2.b(primaryAction, fillElement, false, null, null, null, null, null, ShareLabels.primaryLabel, composer2, 805306416, 508);
+          c1_2.i(secondaryAction, fillElement, false, null, null, null, null, ShareLabels.secondaryLabel, composer2, 805306416, 508);
+          c1_2.i(tertiaryAction, fillElement, false, null, null, null, null, ShareLabels.tertiaryLabel, composer2, 805306416, 508);
+          composer2.p(true);
+        }
+        return unitValue;
+    }
+  }
+}

@@ -1,0 +1,1255 @@
+package app.exam.ui
+
+import A3.b0_2
+import A3.c0_2
+import B1.F_2
+import G.D_2
+import I0.L_2
+import J.Q1_2
+import J.T1_2
+import J.U1_2
+import J.V_2
+import J.X0_2
+import J.c1_2
+import J.j1_2
+import K3.G_2
+import M.Y_2
+import T1.E_2
+import T2.J_2
+import U1.v_2
+import W4.x_2
+import X0.B_2
+import android.app.Activity
+import android.content.Context
+import android.content.res.TypedArray
+import android.media.MediaDrm
+import android.media.MediaMetadataRetriever
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.ExtractedText
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.u_2
+import app.backpress.CallbackInvoker
+import app.exam.ui.c_2
+import app.ui2.C_2
+import java.io.InputStream
+import java.lang.ref.WeakReference
+import java.lang.reflect.Method
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
+import y0.E0_2
+import y0.g0_2
+
+var chatIconCache: l0.f_2? = null
+var secondaryIconCache: l0.f_2? = null
+var tertiaryIconCache: l0.f_2? = null
+var methodFetched: Boolean = false
+var cachedMethod: Method? = null
+
+fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
+    // Only a single-parameter function named remove can take this path. Even then, an INT mapping
+    // is not enough: the overridden declaration's parameter must map to java/lang/Object, and its
+    // container must match u3.l_2.J.i().
+    val isRemove = (function as A3.q_2).name.b() == "remove"
+    val mode = w4.c_2.g
+    if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
+        !u3.h_2.z(function)) {
+        val originalParameters = function.a_4().A0()
+        val parameterType = (T2.r_2.V0(originalParameters) as c0_2).b()
+        val mapped = v_2.B(parameterType, P3.r_2.k, mode) as P3.k_2
+
+        val primitive = mapped as? P3.j_2
+        if (primitive?.i == e4.c_2.INT) {
+            val overridden = G3.f_2.a(function)
+            if (overridden != null) {
+                val overriddenParameters = overridden.a_4().A0()
+                val overriddenType = (T2.r_2.V0(overriddenParameters) as c0_2).b()
+                val overriddenMapped = v_2.B(overriddenType, P3.r_2.k, mode) as P3.k_2
+                val container = overridden.p_3()
+                if (d4.e_2.h(container) == u3.l_2.J.i() &&
+                    overriddenMapped is P3.i_2 && overriddenMapped.i == "java/lang/Object") {
+                    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+                }
+            }
+        }
+    }
+    // With any arity other than one, the parameter type is mapped directly.
+    if (function.A0().size != 1) {
+        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+    }
+    val containingClass = function.p_3() as? x3.e_2
+        ?: return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+    val parameters = function.A0()
+    val parameterClass = (T2.r_2.V0(parameters) as c0_2).b().G0().q() as? x3.e_2
+    // The parameter type goes through r4.b_2.m only when the lone parameter's class and the
+    // containing class have equal d4.e_2.g values and u3.h_2.t gives a value; in every other case
+    // it is mapped as is.
+    if (parameterClass == null || u3.h_2.t(containingClass) == null ||
+        d4.e_2.g(containingClass) != d4.e_2.g(parameterClass)) {
+        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+    }
+    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+}
+
+fun putNullString(key: String, bundle: Bundle) {
+    bundle.putString(key, null)
+}
+
+fun putBundleValue(bundle: Bundle, key: String, value: Bundle) {
+    bundle.putBundle(key, value)
+}
+
+fun putStringValue(bundle: Bundle, key: String, value: String) {
+    bundle.putString(key, value)
+}
+
+fun putStringList(bundle: Bundle, key: String, list: List<String>) {
+    // putStringArrayList takes an ArrayList, so any other List is first copied into one, while an
+    // ArrayList is passed as it is.
+    if (list is ArrayList<String>) {
+        bundle.putStringArrayList(key, list)
+    } else {
+        bundle.putStringArrayList(key, ArrayList(list))
+    }
+}
+
+// Wraps the name in backticks when it is a keyword or contains characters other than letters, digits and '_'.
+fun renderName(name: W3.f_2): String {
+    val asString = name.b()
+    if (!Y3.m_2.a.contains(asString)) {
+        var index = 0
+        while (true) {
+            if (index >= asString.length) {
+                return name.b()
+            }
+            val charAt = asString[index]
+            // Character.isLetterOrDigit accepts non-ASCII letters too. "my-name" is quoted as
+            // `my-name`, while "név" is left bare.
+            if (!Character.isLetterOrDigit(charAt) && charAt != '_') {
+                break
+            }
+            index++
+        }
+    }
+    return "`" + name.b() + "`"
+}
+
+fun renderPath(pathSegments: List<W3.f_2>): String {
+    val builder = StringBuilder()
+    for (segment in pathSegments) {
+        // A dot is added only before segments after the first, so [a, b] renders as "a.b".
+        if (builder.length > 0) {
+            builder.append(".")
+        }
+        builder.append(renderName(segment))
+    }
+    return builder.toString()
+}
+
+fun mergeFlexibleRendering(
+    lowerRendered: String,
+    lowerPrefix: String,
+    upperRendered: String,
+    upperPrefix: String,
+    foldedPrefix: String
+): String? {
+    if (y4.q_2.t(lowerRendered, lowerPrefix, false) && y4.q_2.t(upperRendered, upperPrefix, false)) {
+        val lowerSuffix = lowerRendered.substring(lowerPrefix.length)
+        val upperSuffix = upperRendered.substring(upperPrefix.length)
+        val folded = foldedPrefix + lowerSuffix
+
+        if (lowerSuffix == upperSuffix) {
+            return folded
+        }
+        if (isNullableVariant(lowerSuffix, upperSuffix)) {
+            return "$folded!"
+        }
+    }
+    return null
+}
+
+fun createOptions(usage: Int, isRaw: Boolean, upperBound: G_2?, mask: Int): L3.a_2 {
+    // Bit 1 of mask forces raw to false, bit 4 drops upperBound, and forAnnotationParameter is
+    // true exactly when bit 2 is clear. For example, mask 5 gives raw false,
+    // forAnnotationParameter true and no bound, so visited is null.
+    val raw = if ((mask and 1) != 0) false else isRaw
+    val forAnnotationParameter = (mask and 2) == 0
+    val bound = if ((mask and 4) != 0) null else upperBound
+    A1.d_2.r("<this>", usage)
+    val visited = if (bound != null) J_2.J(bound) else null
+    return L3.a_2(usage, forAnnotationParameter, raw, visited, 34)
+}
+
+fun toExtractedText(w: N0.w_2): ExtractedText {
+    return ExtractedText().also { et ->
+        et.text = w.a.g
+        et.startOffset = 0
+        et.partialEndOffset = w.a.g.length
+        // A partialStartOffset of -1 tells the input method the whole text is being reported,
+        // which is consistent with startOffset 0 and partialEndOffset at the full length.
+        et.partialStartOffset = -1
+        et.selectionStart = L_2.e(w.b)
+        et.selectionEnd = L_2.d(w.b)
+        et.flags = if (y4.j_2.w(w.a.g, '\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
+    }
+}
+
+// Converts both packed 32-bit integer halves to packed float bits.
+fun intPairToFloatPair(value: Long): Long {
+    // The high half is read as a signed Int. For example, 0x00000003_FFFFFFFF gives a high half of
+    // 3 (3.0f) and a low half of -1 (-1.0f).
+    val high = (value shr 32).toInt().toFloat().toRawBits().toLong()
+    val low = (value and 0xffffffffL).toInt().toFloat().toRawBits().toLong()
+    // A negative float's raw bits sign-extend when widened to Long, so the low half is masked to
+    // keep it out of the high 32 bits.
+    return (low and 0xffffffffL) or (high shl 32)
+}
+
+fun isNullableVariant(lower: String, upper: String): Boolean {
+    return lower == y4.q_2.r(upper, "?", "") ||
+            y4.q_2.m(upper, "?", false) && "$lower?" == upper ||
+            "($lower)?" == upper
+}
+
+// Converts an unsigned 64-bit value to double.
+fun unsignedToDouble(value: Long): Double {
+    // The top 53 bits fit a double's mantissa exactly, so they are converted on their own and
+    // scaled by 2048 before the low 11 bits are added. This keeps the result non-negative when the
+    // sign bit is set: -1L gives (2^53 - 1) * 2048 + 2047, which rounds to about
+    // 1.8446744073709552E19 (2^64).
+    return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
+}
+
+fun ExamResultView(
+    score: Double,
+    passed: Boolean,
+    attemptsLeft: Int?,
+    onExit: h3.a_2,
+    composer: M.o_2,
+    changed: Int
+) {
+    composer.U(2016955372)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        val previous = composer.z()
+        val scoreFlag = if (previous is Double && score == previous.toDouble()) {
+            2
+        } else {
+            composer.e0(score)
+            4
+        }
+        dirty = scoreFlag or changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(passed)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(attemptsLeft)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onExit)) 2048 else 1024)
+    }
+    // Each parameter has a 3-bit slot: score uses bits 1-3, passed 4-6, attemptsLeft 7-9 and
+    // onExit 10-12. The lower flag of a slot means unchanged and the higher one means changed.
+    // 1170 is the unchanged flag of all four slots with bit 0 clear, so the body is skipped only
+    // when nothing changed and composer.x() allows it.
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.N()
+    } else {
+        val padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 28f)
+        val columnMeasure = u.q_2.a(u.i_2.e, Y.c_2.q, composer, 6)
+        val columnHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = Y.a_2.c(composer, padded)
+        val nodeFactory = x0.i_2.b
+        composer.W()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        M.b_2.v(composer, x0.i_2.f, columnMeasure)
+        M.b_2.v(composer, x0.i_2.e, columnLocals)
+        val setHash = x0.i_2.g
+        if (composer.O || composer.H() != columnHash) {
+            m.c_2.j(columnHash, composer, columnHash, setHash)
+        }
+        M.b_2.v(composer, x0.i_2.d, columnModifier)
+        val title = if (passed) "Examen aprobado" else "Examen no aprobado"
+        val typography = U1_2.a
+        Q1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.k(typography) as T1_2).e, composer, 0, 0, 65534)
+        val scoreText = "Nota: $score"
+        val bodyStyle = (composer.k(typography) as T1_2).f
+        val baseModifier = Y.m_2.b
+        Q1_2.b(scoreText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0f, 12f, 1), 0L, 0L, null, null,
+            0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532)
+        Q1_2.b(
+            if (passed) "La nota fue registrada en el servidor. Ya no necesitas volver a rendir este tema."
+            else "Intentos restantes: ${attemptsLeft ?: "-"}",
+            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+        )
+        c1_2.b(onExit, androidx.compose.foundation.layout.b_2.k(baseModifier, 0f, 20f, 0f, 13), false, null, null,
+            null, null, null, n5.c_2.k, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = n5.d_2(score, passed, attemptsLeft, onExit, changed)
+    }
+}
+
+fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int) {
+    composer.U(-1037698503)
+    // The viewModel slot is always marked unchanged (0x10), so only onExit and bit 0 decide
+    // whether the body can be skipped.
+    val dirty = changed or (if (composer.i(onExit)) 4 else 2) or 0x10
+    var resolvedViewModel: n5.g_2?
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.N()
+        resolvedViewModel = viewModel
+    } else {
+        composer.P()
+        val dirtyNoViewModel: Int
+        val vm: n5.g_2
+        // The caller's viewModel is used only when bit 0 of changed is set and composer.w() is
+        // false; that path requires it to be non-null. Otherwise an instance is obtained from the
+        // current ViewModelStoreOwner, and the call throws if there is none.
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.N()
+            dirtyNoViewModel = dirty and 0x70.inv()
+            vm = viewModel!!
+        } else {
+            composer.T(1890788296)
+            val owner = z1.a_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = q5.h_2.b(owner, composer)
+            composer.T(1729797275)
+            val extras = if (owner is androidx.lifecycle.k_2) owner.e() else y1.a_2.b
+            val created = r2.d_2.g(n5.g_2::class.java, owner, factory, extras, composer)
+            composer.p(false)
+            composer.p(false)
+            vm = created as n5.g_2
+            dirtyNoViewModel = dirty and 0x70.inv()
+        }
+        composer.q()
+        val state: Y_2 = M.b_2.k(vm.f, composer)
+        val activity = composer.k(AndroidCompositionLocals_androidKt.b) as Activity
+        val lifecycle = (composer.k(w1.b_2.a_3) as u_2).g()
+        composer.S(-1746271574)
+        val effectInvalid = composer.i(activity) or composer.i(vm) or composer.i(lifecycle)
+        var effect = composer.H()
+        val empty = M.k_2.a
+        if (effectInvalid || effect === empty) {
+            effect = C1.o_2(activity, lifecycle, vm, 4)
+            composer.d0(effect)
+        }
+        val effectBlock = effect as h3.k_2
+        composer.p(false)
+        M.b_2.c(S2.r_2.a, effectBlock, composer)
+
+        // Back handling stays enabled only while there is no result and i is false.
+        val backEnabled = (state.getValue() as n5.f_2).f == null && !(state.getValue() as n5.f_2).i
+        // Each callback is rebuilt only when vm changes, or on first composition, so children
+        // receive the same instance across recompositions.
+        composer.S(5004770)
+        val backChanged = composer.i(vm)
+        var backCallback = composer.H()
+        if (backChanged || backCallback === empty) {
+            backCallback = B1.k_2(15, vm)
+            composer.d0(backCallback)
+        }
+        val onBack = backCallback as h3.a_2
+        composer.p(false)
+        R4.d_2.a(backEnabled, onBack, composer, 0)
+
+        if ((state.getValue() as n5.f_2).a) {
+            composer.S(-795814170)
+            k3.a_2.k(null, composer, 0, 1)
+            composer.p(false)
+        } else if ((state.getValue() as n5.f_2).b == null) {
+            composer.S(-795812614)
+            val message = (state.getValue() as n5.f_2).g
+            k3.a_2.e(message ?: "No se pudo iniciar el examen.", onExit, null, composer,
+                (dirtyNoViewModel shl 3) and 0x70, 4)
+            composer.p(false)
+        } else if ((state.getValue() as n5.f_2).b!!.c.isEmpty()) {
+            composer.S(-795808998)
+            k3.a_2.e("El examen no contiene preguntas disponibles.", onExit, null, composer,
+                ((dirtyNoViewModel shl 3) and 0x70) or 6, 4)
+            composer.p(false)
+        } else if ((state.getValue() as n5.f_2).f == null) {
+            composer.S(1100015806)
+            val exam = (state.getValue() as n5.f_2).b!!
+            val questions = exam.c
+            // By this point b is non-null and its question list is not empty. The current index c
+            // must therefore lie between 0 and the last index.
+            val question = questions[(state.getValue() as n5.f_2).c] as g5.k_2
+            val padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20f)
+            val columnMeasure = u.q_2.a(u.f_2(16f), Y.c_2.q, composer, 6)
+            val columnHash = composer.P
+            val columnLocals = composer.m()
+            val columnModifier = Y.a_2.c(composer, padded)
+            val nodeFactory = x0.i_2.b
+            composer.W()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.g0()
+            }
+            val setMeasurePolicy = x0.i_2.f
+            M.b_2.v(composer, setMeasurePolicy, columnMeasure)
+            val setLocals = x0.i_2.e
+            M.b_2.v(composer, setLocals, columnLocals)
+            val setHash = x0.i_2.g
+            if (composer.O || composer.H() != columnHash) {
+                m.c_2.j(columnHash, composer, columnHash, setHash)
+            }
+            val setModifier = x0.i_2.d
+            M.b_2.v(composer, setModifier, columnModifier)
+            Q1_2.b("Examen de suficiencia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                (composer.k(U1_2.a) as T1_2).f, composer, 6, 0, 65534)
+
+            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val spaceBetween = u.i_2.g
+            val centerVertically = Y.c_2.o
+            val headerMeasure = u.c0_2.a(spaceBetween, centerVertically, composer, 6)
+            val headerHash = composer.P
+            val headerLocals = composer.m()
+            val headerModifier = Y.a_2.c(composer, fillWidth)
+            composer.W()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.g0()
+            }
+            M.b_2.v(composer, setMeasurePolicy, headerMeasure)
+            M.b_2.v(composer, setLocals, headerLocals)
+            if (composer.O || composer.H() != headerHash) {
+                m.c_2.j(headerHash, composer, headerHash, setHash)
+            }
+            M.b_2.v(composer, setModifier, headerModifier)
+            // c is zero-based, so 1 is added before it is shown next to the total.
+            Q1_2.b(A1.d_2.f((state.getValue() as n5.f_2).c + 1, questions.size, "Pregunta ", " / "), null, 0L,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            val remaining = (state.getValue() as n5.f_2).j
+            // remaining is in seconds: 125 shows as "Tiempo: 02:05". At 60 seconds or less, the
+            // text switches to the other theme color.
+            val timeText = "Tiempo: " + "%02d:%02d".format(remaining / 60L, remaining % 60L)
+            val timeColor: Long
+            if ((state.getValue() as n5.f_2).j <= 60L) {
+                composer.S(-1081052253)
+                timeColor = (composer.k(V_2.a) as J.T_2).w
+            } else {
+                composer.S(-1081051067)
+                timeColor = (composer.k(V_2.a) as J.T_2).a
+            }
+            composer.p(false)
+            Q1_2.b(timeText, null, timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066)
+            composer.p(true)
+
+            Q1_2.b("Duracion del intento: 20 minutos desde el inicio.", null, 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 6, 0, 131070)
+            composer.S(-1633490746)
+            val progressChanged = composer.g(state) or composer.i(exam)
+            var progress = composer.H()
+            if (progressChanged || progress === empty) {
+                progress = B1.p_2(10, exam, state)
+                composer.d0(progress)
+            }
+            val progressValue = progress as h3.a_2
+            composer.p(false)
+            X0_2.c(progressValue, fillWidth, 0L, 0L, 0, 0f, null, composer, 48)
+            c1_2.c(fillWidth, null, null, null, U.i_2.d(1308982128, k5.c_2(question, vm, state), composer),
+                composer, 196614, 30)
+
+            val buttonsMeasure = u.c0_2.a(u.f_2(10f), centerVertically, composer, 6)
+            val buttonsHash = composer.P
+            val buttonsLocals = composer.m()
+            val buttonsModifier = Y.a_2.c(composer, Y.m_2.b)
+            composer.W()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.g0()
+            }
+            M.b_2.v(composer, setMeasurePolicy, buttonsMeasure)
+            M.b_2.v(composer, setLocals, buttonsLocals)
+            if (composer.O || composer.H() != buttonsHash) {
+                m.c_2.j(buttonsHash, composer, buttonsHash, setHash)
+            }
+            M.b_2.v(composer, setModifier, buttonsModifier)
+            composer.S(5004770)
+            val previousChanged = composer.i(vm)
+            var previousRef = composer.H()
+            if (previousChanged || previousRef === empty) {
+                previousRef = CallbackInvoker(0, vm, n5.g_2::class.java, "previous", "previous()V", 0, 9)
+                composer.d0(previousRef)
+            }
+            val onPrevious = previousRef as o3.g_2
+            composer.p(false)
+            c1_2.i(onPrevious as h3.a_2, null, (state.getValue() as n5.f_2).c > 0, null, null, null, null,
+                n5.c_2.a, composer, 805306368, 506)
+            // Below the last index the Next button is shown; on the last question it is replaced
+            // by Finish, which is disabled while e is true.
+            if ((state.getValue() as n5.f_2).c < T2.s_2.h0(questions)) {
+                composer.S(-1689937452)
+                composer.S(5004770)
+                val nextChanged = composer.i(vm)
+                var nextRef = composer.H()
+                if (nextChanged || nextRef === empty) {
+                    nextRef = CallbackInvoker(0, vm, n5.g_2::class.java, "next", "next()V", 0, 10)
+                    composer.d0(nextRef)
+                }
+                val onNext = nextRef as o3.g_2
+                composer.p(false)
+                c1_2.b(onNext as h3.a_2, null, false, null, null, null, null, null, n5.c_2.b, composer,
+                    805306368, 510)
+                composer.p(false)
+            } else {
+                composer.S(-1689828146)
+                composer.S(5004770)
+                val finishChanged = composer.i(vm)
+                var finishRef = composer.H()
+                if (finishChanged || finishRef === empty) {
+                    finishRef = CallbackInvoker(0, vm, n5.g_2::class.java, "requestFinish", "requestFinish()V", 0, 11)
+                    composer.d0(finishRef)
+                }
+                val onFinish = finishRef as o3.g_2
+                composer.p(false)
+                c1_2.b(onFinish as h3.a_2, null, !(state.getValue() as n5.f_2).e, null, null, null, null, null,
+                    n5.c_2.c, composer, 805306368, 506)
+                composer.p(false)
+            }
+            composer.p(true)
+            composer.p(true)
+            composer.p(false)
+        } else {
+            composer.S(-795805824)
+            val result = (state.getValue() as n5.f_2).f!!
+            val score = result.a
+            val passed = (state.getValue() as n5.f_2).f!!.b
+            val attemptsLeft = (state.getValue() as n5.f_2).f!!.c
+            // Shifting left by 9 moves onExit's slot from bits 1-3 here into bits 10-12, which is
+            // onExit's slot in ExamResultView.
+            ExamResultView(score, passed, attemptsLeft, onExit, composer, (dirtyNoViewModel shl 9) and 0x1c00)
+            composer.p(false)
+        }
+
+        composer.S(-795722027)
+        if ((state.getValue() as n5.f_2).h) {
+            composer.S(5004770)
+            val cancelChanged = composer.i(vm)
+            var cancelRef = composer.H()
+            if (cancelChanged || cancelRef === empty) {
+                cancelRef = CallbackInvoker(0, vm, n5.g_2::class.java, "cancelFinish", "cancelFinish()V", 0, 12)
+                composer.d0(cancelRef)
+            }
+            val onCancel = cancelRef as o3.g_2
+            composer.p(false)
+            c1_2.a(onCancel as h3.a_2, U.i_2.d(-350502906, n5.e_2(vm, 0), composer), null,
+                U.i_2.d(76051592, n5.e_2(vm, 1), composer), n5.c_2.f, n5.c_2.g, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 1772592, 16276)
+        }
+        composer.p(false)
+
+        var errorMessage = (state.getValue() as n5.f_2).g
+        if (errorMessage == null || (state.getValue() as n5.f_2).b == null) {
+            errorMessage = null
+        }
+        composer.S(-795704564)
+        if (errorMessage != null) {
+            composer.S(5004770)
+            val dismissChanged = composer.i(vm)
+            var dismissRef = composer.H()
+            if (dismissChanged || dismissRef === empty) {
+                dismissRef = CallbackInvoker(0, vm, n5.g_2::class.java, "dismissError", "dismissError()V", 0, 14)
+                composer.d0(dismissRef)
+            }
+            val onDismissError = dismissRef as o3.g_2
+            composer.p(false)
+            k3.a_2.f(errorMessage, onDismissError as h3.a_2, composer, 0)
+        }
+        composer.p(false)
+
+        if ((state.getValue() as n5.f_2).i) {
+            composer.S(1849434622)
+            var ignoreDismiss = composer.H()
+            // This dismiss handler is created once and never rebuilt, since it captures nothing.
+            if (ignoreDismiss === empty) {
+                ignoreDismiss = E1.b_2(4)
+                composer.d0(ignoreDismiss)
+            }
+            val onDismissSent = ignoreDismiss as h3.a_2
+            composer.p(false)
+            c1_2.a(onDismissSent, U.i_2.d(2019122159, C_2(onExit, 3), composer), null, null, n5.c_2.i,
+                n5.c_2.j, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+        }
+        resolvedViewModel = vm
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = C1.m_2(changed, 6, onExit, resolvedViewModel)
+    }
+}
+
+fun ExamControls(state: G.o_2, alignment: Y.d_2, content: U.c_2, composer: M.o_2, changed: Int) {
+    composer.U(476043083)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        val stateChanged = if ((changed and 8) == 0) composer.g(state) else composer.i(state)
+        dirty = (if (stateChanged) 4 else 2) or changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(alignment)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(content)) 256 else 128)
+    }
+    // 0x93 covers bit 0 and the unchanged flags of the three slots. Layout runs unless all three
+    // are unchanged (146) and composer.K allows skipping.
+    if (composer.K(dirty and 1, (dirty and 0x93) != 146)) {
+        val invalid = ((dirty and 0x70) == 32) or
+                ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.g(state)))
+        var positionProvider = composer.H()
+        if (invalid || positionProvider === M.k_2.a) {
+            positionProvider = G.n_2(alignment, state)
+            composer.d0(positionProvider)
+        }
+        X0.k_2.a(positionProvider as G.n_2, null, B_2(false, X0.C_2.Inherit, false), content, composer,
+            ((dirty shl 3) and 0x1c00) or 0x180, 2)
+    } else {
+        composer.N()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = G.a_2(state, alignment, content, changed, 0)
+    }
+}
+
+fun createWithDefaults(source: x_2, target: W4.n_2, label: String?, extra: k2.e_2?, mask: Int): j2.o_2 {
+    // Bit 4 of mask clears label and bit 8 clears extra; mask 12 clears both.
+    val resolvedLabel = if ((mask and 4) != 0) null else label
+    val resolvedExtra = if ((mask and 8) != 0) null else extra
+    return j2.o_2(source, target, resolvedLabel, resolvedExtra)
+}
+
+fun buildPhotoPickerRequest(): c_2 {
+    val sdk = Build.VERSION.SDK_INT
+    if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+        MediaStore.getPickImagesMaxLimit()
+    }
+    if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+        MediaStore.getPickImagesMaxLimit()
+    }
+    return c_2().apply {
+        f = f.b_2.a
+        if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+            MediaStore.getPickImagesMaxLimit()
+        }
+        f = f.c_2.a
+        g = f.a_2.a
+    }
+}
+
+fun LayoutDirectionContainer(
+    state: G.o_2,
+    isStart: Boolean,
+    textDirection: T0.j_2,
+    crossed: Boolean,
+    touchSize: Long,
+    lineHeight: Float,
+    modifier: Y.p_2,
+    composer: M.o_2,
+    changed: Int
+) {
+    composer.U(-466280168)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        val stateChanged = if ((changed and 8) == 0) composer.g(state) else composer.i(state)
+        dirty = (if (stateChanged) 4 else 2) or changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(isStart)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(textDirection)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(crossed)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 1048576 else 524288)
+    }
+    var resolvedSize = touchSize
+    // 0x82493 picks bit 0 and the unchanged flag of every checked slot. The body is skipped only
+    // when all of them report unchanged (533650) and the force bit is clear.
+    if (composer.K(dirty and 1, (0x82493 and dirty) != 533650)) {
+        composer.P()
+        val dirtyNoSize: Int
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.N()
+            dirtyNoSize = dirty and 0xe000.inv()
+        } else {
+            // Unless bit 0 of changed is set and composer.w() is false, touchSize is replaced by
+            // the fixed default below, and that replaced value is what the restart lambda
+            // receives.
+            dirtyNoSize = dirty and 0xe000.inv()
+            resolvedSize = 9205357640488583168L
+        }
+        composer.q()
+        val rtl = T0.j_2.Rtl
+        val ltr = T0.j_2.Ltr
+        // The start handle points left for Ltr text that is not crossed, or Rtl text that is
+        // crossed; the end handle is the exact opposite. For example, isStart with Rtl and not
+        // crossed gives false, so Y.a_2.a is used.
+        val pointsLeft = if (isStart) {
+            textDirection == ltr && !crossed || textDirection == rtl && crossed
+        } else {
+            !(textDirection == ltr && !crossed || textDirection == rtl && crossed)
+        }
+        val handleAlignment = if (pointsLeft) Y.a_2.b else Y.a_2.a
+        val stateBits = dirtyNoSize and 0xe
+        val invalid = (stateBits == 4 || (dirtyNoSize and 8) != 0 && composer.i(state)) or
+                ((dirtyNoSize and 0x70) == 32) or composer.h(pointsLeft)
+        var semantics = composer.H()
+        if (invalid || semantics === M.k_2.a) {
+            semantics = G.f_2(state, isStart, pointsLeft)
+            composer.d0(semantics)
+        }
+        val semanticModifier = F0.j_2.a(modifier, false, semantics as h3.k_2)
+        val viewConfiguration = composer.k(g0_2.s) as E0_2
+        ExamControls(state, handleAlignment,
+            U.i_2.d(1365123137, G.d_2(viewConfiguration, resolvedSize, pointsLeft, semanticModifier, state), composer),
+            composer, stateBits or 0x180)
+    } else {
+        composer.N()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = G.e_2(state, isStart, textDirection, crossed, resolvedSize, lineHeight, modifier, changed)
+    }
+}
+
+fun PaddedSurface(modifier: Y.p_2, isVisible: h3.a_2, isLeft: Boolean, composer: M.o_2, changed: Int) {
+    composer.U(2111672474)
+    val dirty = (if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed) or
+            (if (composer.i(isVisible)) 32 else 16) or
+            (if (composer.h(isLeft)) 256 else 128)
+    if (composer.K(dirty and 1, (dirty and 0x93) != 146)) {
+        u.b_2.c(composer, Y.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, D_2.a, D_2.b),
+            G.j_2(isVisible, isLeft)))
+    } else {
+        composer.N()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = G.g_2(modifier, isVisible, isLeft, changed)
+    }
+}
+
+fun HomeScaffold(
+    title: String?,
+    selectedIndex: Int,
+    onHome: h3.a_2,
+    onMessages: h3.a_2,
+    onSettings: h3.a_2,
+    onLogout: h3.a_2,
+    topBarActions: h3.o_2?,
+    content: U.c_2,
+    composer: M.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.U(-837660646)
+    val indexDefaulted = defaults and 2
+    var dirty: Int
+    if (indexDefaulted != 0) {
+        dirty = changed or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = (if (composer.e(selectedIndex)) 32 else 16) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onHome)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onMessages)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onSettings)) 16384 else 8192)
+    }
+    val withLogout = (if ((0x30000 and changed) == 0) dirty or (if (composer.i(onLogout)) 131072 else 65536)
+    else dirty) or 0x180000
+    val finalDirty = if ((0xc00000 and changed) == 0) withLogout or (if (composer.i(content)) 8388608 else 4194304)
+    else withLogout
+    var index = selectedIndex
+    val actions: h3.o_2?
+    if ((0x492491 and finalDirty) == 4793488 && composer.x()) {
+        composer.N()
+        actions = topBarActions
+    } else {
+        // Bit 2 of defaults means selectedIndex was not supplied, so it falls back to 0.
+        if (indexDefaulted != 0) {
+            index = 0
+        }
+        val defaultActions = c5.d_2.a
+        composer.S(1849434622)
+        var dialogState = composer.H()
+        val empty = M.k_2.a
+        // The dialog flag is created only on first composition, so it survives recomposition until
+        // one of the dialog callbacks changes it.
+        if (dialogState === empty) {
+            dialogState = M.b_2.r(false)
+            composer.d0(dialogState)
+        }
+        val showLogoutDialog = dialogState as Y_2
+        composer.p(false)
+        val appName = (composer.k(c5.a_2.a) as b5.a_2).a
+        val displayName = if (y4.j_2.E(appName)) "INSTITUTO MODELO" else appName
+        val topBar = c5.p_2(displayName, onHome, onMessages, onSettings, index, showLogoutDialog)
+        j1_2.a(null, U.i_2.d(-2009323306, topBar, composer), null, null, null, 0,
+            (composer.k(V_2.a) as J.T_2).n, 0L, null, content, composer,
+            ((finalDirty shl 6) and 0x70000000) or 0x30)
+        if (showLogoutDialog.getValue() as Boolean) {
+            composer.S(5004770)
+            var dismiss = composer.H()
+            if (dismiss === empty) {
+                dismiss = c5.j_2(showLogoutDialog, 0)
+                composer.d0(dismiss)
+            }
+            val onDismiss = dismiss as h3.a_2
+            composer.p(false)
+            c1_2.a(onDismiss, U.i_2.d(854379431, C1.p_2(3, onLogout, showLogoutDialog), composer), null,
+                U.i_2.d(-1113425495, c5.q_2(showLogoutDialog, 0), composer), c5.d_2.h, c5.d_2.i, null, 0L, 0L,
+                0L, 0L, 0f, null, composer, 1772598, 16276)
+        }
+        actions = defaultActions
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = c5.k_2(title, index, onHome, onMessages, onSettings, onLogout, actions, content, changed, defaults)
+    }
+}
+
+fun getOrCreateChildHost(group: ViewGroup): I.g_2 {
+    val childCount = group.childCount
+    // The first existing I.g_2 child is reused, so repeated calls on the same group return one
+    // host. A new one is added only when none exists.
+    for (index in 0 until childCount) {
+        val child = group.getChildAt(index)
+        if (child is I.g_2) {
+            return child
+        }
+    }
+    val host = I.g_2(group.context)
+    group.addView(host)
+    return host
+}
+
+fun findParentViewGroup(view: View): ViewGroup {
+    var current: View = view
+    while (current !is ViewGroup) {
+        val parent = current.parent
+        // A parent that is not a View, including none at all, ends the walk with an exception. A
+        // view that is itself a ViewGroup is returned unchanged.
+        if (parent !is View) {
+            throw IllegalArgumentException("Couldn't find a valid parent for $current" +
+                    ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?")
+        }
+        current = parent
+    }
+    return current as ViewGroup
+}
+
+// Quotes the key and percent-encodes line breaks and double quotes.
+fun appendQuoted(key: String, builder: StringBuilder) {
+    // Every other character, including backslash, is copied unchanged; a"b becomes "a%22b".
+    builder.append('"')
+    val length = key.length
+    for (index in 0 until length) {
+        val charAt = key[index]
+        if (charAt == '\n') {
+            builder.append("%0A")
+        } else if (charAt == '\r') {
+            builder.append("%0D")
+        } else if (charAt == '"') {
+            builder.append("%22")
+        } else {
+            builder.append(charAt)
+        }
+    }
+    builder.append('"')
+}
+
+fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+    if (closeable == null) {
+        return
+    }
+    if (cause != null) {
+        // When cause is present, a failure while closing is passed to E_2.g and is not rethrown,
+        // so the caller's original exception stays the one in flight.
+        try {
+            A1.d_2.q(closeable)
+        } catch (closeException: Throwable) {
+            E_2.g(cause, closeException)
+        }
+        return
+    }
+    if (closeable is AutoCloseable) {
+        closeable.close()
+    } else if (closeable is ExecutorService) {
+        if (closeable !== ForkJoinPool.commonPool()) {
+            var terminated = closeable.isTerminated
+            if (!terminated) {
+                closeable.shutdown()
+                var interrupted = false
+                while (!terminated) {
+                    try {
+                        terminated = closeable.awaitTermination(1L, TimeUnit.DAYS)
+                    } catch (e: InterruptedException) {
+                        if (!interrupted) {
+                            closeable.shutdownNow()
+                            interrupted = true
+                        }
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt()
+                }
+            }
+        }
+    } else if (closeable is TypedArray) {
+        closeable.recycle()
+    } else if (closeable is MediaMetadataRetriever) {
+        closeable.release()
+    } else {
+        if (closeable !is MediaDrm) {
+            throw IllegalArgumentException()
+        }
+        closeable.release()
+    }
+}
+
+fun checkToIndex(toIndex: Int, size: Int) {
+    // toIndex equal to size is allowed, since it is an exclusive bound: with size 5, toIndex 5
+    // passes and 6 throws.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+fun loadBuiltIns(fqName: W3.c_2, storageManager: m4.l_2, module: x3.w_2, stream: InputStream): k4.c_2 {
+    val version: S3.a_2
+    val ourVersion: T3.a_2
+    val proto: R3.E_2?
+    stream.use {
+        version = k3.a_2.X(stream)
+        ourVersion = S3.a_2.f
+        // When version.b is 0, ours must also be 0 and c must match exactly. Otherwise b must
+        // match and the file's c may not exceed ours. For example, with ours at b=1, c=4, a file
+        // at (1,3) loads, but (1,5) and (2,0) do not.
+        val compatible = if (version.b == 0) {
+            ourVersion.b == 0 && version.c == ourVersion.c
+        } else {
+            version.b == ourVersion.b && version.c <= ourVersion.c
+        }
+        if (compatible) {
+            val registry = X3.h_2()
+            S3.b_2.a(registry)
+            val parser = R3.E_2.p
+            val input = X3.f_2(stream)
+            val message = parser.a(input, registry) as X3.b_2
+            try {
+                input.a(0)
+            } catch (e: X3.r_2) {
+                e.f = message
+                throw e
+            }
+            if (!message.c()) {
+                val missing: Throwable = A4.q_2()
+                val invalid = X3.r_2(missing.message)
+                invalid.f = message
+                throw invalid
+            }
+            proto = message as R3.E_2
+        } else {
+            proto = null
+        }
+    }
+    if (proto == null) {
+        throw UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected " +
+                ourVersion + ", actual " + version + ". Please update Kotlin")
+    }
+    return k4.c_2(fqName, storageManager, module, proto, version)
+}
+
+fun createBlurredShadow(density: c0.c_2, radius: Float): f0.e_2 {
+    // The side length is twice the rounded-up radius; radius 3.2 gives 8.
+    val size = kotlin.math.ceil(radius).toInt() * 2
+    val cachedImage = k3.a_2.a_3
+    val cachedCanvas = k3.a_2.b
+    val image: f0.e_2
+    val canvas: f0.b_2
+    // The cached image is reused whenever it is at least that large in both dimensions, so later
+    // calls redraw and return the same instance that earlier callers may still hold.
+    if (cachedImage != null && cachedCanvas != null &&
+        size <= cachedImage.a.width && size <= cachedImage.a.height) {
+        image = cachedImage
+        canvas = cachedCanvas
+    } else {
+        image = f0.B_2.f(size, size, 1)
+        k3.a_2.a_3 = image
+        canvas = f0.B_2.a(image)
+        k3.a_2.b = canvas
+    }
+    var drawScope = k3.a_2.c
+    if (drawScope == null) {
+        drawScope = h0.b_2()
+        k3.a_2.c = drawScope
+    }
+    val params = drawScope.f
+    val layoutDirection = density.f.layoutDirection
+    val bitmap = image.a
+    val width = bitmap.width.toFloat()
+    val height = bitmap.height.toFloat()
+    val imageSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    // The shared draw scope's parameters are saved here and restored after drawing, so other users
+    // of k3.a_2.c do not keep this canvas or size.
+    val previousDensity = params.a
+    val previousDirection = params.b
+    val previousCanvas = params.c
+    val previousSize = params.d
+    params.a = density
+    params.b = layoutDirection
+    params.c = canvas
+    params.d = imageSize
+    canvas.m()
+    h0.d_2.P(drawScope, f0.p_2.b, 0L, drawScope.d(), 58)
+    // The radius is packed into both float halves, using the same width-high and height-low layout
+    // as imageSize.
+    val radiusSize = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
+    h0.d_2.P(drawScope, f0.B_2.d(4278190080L), 0L, radiusSize, 120)
+    h0.d_2.I(drawScope, f0.B_2.d(4278190080L), radius, radiusSize, null, 120)
+    canvas.k()
+    params.a = previousDensity
+    params.b = previousDirection
+    params.c = previousCanvas
+    params.d = previousSize
+    return image
+}
+
+fun createWithComponents(context: Context): F_2 {
+    val builder = F_2(context)
+    val config = builder.b
+    val registry = config.s
+    registry.a(C1.g_2(registry))
+    val sameRegistry = config.s
+    sameRegistry.a(C1.i_2())
+    sameRegistry.a(C1.t_2())
+    return builder
+}
+
+fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+    // On API 28 and newer, this always returns false.
+    if (Build.VERSION.SDK_INT < 28) {
+        var manager = view.getTag(2131230802) as i1.o_2?
+        var reference: WeakReference<*>? = null
+        if (manager == null) {
+            manager = i1.o_2()
+            manager.a = null
+            manager.b = null
+            manager.c = null
+            view.setTag(2131230802, manager)
+        }
+        val lastEvent = manager.c
+        // The same event object arriving twice is recognized through the weak reference and
+        // returns false the second time.
+        if (lastEvent == null || lastEvent.get() !== event) {
+            manager.c = WeakReference(event)
+            var capturedViews = manager.b
+            if (capturedViews == null) {
+                capturedViews = SparseArray()
+                manager.b = capturedViews
+            }
+            // On action 1 (ACTION_UP), the captured view for that key code is removed, so the
+            // entry is released once the key is let go.
+            if (event.action == 1) {
+                val index = capturedViews.indexOfKey(event.keyCode)
+                if (index >= 0) {
+                    reference = capturedViews.valueAt(index) as WeakReference<*>?
+                    capturedViews.removeAt(index)
+                }
+            }
+            if (reference == null) {
+                reference = capturedViews.get(event.keyCode) as WeakReference<*>?
+            }
+            if (reference != null) {
+                val target = reference.get() as View?
+                if (target != null && target.isAttachedToWindow) {
+                    val listeners = target.getTag(2131230803) as ArrayList<*>?
+                    if (listeners != null) {
+                        val last = listeners.size - 1
+                        if (last >= 0) {
+                            listeners[last]!!
+                            // No listener type exists in the app, so any stored entry fails the cast.
+                            throw ClassCastException()
+                        }
+                    }
+                }
+                // True is returned whenever a view was captured for this key code, even if that
+                // view is gone or detached.
+                return true
+            }
+        }
+    }
+    return false
+}
+
+fun hasPrimitiveMismatch(superDescriptor: x3.b_2, subDescriptor: x3.b_2): Boolean {
+    if (subDescriptor is I3.f_2 && superDescriptor is x3.s_2) {
+        val subParameters = subDescriptor.O0_3().A0()
+        val superParameters = superDescriptor.a_4().A0()
+        // zip stops at the shorter list, so extra parameters on either side are never compared.
+        // The result is true at the first pair where exactly one side maps to a primitive.
+        for ((subParameter, superParameter) in subParameters.zip(superParameters)) {
+            val subIsPrimitive = mapOverrideType(subDescriptor as x3.s_2, subParameter as b0_2) is P3.j_2
+            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter as b0_2) is P3.j_2)) {
+                return true
+            }
+        }
+    }
+    return false
+}
+
+// Approximates the cube root with a bit-level estimate refined by two Newton steps.
+fun fastCbrt(value: Float): Float {
+    // For positive input, dividing the float's bit pattern by 3 roughly divides its exponent by 3,
+    // and the added constant puts the exponent bias back, giving a first cube-root estimate. For
+    // 8.0f the bits 1090519040 become 363506346, plus 709952852 gives about 1.966; the two Newton
+    // steps below then give about 2.0006 and then 2.0000.
+    val estimate = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+    val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
+    // Each step is x - (x - value / x²) / 3, which is Newton's method for x³ = value. A zero input
+    // returns four ninths of the starting estimate, a small positive number, not exactly 0.
+    return refined - (refined - value / (refined * refined)) * 0.33333334f
+}
+
+fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
+    var found: Annotation? = null
+    // The first annotation whose name matches wins. No match, or an empty array, gives null.
+    for (annotation in annotations) {
+        if (D3.c_2.a(k3.a_2.I(k3.a_2.E(annotation))).b() == fqName) {
+            found = annotation
+            break
+        }
+    }
+    if (found != null) {
+        return D3.d_2(found)
+    }
+    return null
+}
+
+fun toMemberSignature(signature: v_2): P3.p_2 {
+    // For V3.e_2, name and descriptor are joined directly; for V3.d_2 they are joined with '#'. So
+    // i="x" and j="I" give "xI" and "x#I" respectively. Any other type throws.
+    if (signature is V3.e_2) {
+        val name = signature.i
+        val desc = signature.j
+        return P3.p_2(name + desc)
+    }
+    if (signature !is V3.d_2) {
+        throw A4.q_2(0)
+    }
+    val name = signature.i
+    val desc = signature.j
+    return P3.p_2(name + "#" + desc)
+}
+
+fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<D3.d_2> {
+    // The list is sized to the array up front and keeps the annotations in their original order.
+    val list = ArrayList<D3.d_2>(annotations.size)
+    for (annotation in annotations) {
+        list.add(D3.d_2(annotation))
+    }
+    return list
+}
+
+val ChatIcon: l0.f_2
+    get() {
+        // The icon is built on first access and cached in chatIconCache, so later reads return the
+        // same instance.
+        val cached = chatIconCache
+        if (cached != null) return cached
+        val builder = l0.e_2("Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = f0.G_2(f0.p_2.b)
+        val path = G2.x_2(4, false).apply {
+            n(4.0f, 4.0f)
+            k(16.0f)
+            t(12.0f)
+            l(5.17f, 16.0f)
+            l(4.0f, 17.17f)
+            l(4.0f, 4.0f)
+            o(0.0f, -2.0f)
+            i(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            l(2.0f, 22.0f)
+            m(4.0f, -4.0f)
+            k(14.0f)
+            i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            l(22.0f, 4.0f)
+            i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            l(4.0f, 2.0f)
+            g()
+            n(6.0f, 12.0f)
+            k(8.0f)
+            t(2.0f)
+            l(6.0f, 14.0f)
+            t(-2.0f)
+            g()
+            n(6.0f, 9.0f)
+            k(12.0f)
+            t(2.0f)
+            l(6.0f, 11.0f)
+            l(6.0f, 9.0f)
+            g()
+            n(6.0f, 6.0f)
+            k(12.0f)
+            t(2.0f)
+            l(6.0f, 8.0f)
+            l(6.0f, 6.0f)
+            g()
+        }
+        l0.e_2.a(builder, path.a, 0, fill)
+        val icon = builder.b()
+        chatIconCache = icon
+        return icon
+    }
+
+// True when the byte does not continue a UTF-8 sequence.
+fun isNotContinuationByte(value: Byte): Boolean {
+    // Continuation bytes 0x80..0xBF are -128..-65 as signed bytes, so anything above -65 is a lead
+    // byte or ASCII.
+    return value > -65
+}
+
+fun lerp(start: Float, stop: Float, fraction: Float): Float {
+    // This form returns exactly start at fraction 0 and exactly stop at fraction 1.
+    return fraction * stop + (1 - fraction) * start
+}
+
+fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
+    // The difference is rounded to the nearest Int, with halves rounded up: fraction 0.5 from 0 to
+    // 3 gives 1.5, which rounds to 2.
+    return start + Math.round((stop - start).toDouble() * fraction).toInt()
+}

@@ -1,0 +1,565 @@
+package app.exam.ui
+
+import D4.S_2
+import G2.A_2
+import a.a_2
+import android.graphics.Bitmap
+import android.view.View
+import api.CoursesApi
+import app.exam.ui.i_2
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import k.r_2
+import app.model.Certificate
+import app.model.Course
+import app.model.Enrollment
+import app.model.EnrollmentModality
+import pe.sytarix.student.data.remote.dto.CertificateDto
+import pe.sytarix.student.data.remote.dto.CourseDto
+import pe.sytarix.student.data.remote.dto.EnrollmentRequest
+import pe.sytarix.student.data.remote.dto.envelopeArray
+import pe.sytarix.student.data.remote.dto.envelopeObject
+import pe.sytarix.student.data.remote.dto.toEnrollmentDto
+import pe.sytarix.student.data.remote.dto.toEnrollmentDtos
+import result.ApiResponseException
+import result.ApiResult
+import result.Conflict
+import result.Forbidden
+import result.HttpError
+import result.NetworkError
+import result.NotFound
+import result.ParseError
+import result.Unauthorized
+import result.UnexpectedError
+import result.ValidationError
+
+class RemoteCourseDataSource(
+    @JvmField var courses: Any?,
+    @JvmField var support: Any?,
+) : G3.B_2, j4.e_2, V.k_2, j4.a_2, y0.Z_2 {
+
+    companion object {
+        @JvmStatic
+        fun fromList(list: List<*>): n4.H {
+            // An empty list returns the shared n4.H.h instead of wrapping a new list.
+            if (list.isEmpty()) {
+                return n4.H.h
+            }
+            return n4.H(list)
+        }
+    }
+
+    override fun A(classId: W3.b_2): j4.d_2? {
+        val finder = courses as C3.b_2
+        val components = support as P3.e_2
+        val kotlinClass = a_2.t(finder, classId, V3.f_2.g) ?: return null
+        D3.c_2.a(kotlinClass.a).equals(classId)
+        return components.f(kotlinClass)
+    }
+
+    // Falls back to ARGB_8888 when a hardware bitmap is requested but not allowed.
+    fun adjustBitmapConfig(options: u2.n_2): u2.n_2 {
+        var extras = options.j
+        val configKey = u2.i_2.b
+        val changed: Boolean
+        // Other configs, and hardware when it is allowed, leave the options untouched.
+        if (g2.n_2.e(options, configKey) as Bitmap.Config == Bitmap.Config.HARDWARE && !(support as y2.d_2).a()) {
+            val map = T2.F_2.l0(extras.a)
+            val config: Bitmap.Config? = Bitmap.Config.ARGB_8888
+            if (config != null) {
+                map.put(configKey, config)
+            } else {
+                map.remove(configKey)
+            }
+            extras = g2.i_2(r1.w_2.h(map))
+            changed = true
+        } else {
+            changed = false
+        }
+        // Without a change the same instance is returned. The copy differs only in extras.
+        if (changed) {
+            return u2.n_2(
+                options.a,
+                options.b,
+                options.c,
+                options.d,
+                options.e,
+                options.f,
+                options.g,
+                options.h,
+                options.i,
+                extras,
+            )
+        }
+        return options
+    }
+
+    override fun a(container: G1.t_2, proto: R3.G_2, expectedType: n4.w_2): Any? {
+        val value = q2.g_2.x(proto, (courses as i4.a_2).i) as R3.d_2? ?: return null
+        return (support as S_2).q(expectedType, value, container.b as T3.e_2)
+    }
+
+    override fun b(container: G1.t_2, proto: X3.b_2, kind: Int): List<Any?> {
+        // Only R3.y_2 and R3.G_2 protos are accepted. For R3.G_2 the kind must give ordinal 1, 2
+        // or 3, or this throws.
+        if (proto !is R3.y_2) {
+            if (proto !is R3.G_2) {
+                throw IllegalStateException("Unknown message: $proto")
+            }
+            val ordinal = L.d_2.b(kind)
+            if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                throw IllegalStateException(
+                    "Unsupported callable kind with property proto for receiver annotations: " +
+                        when (kind) {
+                            1 -> "FUNCTION"
+                            2 -> "PROPERTY"
+                            3 -> "PROPERTY_GETTER"
+                            4 -> "PROPERTY_SETTER"
+                            else -> "null"
+                        },
+                )
+            }
+        }
+        // No receiver annotations are read, so the list is always empty.
+        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun c(container: G1.t_2, proto: R3.t_2): List<Any?> {
+        // A missing annotation list is treated as empty, and the same holds in the sibling
+        // methods.
+        val annotations = proto.k((courses as i4.a_2).h) as List<R3.g_2>? ?: emptyList()
+        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun d(proto: R3.W_2, nameResolver: T3.e_2): ArrayList<Any?> {
+        val annotations = proto.k((courses as i4.a_2).l) as List<R3.g_2>? ?: emptyList()
+        // The result list is presized to the annotation count.
+        return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, nameResolver) }
+    }
+
+    override fun e(scope: V.b_2, value: Any?): Any? {
+        return (courses as (V.b_2, Any?) -> Any?)(scope, value)
+    }
+
+    override fun f(view: View, matrix: FloatArray) {
+        // The matrix is set up here before the per-view transforms are accumulated onto it.
+        f0.x_2.d(matrix)
+        applyViewTransform(view, matrix)
+    }
+
+    override fun g(container: j4.t_2): ArrayList<Any?> {
+        val annotations = container.e.k((courses as i4.a_2).c) as List<R3.g_2>? ?: emptyList()
+        return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun h(value: Any?): Any? {
+        return (support as (Any?) -> Any?)(value)
+    }
+
+    override fun i(
+        container: G1.t_2,
+        callableProto: X3.b_2,
+        kind: Int,
+        parameterIndex: Int,
+        proto: R3.Z_2,
+    ): List<Any?> {
+        val annotations = proto.k((courses as i4.a_2).j) as List<R3.g_2>? ?: emptyList()
+        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun j(container: G1.t_2, proto: R3.G_2, expectedType: n4.w_2): Any? {
+        // This always returns null, whatever the arguments.
+        return null
+    }
+
+    override fun k(container: G1.t_2, proto: X3.b_2, kind: Int): List<Any?> {
+        val protocol = courses as i4.a_2
+        val annotations = when (proto) {
+            is R3.l_2 -> proto.k(protocol.b) as List<R3.g_2>?
+            is R3.y_2 -> proto.k(protocol.d) as List<R3.g_2>?
+            is R3.G_2 -> when (L.d_2.b(kind)) {
+                1 -> proto.k(protocol.e) as List<R3.g_2>?
+                2 -> proto.k(protocol.f) as List<R3.g_2>?
+                3 -> proto.k(protocol.g) as List<R3.g_2>?
+                else -> throw IllegalStateException("Unsupported callable kind with property proto")
+            }
+            else -> throw IllegalStateException("Unknown message: $proto")
+        } ?: emptyList()
+        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun l(container: G1.t_2, proto: R3.G_2): List<Any?> {
+        // The list is always empty, because nothing is read from the proto.
+        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun m(container: G1.t_2, proto: R3.G_2): List<Any?> {
+        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+    }
+
+    override fun n(proto: R3.Q_2, nameResolver: T3.e_2): ArrayList<Any?> {
+        val annotations = proto.k((courses as i4.a_2).k) as List<R3.g_2>? ?: emptyList()
+        return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, nameResolver) }
+    }
+
+    fun isPointerDown(pointerId: Long): Boolean {
+        val changes = (support as S_2).a_3 as List<r0.s_2>
+        var match: r0.s_2? = null
+        for (index in 0 until changes.size) {
+            val change = changes[index]
+            // The first change whose id matches wins, and later duplicates are ignored.
+            if (r0.p_2.d(change.a, pointerId)) {
+                match = change
+                break
+            }
+        }
+        // With no matching pointer the result is false.
+        return match?.h ?: false
+    }
+
+    suspend fun getCourses(): ApiResult<List<Course>> = try {
+        val moshi = support as A_2
+        val body = (courses as CoursesApi).getCourses()
+        val array = envelopeArray(body, "courses", "cursos")
+        val adapter = moshi.a(CourseDto::class.java)
+        // Entries that parse to null are skipped.
+        val dtos = buildList<CourseDto> {
+            for (index in 0 until array.length()) {
+                // Each element is turned back into a string and parsed alone. A non-object element
+                // makes getJSONObject throw, which fails the whole call as UnexpectedError instead
+                // of skipping that entry.
+                val dto = adapter.b(array.getJSONObject(index).toString())
+                if (dto != null) add(dto)
+            }
+        }
+        ApiResult.Success(dtos.map { it.toDomain() })
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        // A null message becomes an empty ParseError text.
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    suspend fun unenroll(courseId: Long): ApiResult<Unit> = try {
+        (courses as CoursesApi).unenroll(courseId)
+        // Success is returned only if unenroll completes without throwing.
+        ApiResult.Success(Unit)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    suspend fun getCompletedEnrollments(): ApiResult<List<Enrollment>> = try {
+        val body = (courses as CoursesApi).getCompletedCourses()
+        // The candidate keys are passed in this order to envelopeArray.
+        val dtos = envelopeArray(body, "completed", "terminados", "enrollments", "matriculas", "courses", "cursos")
+            .toEnrollmentDtos()
+        ApiResult.Success(dtos.map { it.toDomain() })
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    suspend fun getCourse(courseId: Long): ApiResult<Course> = try {
+        val moshi = support as A_2
+        val body = (courses as CoursesApi).getCourse(courseId)
+        val json = envelopeObject(body, "course", "curso")
+        // A null parse result is thrown as ApiResponseException, so it is reported as ParseError
+        // and never as Success.
+        val dto = moshi.a(CourseDto::class.java).b(json.toString()) ?: throw ApiResponseException()
+        ApiResult.Success(dto.toDomain())
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    suspend fun enroll(courseId: Long, modality: EnrollmentModality): ApiResult<Enrollment> = try {
+        // The enum constant's name is the value sent, so renaming an EnrollmentModality constant
+        // changes the request body.
+        val body = (courses as CoursesApi).enroll(courseId, EnrollmentRequest(modality.name))
+        // Only the "enrollment" key is passed here, unlike the other calls, which pass several
+        // candidate keys.
+        ApiResult.Success(envelopeObject(body, "enrollment").toEnrollmentDto().toDomain())
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    // Ids are handed out once per qualified class name.
+    fun idOf(kClass: o3.d_2): Int {
+        val ids = courses as ConcurrentHashMap<String, Int>
+        // A null m() throws here rather than giving every such class one shared id.
+        val key = kClass.m()!!
+        // The lookup runs without the lock first. On a miss it checks again under the lock, so two
+        // threads racing on one new key consume only one counter value and both get the same id.
+        // With variant 10 the first key gets 0 and the next 1.
+        return ids[key] ?: synchronized(ids) {
+            ids[key] ?: (support as AtomicInteger).getAndIncrement().also { ids.putIfAbsent(key, it) }
+        }
+    }
+
+    suspend fun getEnrollments(): ApiResult<List<Enrollment>> = try {
+        val body = (courses as CoursesApi).getEnrollments()
+        val dtos = envelopeArray(body, "enrollments", "matriculas", "courses", "cursos").toEnrollmentDtos()
+        ApiResult.Success(dtos.map { it.toDomain() })
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    suspend fun getCertificate(courseId: Long): ApiResult<Certificate> = try {
+        val moshi = support as A_2
+        val body = (courses as CoursesApi).getCertificate(courseId)
+        val json = envelopeObject(body, "certificate", "certificado")
+        val dto = moshi.a(CertificateDto::class.java).b(json.toString()) ?: throw ApiResponseException()
+        ApiResult.Success(dto.toDomain())
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: s5.p_2) {
+        ApiResult.Failure(
+            when (val code = error.f) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
+    fun createOptions(request: u2.g_2, size: v2.h_2): u2.n_2 {
+        val configKey = u2.i_2.b
+        var config: Bitmap.Config? = g2.n_2.d(request, configKey) as Bitmap.Config
+        val flagKey = u2.i_2.g
+        val flag = g2.n_2.d(request, flagKey) as Boolean
+        val listKey = u2.h_2.a
+        val configSupported = if ((g2.n_2.d(request, listKey) as List<*>).isNotEmpty()) {
+            T2.n_2.P(g2.n_2.d(request, configKey) as Bitmap.Config, y2.m_2.a)
+        } else {
+            true
+        }
+        val requested = g2.n_2.d(request, configKey) as Bitmap.Config
+        val hardwareAllowed = !(
+            requested == Bitmap.Config.HARDWARE &&
+                (
+                    g2.n_2.d(request, configKey) as Bitmap.Config == Bitmap.Config.HARDWARE &&
+                        !(g2.n_2.d(request, u2.i_2.f) as Boolean) ||
+                        !(support as y2.d_2).b(size)
+                    )
+            )
+        // The requested config is replaced with ARGB_8888 when it fails the check against the
+        // non-empty list, or when a hardware config isn't allowed for this size.
+        if (!configSupported || !hardwareAllowed) {
+            config = Bitmap.Config.ARGB_8888
+        }
+        // The flag survives only when the request flag is set, the list is empty and the final
+        // config isn't ALPHA_8.
+        val flagValue = flag && (g2.n_2.d(request, listKey) as List<*>).isEmpty() && config != Bitmap.Config.ALPHA_8
+        val map = T2.F_2.l0(T2.F_2.g0(request.t.n.a, request.r.a))
+        // Only values that differ from the request are written, so untouched keys keep what the
+        // merged map already holds.
+        if (config != g2.n_2.d(request, configKey) as Bitmap.Config) {
+            if (config != null) {
+                map.put(configKey, config)
+            } else {
+                map.remove(configKey)
+            }
+        }
+        if (flagValue != g2.n_2.d(request, flagKey) as Boolean) {
+            map.put(flagKey, flagValue)
+        }
+        val extras = g2.i_2(r1.w_2.h(map))
+        // Every field but size, the fifth argument and extras comes straight from the request.
+        return u2.n_2(request.a, size, request.p, request.q, null, request.e, request.i, request.j, request.k, extras)
+    }
+
+    // Accumulates the transform from the window down to the given view.
+    fun applyViewTransform(view: View, matrix: FloatArray) {
+        // The recursion reaches the root first, so ancestor transforms are multiplied in before
+        // this view's own. Scratch is reused at each level only after the deeper call has
+        // returned.
+        val scratch = courses as FloatArray
+        val parent = view.parent
+        if (parent is View) {
+            applyViewTransform(parent, matrix)
+            // Scroll values are negated, so content scrolled by 4 px shifts the opposite way by 4.
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            f0.x_2.d(scratch)
+            f0.x_2.f(scratch, scrollX, scrollY)
+            y0.J_2.n(matrix, scratch)
+            val left = view.left.toFloat()
+            val top = view.top.toFloat()
+            f0.x_2.d(scratch)
+            f0.x_2.f(scratch, left, top)
+            y0.J_2.n(matrix, scratch)
+        } else {
+            // The root view uses its window location instead of left/top. That location is written
+            // into the shared IntArray held in support.
+            val location = support as IntArray
+            view.getLocationInWindow(location)
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            f0.x_2.d(scratch)
+            f0.x_2.f(scratch, scrollX, scrollY)
+            y0.J_2.n(matrix, scratch)
+            val left = location[0].toFloat()
+            val top = location[1].toFloat()
+            f0.x_2.d(scratch)
+            f0.x_2.f(scratch, left, top)
+            y0.J_2.n(matrix, scratch)
+        }
+        val viewMatrix = view.matrix
+        // The view matrix is multiplied in only when it isn't identity.
+        if (!viewMatrix.isIdentity) {
+            f0.B_2.q(viewMatrix, scratch)
+            y0.J_2.n(matrix, scratch)
+        }
+    }
+
+    /**
+     * A fresh ConcurrentHashMap goes with each compute function.
+     */
+    constructor(compute: Function1<*, *>) : this(compute, ConcurrentHashMap<Any, Any>())
+
+    /**
+     * The protocol goes in courses, and the S_2 built from module and classes goes in support.
+     */
+    constructor(module: x3.w_2, classes: i_2, protocol: i4.a_2) : this(protocol, S_2(module, classes))
+
+    /**
+     * idOf needs variant 10, because it casts courses to the id map and support to the counter,
+     * with ids starting at 0. Variant 4 fills other types, and any other value gives two empty
+     * lists.
+     */
+    constructor(variant: Int) : this(null, null) {
+        when (variant) {
+            4 -> {
+                courses = k4.d_2(19)
+                support = r_2(16)
+            }
+            10 -> {
+                courses = ConcurrentHashMap<String, Int>()
+                support = AtomicInteger(0)
+            }
+            else -> {
+                courses = ArrayList<Any?>()
+                support = ArrayList<Any?>()
+            }
+        }
+    }
+
+    /**
+     * support is built from this instance, so it exists only after the primary constructor has
+     * stored the states in courses.
+     */
+    constructor(states: Map<*, *>) : this(states, null) {
+        support = m4.l_2("Java nullability annotation states").c(A3.f_2(11, this))
+    }
+
+    constructor() : this(null, null)
+}

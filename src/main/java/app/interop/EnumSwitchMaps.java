@@ -1,0 +1,146 @@
+package app.interop;
+
+import R3.N_2;
+import R3.V_2;
+import R3.f0_2;
+
+// Tables mapping enum ordinals to switch case numbers.
+public abstract class EnumSwitchMaps {
+    /**
+     * Each table is sized by values().length, so every ordinal has a slot. Case numbers start at 1
+     * because a slot left at 0 matches no case and falls to the default branch.
+     */
+    public static final int[] $SwitchMap$R3$A_2;
+    public static final int[] $SwitchMap$R3$f0_2;
+
+    static {
+        // Each store sits in its own try, so a NoSuchFieldError leaves only that slot at 0 and the
+        // rest of the table is still filled.
+        int[] first = new int[R3.A_2.values().length];
+        try {
+            first[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        // Only this table and the R3.i_2 table are published. The other arrays are local to this
+        // block.
+        $SwitchMap$R3$A_2 = first;
+        int[] second = new int[L.d_2.c(4).length];
+        try {
+            second[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[3] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[1] = 4;
+        } catch (NoSuchFieldError e) {}
+        int[] third = new int[f0_2.values().length];
+        try {
+            third[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[4] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[2] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[3] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        // For R3.i_2, case numbers follow ordinal order: ordinal 0 maps to case 1, up to ordinal 6
+        // mapping to case 7.
+        int[] fourth = new int[R3.i_2.values().length];
+        try {
+            fourth[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fourth[6] = 7;
+        } catch (NoSuchFieldError e) {}
+        // This field is assigned the table sized by R3.i_2.values(), not one sized by f0_2.
+        $SwitchMap$R3$f0_2 = fourth;
+        int[] fifth = new int[L.d_2.c(6).length];
+        try {
+            fifth[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fifth[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fifth[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fifth[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fifth[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            fifth[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        int[] sixth = new int[V_2.values().length];
+        try {
+            sixth[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sixth[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sixth[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] seventh = new int[N_2.values().length];
+        try {
+            seventh[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            seventh[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            seventh[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            seventh[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        int[] eighth = new int[L.d_2.c(3).length];
+        try {
+            eighth[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            eighth[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            eighth[0] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

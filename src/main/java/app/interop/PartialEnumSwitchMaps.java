@@ -1,0 +1,62 @@
+package app.interop;
+
+import R3.f0_2;
+
+// Tables mapping enum ordinals to switch case numbers.
+public abstract class PartialEnumSwitchMaps {
+    public static final int[] $SwitchMap$R3$z_2;
+    public static final int[] $SwitchMap$R3$f0_2;
+
+    static {
+        // Same scheme as EnumSwitchMaps: slots stay 0 unless set, and case numbers start at 1.
+        int[] first = new int[R3.z_2.values().length];
+        try {
+            first[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            first[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$R3$z_2 = first;
+        int[] second = new int[L.d_2.c(4).length];
+        try {
+            second[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            second[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        int[] third = new int[f0_2.values().length];
+        try {
+            third[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            // Case numbers are not ordinals here: ordinal 4 maps to case 3 and ordinal 2 to case
+            // 4. Keep this in step with the switch that reads the table.
+            third[4] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[2] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[3] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            third[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$R3$f0_2 = third;
+    }
+}

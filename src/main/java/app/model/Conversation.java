@@ -1,0 +1,88 @@
+package app.model;
+
+import codegen.TextOutlines;
+import runtime.Equality;
+import support.ValueOutlines;
+
+/**
+ * Conversation list entry. unreadCount is compared and hashed as a plain int, and the string
+ * fields may be null.
+ */
+public final class Conversation {
+    public final long conversationId;
+    public final String subject;
+    public final String lastMessage;
+    public final int unreadCount;
+    public final String updatedAt;
+
+    public Conversation(long conversationId, String subject, String lastMessage, int unreadCount, String updatedAt) {
+        this.conversationId = conversationId;
+        this.subject = subject;
+        this.lastMessage = lastMessage;
+        this.unreadCount = unreadCount;
+        this.updatedAt = updatedAt;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Conversation)) {
+            return false;
+        }
+        Conversation conversation = (Conversation) obj;
+        if (this.conversationId != conversation.conversationId) {
+            return false;
+        }
+        if (!Equality.areEqual(this.subject, conversation.subject)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.lastMessage, conversation.lastMessage)) {
+            return false;
+        }
+        if (this.unreadCount != conversation.unreadCount) {
+            return false;
+        }
+        if (!Equality.areEqual(this.updatedAt, conversation.updatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int i;
+        // Long.hashCode returns the id itself for ids from 0 to Integer.MAX_VALUE. So id 7 starts
+        // the hash at 7 * 31 = 217.
+        int c = TextOutlines.hashString(Long.hashCode(this.conversationId) * 31, 31, this.subject);
+        String str = this.lastMessage;
+        int updatedAtHash = 0;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        // A null lastMessage contributes 0 before unreadCount is mixed in.
+        int withUnread = ValueOutlines.hashInt(this.unreadCount, (c + i) * 31, 31);
+        String updated = this.updatedAt;
+        if (updated != null) {
+            updatedAtHash = updated.hashCode();
+        }
+        // updatedAt is last and has no multiply; null contributes 0.
+        return withUnread + updatedAtHash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Conversation(id=");
+        sb.append(this.conversationId);
+        sb.append(", asunto=");
+        sb.append(this.subject);
+        sb.append(", ultimoMensaje=");
+        sb.append(this.lastMessage);
+        sb.append(", noLeidos=");
+        sb.append(this.unreadCount);
+        sb.append(", actualizadoEn=");
+        sb.append(this.updatedAt);
+        sb.append(")");
+        return sb.toString();
+    }
+}

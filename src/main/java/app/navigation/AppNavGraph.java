@@ -1,0 +1,84 @@
+package app.navigation;
+
+import B1.C_2;
+import B1.F_2;
+import B1.g_2;
+
+import U.c_2;
+
+import app.common.IndexedLambda;
+
+import app.screens.AppConfig;
+
+import app.state.NavBackStack;
+
+import app.util.NavHelpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the NavHost destinations. The fields are handed unchanged to the per-route content
+ * objects.
+ */
+public final class AppNavGraph implements Function1 {
+    public final Long userId;
+    public final F_2 navController;
+    public final Function0 onSplashFinished;
+    public final Function1 onRouteSelected;
+    public final Function0 onBack;
+    public final int startDestination;
+    public final NavBackStack navBackStack;
+
+    public AppNavGraph(Long l, F_2 navController, Function0 noArgFunction, Function1 navigator, Function0 noArgFunction2, int i, NavBackStack navBackStack) {
+        this.userId = l;
+        this.navController = navController;
+        this.onSplashFinished = noArgFunction;
+        this.onRouteSelected = navigator;
+        this.onBack = noArgFunction2;
+        this.startDestination = i;
+        this.navBackStack = navBackStack;
+    }
+
+    // Registers every destination of the navigation graph.
+    @Override
+    public final Object invoke(Object obj) {
+        C_2 navHostScope = (C_2) obj;
+        Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+        // Splash and login get identical AuthRoute arguments. Only the kind differs: 0 for the
+        // portal screen, 1 for the login screen.
+        AppConfig.p(navHostScope, "splash", null, new c_2(822229423, new AuthRoute(this.userId, this.navController, this.onSplashFinished, 0), true), 254);
+        AppConfig.p(navHostScope, "login", null, new c_2(2028923494, new AuthRoute(this.userId, this.navController, this.onSplashFinished, 1), true), 254);
+        // ScreenRoute kinds are 0 certificates, 1 profile, 2 settings, and 3 (the default branch)
+        // home.
+        AppConfig.p(navHostScope, "home", null, new c_2(-756021977, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 3), true), 254);
+        // ListRoute kinds are 0 support list, 1 conversation, 2 repeat, 3 timer, and 4 (the
+        // default branch) enrollments.
+        AppConfig.p(navHostScope, "courses", null, new c_2(753999848, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);
+        List list = NavHelpers.R(g_2.f("courseId", new IndexedLambda(24)));
+        // Routes with an argument list pass 252; routes without one pass null and 254. Keep the
+        // list and the number in step when adding a route.
+        AppConfig.p(navHostScope, "course/{courseId}", list, new c_2(-2030945623, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 3), true), 252);
+        List list1 = NavHelpers.R(g_2.f("section", new IndexedLambda(25)));
+        // section is a query argument. ListRoute's default branch reads it from the entry's
+        // bundle.
+        AppConfig.p(navHostScope, "enrollments?section={section}", list1, new c_2(-520923798, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 4), true), 252);
+        List list2 = NavHelpers.R(g_2.f("enrollmentId", new IndexedLambda(26)));
+        AppConfig.p(navHostScope, "exam/{enrollmentId}", list2, new c_2(989098027, new ExamRoute(this.navController), true), 252);
+        AppConfig.p(navHostScope, "certificates", null, new c_2(-1795847444, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
+        List list3 = NavHelpers.R(g_2.f("code", new IndexedLambda(27)));
+        // CertificateLookupRoute takes onBack before onRouteSelected, the reverse of the other
+        // routes.
+        AppConfig.p(navHostScope, "certificate-lookup?code={code}", list3, new c_2(-285825619, new CertificateLookupRoute(this.onBack, this.onRouteSelected), true), 252);
+        AppConfig.p(navHostScope, "messages", null, new c_2(1224196206, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
+        List list4 = NavHelpers.R(g_2.f("conversationId", new IndexedLambda(28)));
+        AppConfig.p(navHostScope, "messages/{conversationId}", list4, new c_2(1982875994, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 1), true), 252);
+        AppConfig.p(navHostScope, "profile", null, new c_2(-802069477, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 1), true), 254);
+        AppConfig.p(navHostScope, "settings", null, new c_2(707952348, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import B1.l_2;
+
+import M.o_2;
+
+import android.os.BaseBundle;
+
+import app.util.NavHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.h_2;
+
+public final class CertificateLookupRoute implements Function4 {
+    public final Function1 onLookup;
+    public final Function0 onBack;
+
+    /**
+     * The back callback comes first and the navigator second, the reverse of the field order.
+     */
+    public CertificateLookupRoute(Function0 noArgFunction, Function1 navigator) {
+        this.onLookup = navigator;
+        this.onBack = noArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String str;
+        h_2 composableScope = (h_2) obj;
+        l_2 navBackStackEntry = (l_2) obj2;
+        o_2 composer = (o_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+        BaseBundle bundle = navBackStackEntry.m.a();
+        // A missing argument bundle and a missing code both end as an empty string, so the screen
+        // never gets null.
+        if (bundle != null) {
+            str = bundle.getString("code");
+        } else {
+            str = null;
+        }
+        NavHelpers.CertificateLookupScreen(str == null ? "" : str, this.onLookup, this.onBack, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

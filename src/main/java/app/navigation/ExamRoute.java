@@ -1,0 +1,54 @@
+package app.navigation;
+
+import B1.F_2;
+import B1.l_2;
+import B1.n_2;
+
+import M.k_2;
+import M.o_2;
+
+import app.exam.ui.ExamHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.h_2;
+
+public final class ExamRoute implements Function4 {
+    /**
+     * Holds the navigation controller despite its name.
+     */
+    public final F_2 enrollmentId;
+
+    public ExamRoute(F_2 navController) {
+        this.enrollmentId = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        h_2 composableScope = (h_2) obj;
+        l_2 navBackStackEntry = (l_2) obj2;
+        o_2 composer = (o_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // The group opened here is closed by p(false) once the remembered callback is read.
+        composer.S(5004770);
+        F_2 navController = this.enrollmentId;
+        boolean changed = composer.i(navController);
+        Object rememberedValue = composer.H();
+        // Rebuilt when the controller changes or the slot still holds k_2.a. Otherwise the same
+        // callback object is reused across recompositions.
+        if (changed || rememberedValue == k_2.a) {
+            rememberedValue = new n_2(navController, 2);
+            composer.d0(rememberedValue);
+        }
+        Function0 onBack = (Function0) rememberedValue;
+        composer.p(false);
+        // The back-stack entry is not read, so no route argument reaches the screen.
+        ExamHelpersKt.ExamScreen(onBack, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

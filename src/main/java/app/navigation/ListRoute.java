@@ -1,0 +1,108 @@
+package app.navigation;
+
+import B1.l_2;
+
+import M.o_2;
+
+import android.os.BaseBundle;
+
+import app.chat.images2.ChatComposables;
+
+import app.enrollments.Icons;
+
+import app.conversation.ExamStatus;
+
+import app.screens.AppConfig;
+
+import app.state.NavBackStack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.h_2;
+
+/**
+ * Five list-like destinations sharing one shape, with kind picking the screen.
+ */
+public final class ListRoute implements Function4 {
+    public final int kind;
+    public final NavBackStack navController;
+    public final Function1 content;
+    public final Function0 onEvent;
+    public final int flags;
+
+    /**
+     * AppNavGraph passes the kind last. flags is the start destination.
+     */
+    public ListRoute(NavBackStack navBackStack, Function1 navigator, Function0 noArgFunction, int i, int i2) {
+        this.kind = i2;
+        this.navController = navBackStack;
+        this.content = navigator;
+        this.onEvent = noArgFunction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Kind 0 is support, 1 conversation, 2 repeat and 3 timer. Any other value is the
+        // enrollments list.
+        switch (this.kind) {
+            case 0:
+                h_2 composableScope = (h_2) obj;
+                l_2 navBackStackEntry = (l_2) obj2;
+                o_2 composer = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                // The fifth argument is null here, while ContentLambda passes a controller or
+                // ViewModel to the same screens.
+                ChatComposables.SupportScreen(this.navController, this.content, this.onEvent, this.flags, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                h_2 composableScope2 = (h_2) obj;
+                l_2 navBackStackEntry2 = (l_2) obj2;
+                o_2 composer2 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                ChatComposables.ConversationScreen(this.navController, this.content, this.onEvent, this.flags, null, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                h_2 composableScope3 = (h_2) obj;
+                l_2 navBackStackEntry3 = (l_2) obj2;
+                o_2 composer3 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
+                AppConfig.RepeatScreen(this.navController, this.content, this.onEvent, this.flags, null, composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                h_2 composableScope4 = (h_2) obj;
+                l_2 navBackStackEntry4 = (l_2) obj2;
+                o_2 composer4 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
+                AppConfig.TimerScreen(this.navController, this.content, this.onEvent, this.flags, null, composer4, 0);
+                return Unit.INSTANCE;
+            default:
+                h_2 composableScope5 = (h_2) obj;
+                l_2 navBackStackEntry5 = (l_2) obj2;
+                o_2 composer5 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                // Only this branch reads its back-stack entry.
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "entry");
+                // The bundle may be null, and that case takes the IN_PROGRESS path below.
+                BaseBundle bundle = navBackStackEntry5.m.a();
+                // Only the "completed" section opens the completed list; anything else shows the ones in progress.
+                ExamStatus status = Intrinsics.areEqual(bundle != null ? bundle.getString("section") : null, "completed")
+                        ? ExamStatus.COMPLETED : ExamStatus.IN_PROGRESS;
+                Icons.EnrollmentsScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.navigation;
+
+import B1.J_2;
+import B1.U_2;
+
+import T2.I_2;
+import T2.r_2;
+
+import app.chat.images2.LinkMatch;
+
+import app.common.IndexedLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.B_2;
+import m.m_2;
+
+import app.slider.s0_2;
+import app.slider.v_2;
+
+import y4.q_2;
+
+// Several small lambdas merged into one class; kind selects the body that runs.
+public final class NavCallbacks implements Function1 {
+    /**
+     * Each value picks one body in invoke. Instances are built by number, including kinds 5, 7,
+     * 10, 11, 14 and 15 right here, so renumbering a case breaks whoever builds it.
+     */
+    public final int kind;
+
+    public NavCallbacks(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0, 7, 10, 11, 14 and 15 run the same body. Kinds 20 and up, and negatives, fall to
+        // default.
+        switch (this.kind) {
+            case 0:
+                U_2 popUpToBuilder = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
+                // Cases 1 to 4 share this 220/2 spec. Cases 1 and 3 then join with B_2.a at 90,
+                // and 2 and 4 with B_2.b at 70. They differ only in the lambda handed to B_2.c or
+                // B_2.d.
+                s0_2 tweenSpec = n.d_2.n(220, 2, v_2.a);
+                return B_2.c(new IndexedLambda(20), tweenSpec).a(B_2.a(n.d_2.n(90, 6, null)));
+            case 2:
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
+                s0_2 tweenSpec2 = n.d_2.n(220, 2, v_2.a);
+                return B_2.d(new IndexedLambda(23), tweenSpec2).a(B_2.b(n.d_2.n(70, 6, null)));
+            case 3:
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
+                s0_2 tweenSpec3 = n.d_2.n(220, 2, v_2.a);
+                // Uses kind 5 below as its offset function.
+                return B_2.c(new NavCallbacks(5), tweenSpec3).a(B_2.a(n.d_2.n(90, 6, null)));
+            case 4:
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
+                s0_2 tweenSpec4 = n.d_2.n(220, 2, v_2.a);
+                return B_2.d(new IndexedLambda(29), tweenSpec4).a(B_2.b(n.d_2.n(70, 6, null)));
+            case 5:
+                // Negates, then divides by 8 with truncation toward zero: 800 gives -100, 20 gives
+                // -2, and 7 gives 0.
+                return Integer.valueOf((-((Integer) obj).intValue()) / 8);
+            case 6:
+                J_2 navOptionsBuilder3 = (J_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
+                // The nested popUpTo body is kind 7, which sets a to true.
+                navOptionsBuilder3.a(0, new NavCallbacks(7));
+                return Unit.INSTANCE;
+            case 7:
+                U_2 popUpToBuilder3 = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
+                popUpToBuilder3.a = true;
+                return Unit.INSTANCE;
+            case 8:
+                J_2 navOptionsBuilder4 = (J_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
+                // Kinds 8 and 9 both pop up to "splash", and 12 and 13 to "login". Each one builds
+                // its own popUpTo kind.
+                navOptionsBuilder4.b("splash", new NavCallbacks(11));
+                return Unit.INSTANCE;
+            case 9:
+                J_2 navOptionsBuilder5 = (J_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
+                navOptionsBuilder5.b("splash", new NavCallbacks(10));
+                return Unit.INSTANCE;
+            case 10:
+                U_2 popUpToBuilder4 = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
+                popUpToBuilder4.a = true;
+                return Unit.INSTANCE;
+            case 11:
+                U_2 popUpToBuilder5 = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
+                popUpToBuilder5.a = true;
+                return Unit.INSTANCE;
+            case 12:
+                J_2 navOptionsBuilder6 = (J_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
+                navOptionsBuilder6.b("login", new NavCallbacks(14));
+                return Unit.INSTANCE;
+            case 13:
+                J_2 navOptionsBuilder7 = (J_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
+                navOptionsBuilder7.b("login", new NavCallbacks(15));
+                return Unit.INSTANCE;
+            case 14:
+                U_2 popUpToBuilder6 = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder6, "$this$popUpTo");
+                popUpToBuilder6.a = true;
+                return Unit.INSTANCE;
+            case 15:
+                U_2 popUpToBuilder7 = (U_2) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder7, "$this$popUpTo");
+                popUpToBuilder7.a = true;
+                return Unit.INSTANCE;
+            case 16:
+                y4.f_2 regexMatch = (y4.f_2) obj;
+                Intrinsics.checkNotNullParameter(regexMatch, "match");
+                // The group cache is built once per match object and kept in d, so later reads
+                // reuse it.
+                if (regexMatch.d == null) {
+                    regexMatch.d = new I_2(1, regexMatch);
+                }
+                I_2 groupCache = regexMatch.d;
+                Intrinsics.checkNotNull(groupCache);
+                String group = (String) r_2.F0(1, groupCache);
+                // Returns null rather than a LinkMatch when group 1 is absent or q_2.v gives null.
+                // This kind has no id-less fallback.
+                if (group != null) {
+                    Number number = q_2.v(group);
+                    if (number != null) {
+                        long longValue = number.longValue();
+                        n3.d_2 intRange = regexMatch.a();
+                        String group2 = regexMatch.a_3.group();
+                        Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
+                        // The match range and the whole matched text travel with the numeric id.
+                        return new LinkMatch(intRange, group2, Long.valueOf(longValue));
+                    }
+                }
+                return null;
+            case 17:
+                y4.f_2 regexMatch2 = (y4.f_2) obj;
+                Intrinsics.checkNotNullParameter(regexMatch2, "match");
+                n3.d_2 intRange2 = regexMatch2.a();
+                String group3 = regexMatch2.a_3.group();
+                Intrinsics.checkNotNullExpressionValue(group3, "group(...)");
+                // Same shape as kind 16, but never carries an id.
+                return new LinkMatch(intRange2, group3, null);
+            case 18:
+                x4.h_2 matchSequence = (x4.h_2) obj;
+                Intrinsics.checkNotNullParameter(matchSequence, "it");
+                return matchSequence.iterator();
+            case 19:
+                // Identity.
+                return obj;
+            default:
+                // True only for null.
+                return Boolean.valueOf(obj == null);
+        }
+    }
+}

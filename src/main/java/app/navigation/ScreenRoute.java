@@ -1,0 +1,89 @@
+package app.navigation;
+
+import B1.l_2;
+
+import M.o_2;
+
+import app.certificates.ContentHelpers;
+
+import app.profile.ListHelpers;
+
+import app.screens.AppConfig;
+
+import app.settings.SettingsItems;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.h_2;
+
+/**
+ * One class for four argument-free destinations, with kind picking the screen. All share the same
+ * navigator, back callback and start destination.
+ */
+public final class ScreenRoute implements Function4 {
+    public final int kind;
+    public final Function1 content;
+    public final Function0 onEvent;
+    public final int flags;
+
+    /**
+     * Arguments arrive as navigator, back callback, start destination, then kind. The last integer
+     * AppNavGraph passes is the kind.
+     */
+    public ScreenRoute(Function1 navigator, Function0 noArgFunction, int i, int i2) {
+        this.kind = i2;
+        this.content = navigator;
+        this.onEvent = noArgFunction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Kind 0 is certificates, 1 profile and 2 settings. Any other value shows home.
+        switch (this.kind) {
+            case 0:
+                h_2 composableScope = (h_2) obj;
+                // The back-stack entry is checked for null but never read, since these
+                // destinations take no arguments.
+                l_2 navBackStackEntry = (l_2) obj2;
+                o_2 composer = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                // null and 0 fill the remaining parameters in every branch.
+                ContentHelpers.showContent(this.content, this.onEvent, this.flags, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                h_2 composableScope2 = (h_2) obj;
+                l_2 navBackStackEntry2 = (l_2) obj2;
+                o_2 composer2 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                ListHelpers.showList(this.content, this.onEvent, this.flags, null, composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                h_2 composableScope3 = (h_2) obj;
+                l_2 navBackStackEntry3 = (l_2) obj2;
+                o_2 composer3 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
+                SettingsItems.SettingsRoute(this.content, this.onEvent, this.flags, null, composer3, 0);
+                return Unit.INSTANCE;
+            default:
+                h_2 composableScope4 = (h_2) obj;
+                l_2 navBackStackEntry4 = (l_2) obj2;
+                o_2 composer4 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
+                AppConfig.HomeScreen(this.content, this.onEvent, this.flags, null, composer4, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

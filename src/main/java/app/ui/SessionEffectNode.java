@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.backpress.b_2;
+import app.backpress.n_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SessionEffectNode extends n_2 {
+    public A4.y_2 scope;
+    public Function2 content;
+    public B1.h_2 session;
+    public boolean active;
+
+    @Override
+    public final void a() {
+        B1.h_2 session = this.session;
+        if (session != null) {
+            session.b();
+        }
+        B1.h_2 session2 = this.session;
+        if (session2 != null) {
+            session2.b = false;
+        }
+        this.active = false;
+    }
+
+    @Override
+    public final void b() {
+        // Drop a stale instance before creating a fresh one, then close its channel.
+        B1.h_2 session = this.session;
+        // A session whose b flag is false is released and dropped. One with b true is kept and
+        // reused.
+        if (session != null && !session.b) {
+            session.b();
+            this.session = null;
+        }
+        if (this.session == null) {
+            // scope and content must be set before this runs, because both are passed into the new
+            // session.
+            this.session = new B1.h_2(scope, false, content, this);
+        }
+        B1.h_2 session2 = this.session;
+        if (session2 != null) {
+            ((C4.e_2) session2.c).j(null);
+        }
+        B1.h_2 session3 = this.session;
+        if (session3 != null) {
+            session3.b = false;
+        }
+        this.active = false;
+    }
+
+    @Override
+    public final void c(b_2 event) {
+        super.c(event);
+        B1.h_2 session = this.session;
+        if (session != null) {
+            ((C4.e_2) session.c).m(event);
+        }
+    }
+
+    @Override
+    public final void d(b_2 event) {
+        super.d(event);
+        B1.h_2 session = this.session;
+        if (session != null) {
+            session.b();
+        }
+        // A new session is created here only when a is true, and it gets true as its second
+        // argument where b() passes false.
+        if (a) {
+            this.session = new B1.h_2(scope, true, content, this);
+        }
+        // d leaves active true, while a and b both reset it to false.
+        this.active = true;
+    }
+
+    public SessionEffectNode(boolean z) {
+        super(z);
+    }
+}

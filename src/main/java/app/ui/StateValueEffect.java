@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.backpress.n_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueEffect extends n_2 {
+    public final M.Y_2 state;
+
+    public StateValueEffect(boolean z, M.Y_2 state) {
+        super(z);
+        this.state = state;
+    }
+
+    /**
+     * The state is read at call time, so the latest stored Function0 is the one that runs.
+     */
+    @Override
+    public final void b() {
+        ((Function0) this.state.getValue()).invoke();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Each invocation sets the shared flag to true. The collector and the Throwable are not used.
+ */
+public final class SuspendErrorHandler extends SuspendLambda implements Function3 {
+    public final Ref.BooleanRef owner;
+
+    public SuspendErrorHandler(Ref.BooleanRef booleanRef, Continuation continuation) {
+        super(3, continuation);
+        this.owner = booleanRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        D4.i_2 flowCollector = (D4.i_2) obj;
+        Throwable th = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        SuspendErrorHandler handler = new SuspendErrorHandler(this.owner, continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs directly on a new instance without suspending, so the flag is already set
+        // when invoke returns.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.T(obj);
+        this.owner.element = true;
+        return Unit.INSTANCE;
+    }
+}

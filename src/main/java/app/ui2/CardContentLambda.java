@@ -1,0 +1,100 @@
+package app.ui2;
+
+import I0.M_2;
+import J.Q1_2;
+import J.T1_2;
+import J.T_2;
+import J.U1_2;
+import J.V_2;
+import J.w0_2;
+import M.o_2;
+import M0.k_2;
+import S2.r_2;
+import T1.E_2;
+import Y.m_2;
+import android.net.Uri;
+import app.profile.UserProfile;
+import i3.l_2;
+import l0.f_2;
+import u.e0_2;
+import u.s_2;
+
+/**
+ * What captured must hold depends on variant: an f_2 for 0, a Uri or null for 1, and for any other
+ * value a ProfileWrapper that is a ProfileHolder with UserProfile data. A mismatch throws
+ * ClassCastException.
+ */
+public final class CardContentLambda implements h3.o_2 {
+    // Selects which card or button body this instance renders.
+    public final int variant;
+    public final Object captured;
+
+    public CardContentLambda(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                s_2 cardScope = (s_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                l_2.e(cardScope, "$this$Card");
+                // The mask keeps bits 0 and 4. 16 or 48 give 16 and allow the skip, while 17 or 0
+                // do not.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                    break;
+                } else {
+                    long color = ((T_2) composer.k(V_2.a)).a;
+                    w0_2.b((f_2) this.captured, null, androidx.compose.foundation.layout.b_2.h(m_2.b, 10), color, composer, 432, 0);
+                    break;
+                }
+            case 1:
+                e0_2 buttonScope = (e0_2) obj;
+                o_2 composer2 = (o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                l_2.e(buttonScope, "$this$OutlinedButton");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                    break;
+                } else {
+                    w0_2.b(E_2.s(), null, null, 0L, composer2, 48, 12);
+                    // A null Uri selects the attach label and anything else the change label. The
+                    // leading space separates the text from the icon drawn just before it.
+                    Q1_2.b(((Uri) this.captured) != null ? " Cambiar imagen" : " Adjuntar imagen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    break;
+                }
+            default:
+                s_2 cardScope2 = (s_2) obj;
+                o_2 composer3 = (o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                ProfileWrapper profileWrapper = (ProfileWrapper) this.captured;
+                l_2.e(cardScope2, "$this$BrandCard");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                    break;
+                } else {
+                    w0_2.b(E_2.v(), null, null, ((T_2) composer3.k(V_2.a)).a, composer3, 48, 4);
+                    ProfileHolder profileHolder = (ProfileHolder) profileWrapper;
+                    String name = ((UserProfile) profileHolder.data).name;
+                    M_2 textStyle = ((T1_2) composer3.k(U1_2.a)).f;
+                    Q1_2.b(name, null, 0L, 0L, k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 196608, 0, 65502);
+                    UserProfile userProfile = (UserProfile) profileHolder.data;
+                    // dni and email must be non-null, because String.concat throws
+                    // NullPointerException on a null argument. Only phone has a "-" fallback.
+                    Q1_2.b("DNI: ".concat(userProfile.dni), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Q1_2.b("Correo: ".concat(userProfile.email), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    String str = userProfile.phone;
+                    if (str == null) {
+                        str = "-";
+                    }
+                    Q1_2.b("Telefono: " + str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    break;
+                }
+        }
+        return r_2.a;
+    }
+}

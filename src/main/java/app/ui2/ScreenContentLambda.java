@@ -1,0 +1,116 @@
+package app.ui2;
+
+import J.c1_2;
+import M.o_2;
+import S2.r_2;
+import app.certificates.CertificateComposables;
+import app.chat.images2.ChatComposableSingletons;
+import app.exam.ExamComposables;
+import app.settings.SettingsComposables;
+import h3.a_2;
+import h3.n_2;
+
+/**
+ * Each instance passes content as the first argument to the call that draws its button. Variants
+ * 0–6 each pick a fixed body, and any other value, negative ones included, falls to the default
+ * body.
+ */
+public final class ScreenContentLambda implements n_2 {
+    // Selects which button this instance renders.
+    public final int variant;
+    public final a_2 content;
+
+    /**
+     * The function comes first and the variant second, the reverse of the CardContentLambda
+     * constructor.
+     */
+    public ScreenContentLambda(a_2 noArgFunction, int i) {
+        this.variant = i;
+        this.content = noArgFunction;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Only bits 0–1 of the int are tested. 6 & 3 is 2, so when x() is true only N()
+                // runs and nothing is drawn. 7 & 3 is 3, so the button is drawn.
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // j takes six leading arguments before the body and b takes eight, so moving a
+                    // body from one call to the other needs the argument list changed too.
+                    c1_2.j(this.content, null, false, null, null, null, PaymentComposables.buttonContent, composer, 805306368, 510);
+                }
+                break;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    c1_2.b(this.content, null, false, null, null, null, null, null, CertificateComposables.viewMessageButton, composer2, 805306368, 510);
+                }
+                break;
+            case 2:
+                o_2 composer3 = (o_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    c1_2.j(this.content, null, false, null, null, null, CertificateComposables.closeButton, composer3, 805306368, 510);
+                }
+                break;
+            case 3:
+                o_2 composer4 = (o_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    c1_2.b(this.content, null, false, null, null, null, null, null, ExamComposables.backToCoursesButtonLambda, composer4, 805306368, 510);
+                }
+                break;
+            case 4:
+                o_2 composer5 = (o_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if ((intValue5 & 3) == 2 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    c1_2.b(this.content, null, false, null, null, null, null, null, ChatComposableSingletons.archiveButtonLambda, composer5, 805306368, 510);
+                }
+                break;
+            case 5:
+                o_2 composer6 = (o_2) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if ((intValue6 & 3) == 2 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    c1_2.j(this.content, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer6, 805306368, 510);
+                }
+                break;
+            case 6:
+                o_2 composer7 = (o_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if ((intValue7 & 3) == 2 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    c1_2.b(this.content, null, false, null, null, null, null, null, SettingsComposables.settingsButtonLambda, composer7, 805306368, 510);
+                }
+                break;
+            // Reached for variant 7 and for every value outside 0–6.
+            default:
+                o_2 composer8 = (o_2) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if ((intValue8 & 3) == 2 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    c1_2.j(this.content, null, false, null, null, null, SettingsComposables.defaultButtonLambda, composer8, 805306368, 510);
+                }
+                break;
+        }
+        // Every branch returns the same r_2.a value.
+        return r_2.a;
+    }
+}

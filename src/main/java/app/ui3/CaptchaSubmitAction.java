@@ -1,0 +1,61 @@
+package app.ui3;
+
+import A4.B_2;
+
+import androidx.lifecycle.M_2;
+
+import auth.LoginTask;
+
+import captcha.CaptchaGenerator;
+
+import functions.Function0;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+public final class CaptchaSubmitAction implements Function0 {
+    public final LoginViewModel $viewModel;
+    public final M.Y_2 $captcha$delegate;
+    public final M.Y_2 $captchaInput$delegate;
+    public final M.Y_2 $captchaError$delegate;
+    public final M.Y_2 $username$delegate;
+    public final M.Y_2 $password$delegate;
+
+    public CaptchaSubmitAction(LoginViewModel viewModel, M.Y_2 captcha, M.Y_2 captchaInput, M.Y_2 captchaError,
+            M.Y_2 username, M.Y_2 password) {
+        this.$viewModel = viewModel;
+        this.$captcha$delegate = captcha;
+        this.$captchaInput$delegate = captchaInput;
+        this.$captchaError$delegate = captchaError;
+        this.$username$delegate = username;
+        this.$password$delegate = password;
+    }
+
+    @Override
+    public final Object invoke() {
+        M.Y_2 captchaState = this.$captcha$delegate;
+        CaptchaChallenge challenge = (CaptchaChallenge) captchaState.getValue();
+        M.Y_2 inputState = this.$captchaInput$delegate;
+        String input = (String) inputState.getValue();
+        // Input is normalized with W and then upper-cased in Locale.ROOT. A challenge.code holding
+        // lower-case letters can therefore never match.
+        String normalized = y4.j_2.W(input).toString().toUpperCase(Locale.ROOT);
+        if (!normalized.equals(challenge.code)) {
+            // A wrong answer shows the error, replaces the challenge and clears the input. Each
+            // challenge gets one attempt.
+            $captchaError$delegate.setValue("Captcha incorrecto. Intentalo nuevamente.");
+            List characters = CaptchaChallenge.characters;
+            captchaState.setValue(CaptchaGenerator.generate());
+            inputState.setValue("");
+        } else {
+            // Credentials are read at the moment of submission, not when the action was created.
+            String user = (String) $username$delegate.getValue();
+            String password = (String) $password$delegate.getValue();
+            LoginViewModel viewModel = this.$viewModel;
+            B_2.u(M_2.g(viewModel), null, null, new LoginTask(viewModel, user, password, null, 11), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package pe.sytarix.student.data.remote.dto
+
+import app.model.CertificateVerification
+
+data class CertificateVerificationDto(
+    val certificate: VerifiedCertificateDto? = null,
+    val certificado: VerifiedCertificateDto? = null,
+) {
+    fun toDomain(): CertificateVerification {
+        // certificate wins over certificado. With neither, an all-default instance maps to empty
+        // strings instead of failing.
+        val core = certificate ?: certificado ?: VerifiedCertificateDto()
+        return CertificateVerification(
+            certificate = core.toDomain(),
+            studentName = core.estudiante.orEmpty(),
+            studentDni = core.estudianteDni.orEmpty(),
+            verificationUrl = core.verificationUrl,
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package pe.sytarix.student.data.remote.dto
+
+import G2.i_2
+import app.model.Enrollment
+import app.model.EnrollmentModality
+
+data class EnrollmentDto(
+    val id: Long = 0,
+
+    // el curso puede venir como "course" (EN) o como "curso" (SP)
+    val course: CourseDto?,
+    val curso: CourseDto?,
+
+    // modalidad puede ser null
+    val modalidad: String?,
+
+    @i_2(name = "puede_anular") val puedeAnular: Boolean?,
+    @i_2(name = "nota_final") val notaFinal: Double?,
+    @i_2(name = "fecha_culminacion") val fechaCulminacion: String?,
+
+    val estado: String?,
+
+    // Compatibilidad con distintos nombres que pueda usar backend para certificado.
+    @i_2(name = "certificado_emitido") val certificadoEmitido: Boolean? = null,
+    @i_2(name = "certificate_issued") val certificateIssued: Boolean? = null,
+    @i_2(name = "tiene_certificado") val tieneCertificado: Boolean? = null,
+    @i_2(name = "certificado_habilitado") val certificadoHabilitado: Boolean? = null,
+    @i_2(name = "certificate_enabled") val certificateEnabled: Boolean? = null,
+    @i_2(name = "certificado_id") val certificadoId: Long? = null,
+    @i_2(name = "certificate_id") val certificateId: Long? = null
+) {
+    fun toDomain(): Enrollment {
+        // "course" wins when both keys are present. If neither is present, a default CourseDto is
+        // mapped instead of failing.
+        val c = course ?: curso ?: CourseDto()
+        // A null, empty or unmatched modality string (valueOf is exact and case-sensitive) makes
+        // valueOf throw, and this falls back to REGULAR.
+        val modality = runCatching { EnrollmentModality.valueOf(modalidad ?: "") }
+            .getOrDefault(EnrollmentModality.REGULAR)
+        // A present certificate id counts even if a flag is explicitly false. A null puedeAnular
+        // means no cancel.
+        return Enrollment(
+            id = id,
+            course = c.toDomain(),
+            modality = modality,
+            canCancel = puedeAnular == true,
+            finalScore = notaFinal,
+            finishDate = fechaCulminacion,
+            status = estado.orEmpty(),
+            hasCertificate = certificadoEmitido == true
+                || certificateIssued == true
+                || tieneCertificado == true
+                || certificadoHabilitado == true
+                || certificateEnabled == true
+                || certificadoId != null
+                || certificateId != null
+        )
+    }
+}
