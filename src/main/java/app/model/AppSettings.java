@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -47,7 +47,7 @@ public final class AppSettings {
     }
 
     /**
-     * Strings are compared through Equality.areEqual and the two captcha values by primitive
+     * Strings are compared through Intrinsics.areEqual and the two captcha values by primitive
      * comparison. The order matches the fold order in hashCode.
      */
     public final boolean equals(Object obj) {
@@ -58,46 +58,46 @@ public final class AppSettings {
             return false;
         }
         AppSettings appSettings = (AppSettings) obj;
-        if (!Equality.areEqual(this.appName, appSettings.appName)) {
+        if (!Intrinsics.areEqual(this.appName, appSettings.appName)) {
             return false;
         }
-        if (!Equality.areEqual(this.primaryColor, appSettings.primaryColor)) {
+        if (!Intrinsics.areEqual(this.primaryColor, appSettings.primaryColor)) {
             return false;
         }
-        if (!Equality.areEqual(this.dateFormat, appSettings.dateFormat)) {
+        if (!Intrinsics.areEqual(this.dateFormat, appSettings.dateFormat)) {
             return false;
         }
-        if (!Equality.areEqual(this.timeFormat, appSettings.timeFormat)) {
+        if (!Intrinsics.areEqual(this.timeFormat, appSettings.timeFormat)) {
             return false;
         }
-        if (!Equality.areEqual(this.timezone, appSettings.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, appSettings.timezone)) {
             return false;
         }
-        if (!Equality.areEqual(this.phone, appSettings.phone)) {
+        if (!Intrinsics.areEqual(this.phone, appSettings.phone)) {
             return false;
         }
-        if (!Equality.areEqual(this.email, appSettings.email)) {
+        if (!Intrinsics.areEqual(this.email, appSettings.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.address, appSettings.address)) {
+        if (!Intrinsics.areEqual(this.address, appSettings.address)) {
             return false;
         }
-        if (!Equality.areEqual(this.whatsapp, appSettings.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, appSettings.whatsapp)) {
             return false;
         }
-        if (!Equality.areEqual(this.facebook, appSettings.facebook)) {
+        if (!Intrinsics.areEqual(this.facebook, appSettings.facebook)) {
             return false;
         }
-        if (!Equality.areEqual(this.instagram, appSettings.instagram)) {
+        if (!Intrinsics.areEqual(this.instagram, appSettings.instagram)) {
             return false;
         }
-        if (!Equality.areEqual(this.tiktok, appSettings.tiktok)) {
+        if (!Intrinsics.areEqual(this.tiktok, appSettings.tiktok)) {
             return false;
         }
-        if (!Equality.areEqual(this.youtube, appSettings.youtube)) {
+        if (!Intrinsics.areEqual(this.youtube, appSettings.youtube)) {
             return false;
         }
-        if (!Equality.areEqual(this.apkDownloadUrl, appSettings.apkDownloadUrl)) {
+        if (!Intrinsics.areEqual(this.apkDownloadUrl, appSettings.apkDownloadUrl)) {
             return false;
         }
         if (this.captchaEnabled != appSettings.captchaEnabled) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -38,10 +38,10 @@ public final class AppVersionStatus {
         if (this.updateRequired != appVersionStatus.updateRequired) {
             return false;
         }
-        if (!Equality.areEqual(this.downloadUrl, appVersionStatus.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, appVersionStatus.downloadUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, appVersionStatus.message)) {
+        if (!Intrinsics.areEqual(this.message, appVersionStatus.message)) {
             return false;
         }
         return true;

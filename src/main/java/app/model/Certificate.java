@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -40,22 +40,22 @@ public final class Certificate {
         if (this.certificateId != certificate.certificateId) {
             return false;
         }
-        if (!Equality.areEqual(this.code, certificate.code)) {
+        if (!Intrinsics.areEqual(this.code, certificate.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseName, certificate.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, certificate.courseName)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, certificate.title)) {
+        if (!Intrinsics.areEqual(this.title, certificate.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.issueDate, certificate.issueDate)) {
+        if (!Intrinsics.areEqual(this.issueDate, certificate.issueDate)) {
             return false;
         }
         if (this.pdfEnabled != certificate.pdfEnabled) {
             return false;
         }
-        if (!Equality.areEqual(this.status, certificate.status)) {
+        if (!Intrinsics.areEqual(this.status, certificate.status)) {
             return false;
         }
         return this.paymentRequired == certificate.paymentRequired;

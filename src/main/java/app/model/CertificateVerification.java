@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verification view pairing a certificate with student details and a verification URL.
@@ -27,16 +27,16 @@ public final class CertificateVerification {
             return false;
         }
         CertificateVerification certificateVerification = (CertificateVerification) obj;
-        if (!Equality.areEqual(this.certificate, certificateVerification.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, certificateVerification.certificate)) {
             return false;
         }
-        if (!Equality.areEqual(this.student, certificateVerification.student)) {
+        if (!Intrinsics.areEqual(this.student, certificateVerification.student)) {
             return false;
         }
-        if (!Equality.areEqual(this.studentDni, certificateVerification.studentDni)) {
+        if (!Intrinsics.areEqual(this.studentDni, certificateVerification.studentDni)) {
             return false;
         }
-        if (!Equality.areEqual(this.verificationUrl, certificateVerification.verificationUrl)) {
+        if (!Intrinsics.areEqual(this.verificationUrl, certificateVerification.verificationUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -34,16 +34,16 @@ public final class Conversation {
         if (this.conversationId != conversation.conversationId) {
             return false;
         }
-        if (!Equality.areEqual(this.subject, conversation.subject)) {
+        if (!Intrinsics.areEqual(this.subject, conversation.subject)) {
             return false;
         }
-        if (!Equality.areEqual(this.lastMessage, conversation.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, conversation.lastMessage)) {
             return false;
         }
         if (this.unreadCount != conversation.unreadCount) {
             return false;
         }
-        if (!Equality.areEqual(this.updatedAt, conversation.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, conversation.updatedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import codegen.TextOutlines;
 import java.util.ArrayList;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -45,8 +45,8 @@ public final class Course {
         }
         Course course = (Course) obj;
         // Fields are compared in declaration order. Only the three nullable strings go through
-        // Equality.areEqual.
-        if (this.courseId == course.courseId && this.name.equals(course.name) && this.type.equals(course.type) && this.hours == course.hours && this.teacher.equals(course.teacher) && Equality.areEqual(this.description, course.description) && Equality.areEqual(this.imageUrl, course.imageUrl) && this.allowsSufficiencyExam == course.allowsSufficiencyExam && this.topics.equals(course.topics) && this.enrolled == course.enrolled && Equality.areEqual(this.enrollmentStatus, course.enrollmentStatus)) {
+        // Intrinsics.areEqual.
+        if (this.courseId == course.courseId && this.name.equals(course.name) && this.type.equals(course.type) && this.hours == course.hours && this.teacher.equals(course.teacher) && Intrinsics.areEqual(this.description, course.description) && Intrinsics.areEqual(this.imageUrl, course.imageUrl) && this.allowsSufficiencyExam == course.allowsSufficiencyExam && this.topics.equals(course.topics) && this.enrolled == course.enrolled && Intrinsics.areEqual(this.enrollmentStatus, course.enrollmentStatus)) {
             return true;
         }
         return false;

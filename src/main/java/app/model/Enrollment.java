@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -40,7 +40,7 @@ public final class Enrollment {
         if (this.enrollmentId != enrollment.enrollmentId) {
             return false;
         }
-        if (!Equality.areEqual(this.course, enrollment.course)) {
+        if (!Intrinsics.areEqual(this.course, enrollment.course)) {
             return false;
         }
         // Enum constants are singletons, so reference comparison is exact.
@@ -50,13 +50,13 @@ public final class Enrollment {
         if (this.canCancel != enrollment.canCancel) {
             return false;
         }
-        if (!Equality.areEqual(this.finalGrade, enrollment.finalGrade)) {
+        if (!Intrinsics.areEqual(this.finalGrade, enrollment.finalGrade)) {
             return false;
         }
-        if (!Equality.areEqual(this.completionDate, enrollment.completionDate)) {
+        if (!Intrinsics.areEqual(this.completionDate, enrollment.completionDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, enrollment.status)) {
+        if (!Intrinsics.areEqual(this.status, enrollment.status)) {
             return false;
         }
         return this.certificateIssued == enrollment.certificateIssued;

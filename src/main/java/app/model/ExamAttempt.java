@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -36,8 +36,8 @@ public final class ExamAttempt {
         }
         ExamAttempt examAttempt = (ExamAttempt) obj;
         // The first differing field ends the comparison. Boxed values go through
-        // Equality.areEqual.
-        if (this.attemptId != examAttempt.attemptId || this.enrollmentId != examAttempt.enrollmentId || !this.questions.equals(examAttempt.questions) || !Equality.areEqual(this.remainingAttempts, examAttempt.remainingAttempts) || this.durationSeconds != examAttempt.durationSeconds || !Equality.areEqual(this.startedAtEpochSeconds, examAttempt.startedAtEpochSeconds) || !Equality.areEqual(this.expiresAtEpochSeconds, examAttempt.expiresAtEpochSeconds)) {
+        // Intrinsics.areEqual.
+        if (this.attemptId != examAttempt.attemptId || this.enrollmentId != examAttempt.enrollmentId || !this.questions.equals(examAttempt.questions) || !Intrinsics.areEqual(this.remainingAttempts, examAttempt.remainingAttempts) || this.durationSeconds != examAttempt.durationSeconds || !Intrinsics.areEqual(this.startedAtEpochSeconds, examAttempt.startedAtEpochSeconds) || !Intrinsics.areEqual(this.expiresAtEpochSeconds, examAttempt.expiresAtEpochSeconds)) {
             return false;
         }
         return true;

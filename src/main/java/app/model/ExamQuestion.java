@@ -2,7 +2,7 @@ package app.model;
 
 import codegen.TextOutlines;
 import java.util.Map;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * options is stored as Object, but the constructor only accepts a Map. equals and hashCode rely on
@@ -29,7 +29,7 @@ public final class ExamQuestion {
             return false;
         }
         ExamQuestion examQuestion = (ExamQuestion) obj;
-        if (this.questionId != examQuestion.questionId || !this.statement.equals(examQuestion.statement) || !this.options.equals(examQuestion.options) || !Equality.areEqual(this.topic, examQuestion.topic)) {
+        if (this.questionId != examQuestion.questionId || !this.statement.equals(examQuestion.statement) || !this.options.equals(examQuestion.options) || !Intrinsics.areEqual(this.topic, examQuestion.topic)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 public final class ExamResult {
@@ -32,10 +32,10 @@ public final class ExamResult {
         if (this.passed != examResult.passed) {
             return false;
         }
-        if (!Equality.areEqual(this.remainingAttempts, examResult.remainingAttempts)) {
+        if (!Intrinsics.areEqual(this.remainingAttempts, examResult.remainingAttempts)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, examResult.message)) {
+        if (!Intrinsics.areEqual(this.message, examResult.message)) {
             return false;
         }
         return true;

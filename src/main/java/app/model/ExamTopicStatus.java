@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -40,13 +40,13 @@ public final class ExamTopicStatus {
         if (this.enrollmentId != examTopicStatus.enrollmentId) {
             return false;
         }
-        if (!Equality.areEqual(this.topicId, examTopicStatus.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, examTopicStatus.topicId)) {
             return false;
         }
-        if (!Equality.areEqual(this.topicName, examTopicStatus.topicName)) {
+        if (!Intrinsics.areEqual(this.topicName, examTopicStatus.topicName)) {
             return false;
         }
-        if (!Equality.areEqual(this.details, examTopicStatus.details)) {
+        if (!Intrinsics.areEqual(this.details, examTopicStatus.details)) {
             return false;
         }
         if (this.attemptsCompleted != examTopicStatus.attemptsCompleted) {
@@ -55,10 +55,10 @@ public final class ExamTopicStatus {
         if (this.attemptsRemaining != examTopicStatus.attemptsRemaining) {
             return false;
         }
-        if (!Equality.areEqual(this.approved, examTopicStatus.approved)) {
+        if (!Intrinsics.areEqual(this.approved, examTopicStatus.approved)) {
             return false;
         }
-        if (!Equality.areEqual(this.grade, examTopicStatus.grade)) {
+        if (!Intrinsics.areEqual(this.grade, examTopicStatus.grade)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import codegen.TextOutlines;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueOutlines;
 
 /**
@@ -37,22 +37,22 @@ public final class Message {
         if (this.messageId != message.messageId) {
             return false;
         }
-        if (!Equality.areEqual(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
         if (this.fromStudent != message.fromStudent) {
             return false;
         }
-        if (!Equality.areEqual(this.date, message.date)) {
+        if (!Intrinsics.areEqual(this.date, message.date)) {
             return false;
         }
-        if (!Equality.areEqual(this.imageUrl, message.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, message.imageUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.senderName, message.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, message.senderName)) {
             return false;
         }
-        if (!Equality.areEqual(this.recipientName, message.recipientName)) {
+        if (!Intrinsics.areEqual(this.recipientName, message.recipientName)) {
             return false;
         }
         return true;

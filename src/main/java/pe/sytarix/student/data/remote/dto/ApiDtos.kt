@@ -1,7 +1,12 @@
 package pe.sytarix.student.data.remote.dto
 
-import errors.ApiResponseException
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import result.ApiResponseException
 import java.net.URI
+import okhttp3.ResponseBody
+import org.json.JSONArray
+import org.json.JSONObject
 import pe.sytarix.student.BuildConfig
 
 /**
@@ -46,3 +51,42 @@ internal fun resolveCourseImageUrl(vararg candidates: String?): String? {
         else -> "${apiBase}uploads/cursos/${primary.substringAfterLast('/')}"
     }
 }
+
+private val dtoMoshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+/**
+ * The body as a JSON object: the whole body, or its "data" object when the server wraps it in an
+ * envelope. Keys are looked up first in the body, then in "data".
+ */
+private fun ResponseBody.envelopeParts(): List<JSONObject> {
+    val root = JSONObject(string())
+    return listOfNotNull(root, root.optJSONObject("data"))
+}
+
+/** The array under the first of the keys the envelope holds, tried in the order given. */
+fun ResponseBody.envelopeArray(vararg keys: String): JSONArray {
+    val parts = envelopeParts()
+    for (key in keys) parts.firstNotNullOfOrNull { it.optJSONArray(key) }?.let { return it }
+    return parts[0].optJSONArray("data") ?: throw ApiResponseException("Respuesta sin datos")
+}
+
+@JvmName("envelopeArrayOf")
+fun envelopeArray(body: ResponseBody, vararg keys: String): JSONArray = body.envelopeArray(*keys)
+
+/** The object under the first of the keys the envelope holds, else its "data", else the body. */
+fun ResponseBody.envelopeObject(vararg keys: String): JSONObject {
+    val parts = envelopeParts()
+    for (key in keys) parts.firstNotNullOfOrNull { it.optJSONObject(key) }?.let { return it }
+    return parts.last()
+}
+
+@JvmName("envelopeObjectOf")
+fun envelopeObject(body: ResponseBody, vararg keys: String): JSONObject = body.envelopeObject(*keys)
+
+fun JSONObject.toEnrollmentDto(): EnrollmentDto =
+    dtoMoshi.adapter(EnrollmentDto::class.java).fromJson(toString()) ?: throw ApiResponseException()
+
+fun JSONArray.toEnrollmentDtos(): List<EnrollmentDto> = (0 until length()).map { getJSONObject(it).toEnrollmentDto() }
+
+fun JSONObject.toConversationDetailDto(): ConversationDetailDto =
+    dtoMoshi.adapter(ConversationDetailDto::class.java).fromJson(toString()) ?: throw ApiResponseException()

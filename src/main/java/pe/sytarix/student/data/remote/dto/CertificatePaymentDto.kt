@@ -1,6 +1,6 @@
 package pe.sytarix.student.data.remote.dto
 
-import G2.i_2
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable. CertificateDto treats a null required as no payment needed.
@@ -11,5 +11,5 @@ data class CertificatePaymentDto(
     val method: String? = null,
     val amount: Double? = null,
     val currency: String? = null,
-    @i_2(name = "web_payment_url") val webPaymentUrl: String? = null,
+    @Json(name = "web_payment_url") val webPaymentUrl: String? = null,
 )

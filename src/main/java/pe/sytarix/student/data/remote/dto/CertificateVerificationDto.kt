@@ -11,10 +11,10 @@ data class CertificateVerificationDto(
         // strings instead of failing.
         val core = certificate ?: certificado ?: VerifiedCertificateDto()
         return CertificateVerification(
-            certificate = core.toDomain(),
-            studentName = core.estudiante.orEmpty(),
-            studentDni = core.estudianteDni.orEmpty(),
-            verificationUrl = core.verificationUrl,
+            core.toDomain(),
+            core.estudiante.orEmpty(),
+            core.estudianteDni.orEmpty(),
+            core.verificationUrl,
         )
     }
 }

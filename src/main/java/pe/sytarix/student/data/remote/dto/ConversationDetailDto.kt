@@ -11,8 +11,8 @@ data class ConversationDetailDto(
      * A null mensajes list becomes empty. id has no default and must be present.
      */
     fun toDomain() = ConversationDetail(
-        id = id,
-        asunto = asunto.orEmpty(),
-        mensajes = mensajes.orEmpty().map { it.toDomain() },
+        id,
+        asunto.orEmpty(),
+        ArrayList(mensajes.orEmpty().map { it.toDomain() }),
     )
 }

@@ -20,11 +20,11 @@ data class ConversationDto(
         // Timestamp falls back from actualizado_en to updated_at to created_at; an absent unread
         // count becomes 0.
         return Conversation(
-        id = id,
-        asunto = asunto ?: "",
-        ultimoMensaje = previewConAdjunto,
-        noLeidos = noLeidos ?: 0,
-        actualizadoEn = actualizadoEn ?: updatedAt ?: createdAt
+        id,
+        asunto ?: "",
+        previewConAdjunto,
+        noLeidos ?: 0,
+        actualizadoEn ?: updatedAt ?: createdAt
     )
     }
 }

@@ -1,6 +1,6 @@
 package pe.sytarix.student.data.remote.dto
 
-import json.JsonName
+import com.squareup.moshi.Json
 import app.model.Course
 import util.NumberParsing
 
@@ -8,22 +8,22 @@ import util.NumberParsing
 data class CourseDto(
     val id: Long = 0,
     val nombre: String? = null,
-    @JsonName("nombre_curso") val nombreCurso: String? = null,
+    @Json(name = "nombre_curso") val nombreCurso: String? = null,
     val tipo: String? = null,
     val horas: Int? = null,
     /** Fallback de `horas` cuando viene como string. */
-    @JsonName("horas_totales") val horasTotales: String? = null,
+    @Json(name = "horas_totales") val horasTotales: String? = null,
     val docente: String? = null,
     val descripcion: String? = null,
-    @JsonName("descripcion_certificacion") val descripcionCertificacion: String? = null,
+    @Json(name = "descripcion_certificacion") val descripcionCertificacion: String? = null,
     /** Variantes tolerantes de la URL de imagen. */
-    @JsonName("imagen_url") val imagenUrl: String? = null,
-    @JsonName("image_url") val imageUrl: String? = null,
+    @Json(name = "imagen_url") val imagenUrl: String? = null,
+    @Json(name = "image_url") val imageUrl: String? = null,
     val imagen: String? = null,
     /** Cualquiera de estos flags en true habilita el examen de suficiencia. */
-    @JsonName("permite_examen_suficiencia") val permiteExamen: Boolean? = null,
-    @JsonName("examen_suficiencia") val examenSuficiencia: Boolean? = null,
-    @JsonName("examen_suficiencia_disponible") val examenSuficienciaDisponible: Boolean? = null,
+    @Json(name = "permite_examen_suficiencia") val permiteExamen: Boolean? = null,
+    @Json(name = "examen_suficiencia") val examenSuficiencia: Boolean? = null,
+    @Json(name = "examen_suficiencia_disponible") val examenSuficienciaDisponible: Boolean? = null,
     val temas: List<TopicDto>? = null,
     /** Presente cuando hay matrícula. */
     val matricula: EnrollmentDto? = null,
@@ -36,19 +36,18 @@ data class CourseDto(
      * matricula being present, not on its estado.
      */
     fun toDomain(): Course = Course(
-        id = id,
-        nombre = nombre ?: nombreCurso.orEmpty(),
-        tipo = tipo.orEmpty(),
-        horas = horas ?: horasTotales?.let { NumberParsing.parseInt(it) } ?: 0,
-        docente = docente.orEmpty(),
-        descripcion = descripcion ?: descripcionCertificacion,
-        imagen = resolveCourseImageUrl(imagenUrl, imageUrl, imagen),
-        tieneExamenSuficiencia =
-            (permiteExamen == true) ||
-                (examenSuficiencia == true) ||
-                (examenSuficienciaDisponible == true),
-        temas = (temas ?: emptyList()).map { it.nombre ?: it.tema.orEmpty() },
-        matriculado = matricula != null,
-        estadoMatricula = matricula?.estado,
+        id,
+        nombre ?: nombreCurso.orEmpty(),
+        tipo.orEmpty(),
+        horas ?: horasTotales?.let { NumberParsing.parseInt(it) } ?: 0,
+        docente.orEmpty(),
+        descripcion ?: descripcionCertificacion,
+        resolveCourseImageUrl(imagenUrl, imageUrl, imagen),
+        (permiteExamen == true) ||
+            (examenSuficiencia == true) ||
+            (examenSuficienciaDisponible == true),
+        ArrayList((temas ?: emptyList()).map { it.nombre ?: it.tema.orEmpty() }),
+        matricula != null,
+        matricula?.estado,
     )
 }

@@ -1,6 +1,6 @@
 package pe.sytarix.student.data.remote.dto
 
-import G2.i_2
+import com.squareup.moshi.Json
 import app.model.Enrollment
 import app.model.EnrollmentModality
 
@@ -14,20 +14,20 @@ data class EnrollmentDto(
     // modalidad puede ser null
     val modalidad: String?,
 
-    @i_2(name = "puede_anular") val puedeAnular: Boolean?,
-    @i_2(name = "nota_final") val notaFinal: Double?,
-    @i_2(name = "fecha_culminacion") val fechaCulminacion: String?,
+    @Json(name = "puede_anular") val puedeAnular: Boolean?,
+    @Json(name = "nota_final") val notaFinal: Double?,
+    @Json(name = "fecha_culminacion") val fechaCulminacion: String?,
 
     val estado: String?,
 
     // Compatibilidad con distintos nombres que pueda usar backend para certificado.
-    @i_2(name = "certificado_emitido") val certificadoEmitido: Boolean? = null,
-    @i_2(name = "certificate_issued") val certificateIssued: Boolean? = null,
-    @i_2(name = "tiene_certificado") val tieneCertificado: Boolean? = null,
-    @i_2(name = "certificado_habilitado") val certificadoHabilitado: Boolean? = null,
-    @i_2(name = "certificate_enabled") val certificateEnabled: Boolean? = null,
-    @i_2(name = "certificado_id") val certificadoId: Long? = null,
-    @i_2(name = "certificate_id") val certificateId: Long? = null
+    @Json(name = "certificado_emitido") val certificadoEmitido: Boolean? = null,
+    @Json(name = "certificate_issued") val certificateIssued: Boolean? = null,
+    @Json(name = "tiene_certificado") val tieneCertificado: Boolean? = null,
+    @Json(name = "certificado_habilitado") val certificadoHabilitado: Boolean? = null,
+    @Json(name = "certificate_enabled") val certificateEnabled: Boolean? = null,
+    @Json(name = "certificado_id") val certificadoId: Long? = null,
+    @Json(name = "certificate_id") val certificateId: Long? = null
 ) {
     fun toDomain(): Enrollment {
         // "course" wins when both keys are present. If neither is present, a default CourseDto is
@@ -40,14 +40,14 @@ data class EnrollmentDto(
         // A present certificate id counts even if a flag is explicitly false. A null puedeAnular
         // means no cancel.
         return Enrollment(
-            id = id,
-            course = c.toDomain(),
-            modality = modality,
-            canCancel = puedeAnular == true,
-            finalScore = notaFinal,
-            finishDate = fechaCulminacion,
-            status = estado.orEmpty(),
-            hasCertificate = certificadoEmitido == true
+            id,
+            c.toDomain(),
+            modality,
+            puedeAnular == true,
+            notaFinal,
+            fechaCulminacion,
+            estado.orEmpty(),
+            certificadoEmitido == true
                 || certificateIssued == true
                 || tieneCertificado == true
                 || certificadoHabilitado == true

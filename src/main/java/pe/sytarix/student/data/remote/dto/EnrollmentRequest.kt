@@ -1,10 +1,10 @@
 package pe.sytarix.student.data.remote.dto
 
-import G2.i_2
+import com.squareup.moshi.Json
 
 /**
  * Sends the modality string as given. It is not checked against EnrollmentModality here.
  */
 data class EnrollmentRequest(
-    @i_2(name = "modalidad") val modalidad: String
+    @Json(name = "modalidad") val modalidad: String
 )

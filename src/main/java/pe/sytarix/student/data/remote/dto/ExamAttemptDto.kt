@@ -20,12 +20,12 @@ data class ExamAttemptDto(
      * seconds.
      */
     fun toDomain(fallbackEnrollmentId: Long): ExamAttempt = ExamAttempt(
-        attemptId = attemptId ?: id ?: 0L,
-        enrollmentId = enrollmentId ?: fallbackEnrollmentId,
-        preguntas = (preguntas ?: questions ?: emptyList()).map { it.toDomain() },
-        intentosRestantes = intentosRestantes,
-        durationSeconds = durationSeconds ?: 20 * 60L,
-        startedAt = startedAt,
-        expiresAt = expiresAt
+        attemptId ?: id ?: 0L,
+        enrollmentId ?: fallbackEnrollmentId,
+        ArrayList((preguntas ?: questions ?: emptyList()).map { it.toDomain() }),
+        intentosRestantes,
+        durationSeconds ?: 20 * 60L,
+        startedAt,
+        expiresAt
     )
 }

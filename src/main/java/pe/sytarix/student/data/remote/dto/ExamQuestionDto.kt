@@ -27,6 +27,6 @@ data class ExamQuestionDto(
         } else {
             mapOf("A" to (opcionA ?: ""), "B" to (opcionB ?: ""), "C" to (opcionC ?: ""), "D" to (opcionD ?: ""))
         }
-        return ExamQuestion(id = finalId, enunciado = statement, opciones = finalOptions, tema = tema)
+        return ExamQuestion(finalId, statement, finalOptions, tema)
     }
 }

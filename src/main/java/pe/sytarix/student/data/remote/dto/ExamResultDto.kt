@@ -15,9 +15,9 @@ data class ExamResultDto(
      * nota becomes 0.0.
      */
     fun toDomain(): ExamResult = ExamResult(
-        nota = nota ?: 0.0,
-        aprobo = (aprobo == true || aprobado == true),
-        intentosRestantes = intentosRestantes,
-        message = message
+        nota ?: 0.0,
+        (aprobo == true || aprobado == true),
+        intentosRestantes,
+        message
     )
 }

@@ -1,7 +1,7 @@
 package pe.sytarix.student.data.remote.dto
 
 import com.squareup.moshi.Json
-import errors.ApiResponseException
+import result.ApiResponseException
 
 /**
  * Respuesta exitosa del login.

@@ -1,26 +1,26 @@
 package pe.sytarix.student.data.remote.dto
 
-import G2.i_2
+import com.squareup.moshi.Json
 import app.model.Message
 
 data class MessageDto(
     val id: Long = 0,
     val texto: String? = null,
     val mensaje: String? = null,
-    @i_2(name = "es_alumno") val esAlumno: Boolean? = null,
-    @i_2(name = "autor_tipo") val autorTipo: String? = null,
-    @i_2(name = "autor_nombre") val autorNombre: String? = null,
-    @i_2(name = "remitente") val remitente: String? = null,
-    @i_2(name = "remitente_nombre") val remitenteNombre: String? = null,
-    @i_2(name = "destinatario") val destinatario: String? = null,
-    @i_2(name = "destinatario_nombre") val destinatarioNombre: String? = null,
+    @Json(name = "es_alumno") val esAlumno: Boolean? = null,
+    @Json(name = "autor_tipo") val autorTipo: String? = null,
+    @Json(name = "autor_nombre") val autorNombre: String? = null,
+    @Json(name = "remitente") val remitente: String? = null,
+    @Json(name = "remitente_nombre") val remitenteNombre: String? = null,
+    @Json(name = "destinatario") val destinatario: String? = null,
+    @Json(name = "destinatario_nombre") val destinatarioNombre: String? = null,
     val rol: String? = null,
-    @i_2(name = "persona_id") val personaId: String? = null,
-    @i_2(name = "admin_id") val adminId: String? = null,
+    @Json(name = "persona_id") val personaId: String? = null,
+    @Json(name = "admin_id") val adminId: String? = null,
     val fecha: String? = null,
-    @i_2(name = "created_at") val createdAt: String? = null,
-    @i_2(name = "image_url") val imageUrl: String? = null,
-    @i_2(name = "imagen_url") val imagenUrl: String? = null,
+    @Json(name = "created_at") val createdAt: String? = null,
+    @Json(name = "image_url") val imageUrl: String? = null,
+    @Json(name = "imagen_url") val imagenUrl: String? = null,
     val imagen: String? = null,
     val protectedImageType: String? = null
 ) {
@@ -48,13 +48,13 @@ data class MessageDto(
             }
         }
         return Message(
-            id = id,
-            text = texto ?: mensaje,
-            fromStudent = fromStudent,
-            createdAt = fecha ?: createdAt,
-            imagePath = resolvedImage,
-            authorName = autorNombre ?: remitenteNombre ?: remitente,
-            recipientName = destinatarioNombre ?: destinatario
+            id,
+            texto ?: mensaje,
+            fromStudent,
+            fecha ?: createdAt,
+            resolvedImage,
+            autorNombre ?: remitenteNombre ?: remitente,
+            destinatarioNombre ?: destinatario
         )
     }
 }

@@ -1,6 +1,6 @@
 package pe.sytarix.student.data.remote.dto
 
-import model.Student
+import app.model.Student
 
 data class StudentDto(
     val id: Long? = null,

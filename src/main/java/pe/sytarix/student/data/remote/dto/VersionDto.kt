@@ -1,21 +1,21 @@
 package pe.sytarix.student.data.remote.dto
 
-import G2.i_2
+import com.squareup.moshi.Json
 import app.model.AppVersionStatus
 
 data class VersionDto(
     val enabled: Boolean = true,
-    @param:i_2(name = "version_code")
+    @param:Json(name = "version_code")
     val versionCode: Int? = null,
-    @param:i_2(name = "minimum_version_code")
+    @param:Json(name = "minimum_version_code")
     val minimumVersionCode: Int? = null,
-    @param:i_2(name = "installed_version_code")
+    @param:Json(name = "installed_version_code")
     val installedVersionCode: Int? = null,
-    @param:i_2(name = "update_available")
+    @param:Json(name = "update_available")
     val updateAvailable: Boolean = false,
-    @param:i_2(name = "update_required")
+    @param:Json(name = "update_required")
     val updateRequired: Boolean = false,
-    @param:i_2(name = "download_url")
+    @param:Json(name = "download_url")
     val downloadUrl: String?,
     val message: String?
 ) {
@@ -23,11 +23,11 @@ data class VersionDto(
      * Uses the server flags as sent, without comparing to an installed version.
      */
     fun toDomain(): AppVersionStatus = AppVersionStatus(
-        enabled = enabled,
-        updateAvailable = updateAvailable,
-        updateRequired = updateRequired,
-        downloadUrl = downloadUrl,
-        message = message
+        enabled,
+        updateAvailable,
+        updateRequired,
+        downloadUrl,
+        message
     )
 
     fun toDomain(installedVersionCode: Int): AppVersionStatus {
@@ -40,11 +40,11 @@ data class VersionDto(
         // 12, both flags true, non-blank URL gives updateRequired true, since a newer version
         // exists.
         return AppVersionStatus(
-            enabled = enabled,
-            updateAvailable = updateAvailable && resolvedUpdateAvailable,
-            updateRequired = updateRequired && hasDownloadUrl && (resolvedUpdateRequired || resolvedUpdateAvailable),
-            downloadUrl = downloadUrl,
-            message = message
+            enabled,
+            updateAvailable && resolvedUpdateAvailable,
+            updateRequired && hasDownloadUrl && (resolvedUpdateRequired || resolvedUpdateAvailable),
+            downloadUrl,
+            message
         )
     }
 }

@@ -1,7 +1,7 @@
 package pe.sytarix.student.data.remote.dto
 
 import com.squareup.moshi.Json
-import domain.AppVersion
+import app.model.AppVersionStatus
 
 data class VersionPayloadDto(
     val android: VersionDto? = null,
@@ -15,7 +15,7 @@ data class VersionPayloadDto(
     val message: String? = null,
 ) {
     // Without a nested android payload the top-level fields describe the version.
-    fun toDomain(installedVersionCode: Int): AppVersion {
+    fun toDomain(installedVersionCode: Int): AppVersionStatus {
         // With no nested android object, a missing enabled counts as true and missing update flags
         // as false. The fallback carries the payload's own installed_version_code, while the
         // caller's installed code is what gets passed to the conversion below.
@@ -37,7 +37,7 @@ data class VersionPayloadDto(
      * Variant for callers without an installed code; any installed code here comes only from the
      * payload.
      */
-    fun toDomain(): AppVersion {
+    fun toDomain(): AppVersionStatus {
         return android?.toDomain() ?: VersionDto(
             enabled ?: true,
             versionCode,
