@@ -1,10 +1,10 @@
 package app.session;
 
-import A1.d_2;
+import codegen.TextOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.c_2;
+import support.ValueOutlines;
 
 /**
  * Immutable set of app settings as kept in the preference store. equals, hashCode and toString
@@ -68,11 +68,11 @@ public final class AppPreferences {
     public final int hashCode() {
         // appName must be non-null here because its hashCode is called directly, while equals
         // accepts null.
-        int hash = d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(d_2.c(appName.hashCode() * 31, 31, primaryColor), 31, dateFormat), 31, timeFormat), 31, timezone), 31, phone), 31, email), 31, address), 31, whatsapp), 31, facebook), 31, instagram), 31, tiktok), 31, youtube);
+        int hash = TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(appName.hashCode() * 31, 31, primaryColor), 31, dateFormat), 31, timeFormat), 31, timezone), 31, phone), 31, email), 31, address), 31, whatsapp), 31, facebook), 31, instagram), 31, tiktok), 31, youtube);
 
         // A null apkDownloadUrl hashes as 0, which agrees with equals treating two nulls as equal.
         int apkHash = (apkDownloadUrl == null ? 0 : apkDownloadUrl.hashCode());
-        int captchaEnabledHash = c_2.e((hash + apkHash) * 31, 31, captchaEnabled);
+        int captchaEnabledHash = ValueOutlines.hashBoolean((hash + apkHash) * 31, 31, captchaEnabled);
 
         return Integer.hashCode(captchaLevel) + captchaEnabledHash;
     }
@@ -84,12 +84,12 @@ public final class AppPreferences {
         result.append(", primaryColor=");
         result.append(primaryColor);
         result.append(", dateFormat=");
-        d_2.s(result, dateFormat, ", timeFormat=", timeFormat, ", timezone=");
-        d_2.s(result, timezone, ", phone=", phone, ", email=");
-        d_2.s(result, email, ", address=", address, ", whatsapp=");
-        d_2.s(result, whatsapp, ", facebook=", facebook, ", instagram=");
-        d_2.s(result, instagram, ", tiktok=", tiktok, ", youtube=");
-        d_2.s(result, youtube, ", apkDownloadUrl=", apkDownloadUrl, ", captchaEnabled=");
+        TextOutlines.appendFour(result, dateFormat, ", timeFormat=", timeFormat, ", timezone=");
+        TextOutlines.appendFour(result, timezone, ", phone=", phone, ", email=");
+        TextOutlines.appendFour(result, email, ", address=", address, ", whatsapp=");
+        TextOutlines.appendFour(result, whatsapp, ", facebook=", facebook, ", instagram=");
+        TextOutlines.appendFour(result, instagram, ", tiktok=", tiktok, ", youtube=");
+        TextOutlines.appendFour(result, youtube, ", apkDownloadUrl=", apkDownloadUrl, ", captchaEnabled=");
         result.append(captchaEnabled);
         result.append(", captchaLevel=");
         result.append(captchaLevel);

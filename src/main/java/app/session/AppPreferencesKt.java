@@ -1,34 +1,36 @@
 package app.session;
 
-import i3.r_2;
-import i3.y_2;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import o3.v_2;
-
-import p1.b_2;
+import kotlin.reflect.KProperty;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class AppPreferencesKt {
-    public static final v_2[] delegates;
-    public static final b_2 appPreferencesStore;
+    public static final KProperty[] delegates;
+    public static final ReadOnlyProperty appPreferencesStore;
 
     static {
-        r_2 propertyReference = new r_2(AppPreferencesKt.class, "appPreferencesDataStore", "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new v_2[]{y_2.a.g(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(AppPreferencesKt.class, "appPreferencesDataStore", "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegates = new KProperty[]{Reflection.property1(propertyReference)};
         // This name identifies the preference store. Changing it leaves values saved under the old
         // name unread.
-        appPreferencesStore = R4.l_2.v("sytarix_app_preferences");
+        appPreferencesStore = PreferenceDataStoreDelegateKt.preferencesDataStore("sytarix_app_preferences");
     }
 
     /** Trims the value, prefixes a missing '#', and falls back to the default color unless it is a 6-digit hex code. */
     public static final String normalizeHexColor(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        String obj = y4.j_2.W(str).toString();
-        if (!y4.q_2.t(obj, "#", false)) {
+        String obj = StringsKt.trim((CharSequence) str).toString();
+        if (!StringsKt.startsWith(obj, "#", false)) {
             obj = "#".concat(obj);
         }
 

@@ -1,32 +1,32 @@
 package app.session;
 
-import q1.d_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Names under which the values are stored. Changing a string leaves values saved under the old
  * name unread.
  */
 public abstract class PreferenceKeys {
-    public static final d_2 appNameKey = new d_2("app_name");
-    public static final d_2 primaryColorKey = new d_2("primary_color");
-    public static final d_2 dateFormatKey = new d_2("date_format");
-    public static final d_2 timeFormatKey = new d_2("time_format");
-    public static final d_2 timezoneKey = new d_2("timezone");
-    public static final d_2 phoneKey = new d_2("phone");
-    public static final d_2 emailKey = new d_2("email");
-    public static final d_2 addressKey = new d_2("address");
-    public static final d_2 whatsappKey = new d_2("whatsapp");
-    public static final d_2 facebookKey = new d_2("facebook");
-    public static final d_2 instagramKey = new d_2("instagram");
-    public static final d_2 tiktokKey = new d_2("tiktok");
-    public static final d_2 youtubeKey = new d_2("youtube");
-    public static final d_2 apkDownloadUrlKey = new d_2("apk_download_url");
-    public static final d_2 captchaEnabledKey = new d_2("captcha_enabled");
-    public static final d_2 captchaLevelKey = new d_2("captcha_level");
+    public static final Key appNameKey = new Key("app_name");
+    public static final Key primaryColorKey = new Key("primary_color");
+    public static final Key dateFormatKey = new Key("date_format");
+    public static final Key timeFormatKey = new Key("time_format");
+    public static final Key timezoneKey = new Key("timezone");
+    public static final Key phoneKey = new Key("phone");
+    public static final Key emailKey = new Key("email");
+    public static final Key addressKey = new Key("address");
+    public static final Key whatsappKey = new Key("whatsapp");
+    public static final Key facebookKey = new Key("facebook");
+    public static final Key instagramKey = new Key("instagram");
+    public static final Key tiktokKey = new Key("tiktok");
+    public static final Key youtubeKey = new Key("youtube");
+    public static final Key apkDownloadUrlKey = new Key("apk_download_url");
+    public static final Key captchaEnabledKey = new Key("captcha_enabled");
+    public static final Key captchaLevelKey = new Key("captcha_level");
     /**
      * These last three keys hold session data and have no matching AppPreferences field.
      */
-    public static final d_2 tokenEncryptedKey = new d_2("token_encrypted");
-    public static final d_2 studentNameKey = new d_2("student_name");
-    public static final d_2 studentIdKey = new d_2("student_id");
+    public static final Key tokenEncryptedKey = new Key("token_encrypted");
+    public static final Key studentNameKey = new Key("student_name");
+    public static final Key studentIdKey = new Key("student_id");
 }

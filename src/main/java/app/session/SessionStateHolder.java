@@ -1,14 +1,16 @@
 package app.session;
 
-import D4.H;
-import D4.N_2;
-import D4.O_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SessionStateHolder {
     /**
      * sessionFlow is built from this channel, so this field must stay declared first.
      */
-    public final N_2 sessionChannel = O_2.a(1, 5, null);
+    public final MutableSharedFlow sessionChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
-    public final H sessionFlow = new H(this.sessionChannel);
+    public final SharedFlow sessionFlow = FlowKt.asSharedFlow(this.sessionChannel);
 }

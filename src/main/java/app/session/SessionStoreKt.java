@@ -1,20 +1,21 @@
 package app.session;
 
-import i3.r_2;
-import i3.y_2;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import o3.v_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
 
-import p1.b_2;
+import kotlin.reflect.KProperty;
 
 public abstract class SessionStoreKt {
-    public static final v_2[] delegates;
-    public static final b_2 sessionDataStore;
+    public static final KProperty[] delegates;
+    public static final ReadOnlyProperty sessionDataStore;
 
     static {
-        r_2 propertyReference = new r_2(SessionStoreKt.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new v_2[]{y_2.a.g(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SessionStoreKt.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegates = new KProperty[]{Reflection.property1(propertyReference)};
         // Session values use a store with its own name, kept apart from the preference store.
-        sessionDataStore = R4.l_2.v("sytarix_session");
+        sessionDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("sytarix_session");
     }
 }
