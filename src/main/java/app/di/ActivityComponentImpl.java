@@ -1,14 +1,18 @@
 package app.di;
 
-public final class ActivityComponentImpl implements O2.a_2, O2.e_2, Q2.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class ActivityComponentImpl implements O2.a_2, O2.e_2, GeneratedComponent {
   public final ActivityComponentImpl selfRef = this;
 
   public final AppComponentImpl appComponent;
 
-  public final R2.c_2 viewModelProvider;
+  public final Provider viewModelProvider;
 
   public ActivityComponentImpl(final AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    this.viewModelProvider = R2.a_2.a(new ActivityRetainedProvider());
+    this.viewModelProvider = DoubleCheck.provider(new ActivityRetainedProvider());
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ActivityRetainedProvider implements R2.c_2 {
+import javax.inject.Provider;
+
+public final class ActivityRetainedProvider implements Provider {
   @Override
   public final Object get() {
     return new N2.h_2();

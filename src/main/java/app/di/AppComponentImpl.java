@@ -1,6 +1,12 @@
 package app.di;
 
-import G2.A_2;
+import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import api.ApiService;
 
@@ -19,42 +25,42 @@ import app.exam.ui.RemoteCourseDataSource;
  * Application-wide component. Each provider field wraps a SwitchingProvider whose id selects the
  * branch in SwitchingProvider.get().
  */
-public final class AppComponentImpl implements O2.c_2, Q2.a_2, AppComponent, NotifyComponent {
+public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppComponent, NotifyComponent {
   public final AppComponentImpl selfRef = this;
 
-  public final E1.f_2 module;
+  public final ApplicationContextModule module;
 
-  public final R2.c_2 helperProvider;
+  public final Provider helperProvider;
 
-  public final R2.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final R2.c_2 sessionEventsProvider;
+  public final Provider sessionEventsProvider;
 
-  public final R2.c_2 httpClientProvider;
+  public final Provider httpClientProvider;
 
-  public final R2.c_2 moshiProvider;
+  public final Provider moshiProvider;
 
-  public final R2.c_2 retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public final R2.c_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final R2.c_2 imageLoaderProvider;
+  public final Provider imageLoaderProvider;
 
-  public final R2.c_2 preferencesStoreProvider;
+  public final Provider preferencesStoreProvider;
 
-  public AppComponentImpl(final E1.f_2 module) {
+  public AppComponentImpl(final ApplicationContextModule module) {
     this.module = module;
     // Every field is assigned before any get() can run. The providers resolve each other only
     // inside get(), so the assignment order here does not matter.
-    this.helperProvider = R2.a_2.a(new SwitchingProvider(selfRef, 1));
-    this.repositoryProvider = R2.a_2.a(new SwitchingProvider(selfRef, 0));
-    this.sessionEventsProvider = R2.a_2.a(new SwitchingProvider(selfRef, 4));
-    this.httpClientProvider = R2.a_2.a(new SwitchingProvider(selfRef, 3));
-    this.moshiProvider = R2.a_2.a(new SwitchingProvider(selfRef, 5));
-    this.retrofitProvider = R2.a_2.a(new SwitchingProvider(selfRef, 2));
-    this.contextProvider = R2.a_2.a(new SwitchingProvider(selfRef, 6));
-    this.imageLoaderProvider = R2.a_2.a(new SwitchingProvider(selfRef, 7));
-    this.preferencesStoreProvider = R2.a_2.a(new SwitchingProvider(selfRef, 8));
+    this.helperProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 1));
+    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 0));
+    this.sessionEventsProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 4));
+    this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 3));
+    this.moshiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 5));
+    this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 2));
+    this.contextProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 6));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 7));
+    this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 8));
   }
 
   /**
@@ -67,19 +73,19 @@ public final class AppComponentImpl implements O2.c_2, Q2.a_2, AppComponent, Not
 
   public final RemoteCourseDataSource getViewModel() {
     final ApiService api = (ApiService) this.retrofitProvider.get();
-    final A_2 moshi = (A_2) this.moshiProvider.get();
+    final Moshi moshi = (Moshi) this.moshiProvider.get();
     Intrinsics.checkNotNullParameter(api, "api");
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The api and moshi values are set as fields after construction, not passed to the
     // constructor.
     final RemoteCourseDataSource b = new RemoteCourseDataSource();
-    b.primary = api;
-    b.secondary = moshi;
+    b.courses = api;
+    b.support = moshi;
     return b;
   }
 
   public final ChatRepository getDataSource() {
-    // module.a is the same Context that SwitchingProvider passes to the classes it builds.
-    return new ChatRepository((ApiService) retrofitProvider.get(), (A_2) moshiProvider.get(), module.a);
+    // module.provideContext() is the same Context that SwitchingProvider passes to the classes it builds.
+    return new ChatRepository((ApiService) retrofitProvider.get(), (Moshi) moshiProvider.get(), module.provideContext());
   }
 }

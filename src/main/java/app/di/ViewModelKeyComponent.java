@@ -1,11 +1,13 @@
 package app.di;
 
-import G1.p_2;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, Q2.a_2, MainActivity_GeneratedInjector {
+public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedComponent, MainActivity_GeneratedInjector {
   public final AppComponentImpl appComponent;
 
   public final ActivityComponentImpl activityComponent;
@@ -16,10 +18,9 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, Q2.a_2, Main
   }
 
   // Class names of the view models that can be created through the factory
-  public final R2.b_2 createFlagMap() {
-    p_2 builder = new p_2(2);
+  public final Map createFlagMap() {
     final Boolean trueValue = true;
-    Map entries = builder.a;
+    Map entries = new LinkedHashMap();
     entries.put("i5.a", trueValue);
     entries.put("k5.f", trueValue);
     entries.put("k5.y", trueValue);
@@ -36,6 +37,6 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, Q2.a_2, Main
     entries.put("r5.n", trueValue);
     entries.put("j5.p", trueValue);
     Map unmodifiable = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-    return new R2.b_2(unmodifiable);
+    return LazyClassKeyMap.of(unmodifiable);
   }
 }
