@@ -5,10 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
-import app.chat.ChatApi
-import app.data.ApiError
-import app.data.ApiException
-import app.data.ApiResult
+import api.ApiService
 import app.model.Conversation
 import app.model.ConversationDetail
 import com.squareup.moshi.Moshi
@@ -21,6 +18,17 @@ import pe.sytarix.student.data.remote.dto.ReplyMessageRequest
 import pe.sytarix.student.data.remote.dto.envelopeArray
 import pe.sytarix.student.data.remote.dto.envelopeObject
 import pe.sytarix.student.data.remote.dto.toConversationDetailDto
+import result.ApiResponseException
+import result.ApiResult
+import result.Conflict
+import result.Forbidden
+import result.HttpError
+import result.NetworkError
+import result.NotFound
+import result.ParseError
+import result.Unauthorized
+import result.UnexpectedError
+import result.ValidationError
 import retrofit2.HttpException
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -29,7 +37,7 @@ import java.net.URI
 import java.util.concurrent.CancellationException
 
 class ChatRepository(
-    private val api: ChatApi,
+    private val api: ApiService,
     private val moshi: Moshi,
     private val context: Context,
 ) {
@@ -60,13 +68,13 @@ class ChatRepository(
     suspend fun sendMessage(message: String?, imageUri: Uri?): ApiResult<ConversationDetail> {
         val safeMessage = message?.trim().orEmpty()
         if (safeMessage.isBlank() && imageUri == null) {
-            return ApiResult.Failure(ApiError.Message("Escribe un mensaje o adjunta una imagen."))
+            return ApiResult.Failure(ParseError("Escribe un mensaje o adjunta una imagen."))
         }
         // An attached image always routes through the multipart path. The trimmed text travels
         // with it.
         if (imageUri != null) return sendMultipartMessage(safeMessage, imageUri, createConversation = true)
         return runSafe {
-            api.sendMessage(CreateMessageRequest(subject = "Consulta", message = safeMessage))
+            api.sendMessage(CreateMessageRequest(asunto = "Consulta", mensaje = safeMessage))
                 .envelopeObject()
                 .toConversationDetailDto()
                 .toDomain()
@@ -80,11 +88,11 @@ class ChatRepository(
     ): ApiResult<ConversationDetail> {
         val safeMessage = message?.trim().orEmpty()
         if (safeMessage.isBlank() && imageUri == null) {
-            return ApiResult.Failure(ApiError.Message("Escribe una respuesta o adjunta una imagen."))
+            return ApiResult.Failure(ParseError("Escribe una respuesta o adjunta una imagen."))
         }
         if (imageUri != null) return sendMultipartMessage(safeMessage, imageUri, createConversation = false, conversationId = conversationId)
         return runSafe {
-            api.replyMessage(conversationId, ReplyMessageRequest(message = safeMessage))
+            api.replyMessage(conversationId, ReplyMessageRequest(mensaje = safeMessage))
                 .envelopeObject()
                 .toConversationDetailDto()
                 .toDomain()
@@ -158,14 +166,14 @@ class ChatRepository(
         conversationId: Long? = null,
     ): ApiResult<ConversationDetail> {
         if (message.isNullOrBlank() && imageUri == null) {
-            return ApiResult.Failure(ApiError.Message("Escribe un mensaje o adjunta una imagen."))
+            return ApiResult.Failure(ParseError("Escribe un mensaje o adjunta una imagen."))
         }
         val subjectPart = if (createConversation) "Consulta".toRequestBody("text/plain".toMediaType()) else null
         // A blank message sends no message part, so an image-only post carries only the image
         // field.
         val messagePart = message?.takeIf { it.isNotBlank() }?.toRequestBody("text/plain".toMediaType())
         if (imageUri == null) {
-            return ApiResult.Failure(ApiError.Message("Selecciona una imagen valida."))
+            return ApiResult.Failure(ParseError("Selecciona una imagen valida."))
         }
         // A preparation failure returns before any request is made.
         val imagePart = when (val part = imagePart(imageUri)) {
@@ -176,7 +184,7 @@ class ChatRepository(
             val body = if (createConversation) {
                 api.createConversationWithImage(subjectPart, messagePart, imagePart)
             } else {
-                // A null id throws inside runSafe and surfaces as ApiError.Unexpected.
+                // A null id throws inside runSafe and surfaces as UnexpectedError.
                 api.replyWithImage(requireNotNull(conversationId), messagePart, imagePart)
             }
             body.envelopeObject().toConversationDetailDto().toDomain()
@@ -187,9 +195,9 @@ class ChatRepository(
         val payload = try {
             readImageFromUri(uri)
         } catch (error: IllegalArgumentException) {
-            return ApiResult.Failure(ApiError.Message("Selecciona un archivo de imagen valido."))
+            return ApiResult.Failure(ParseError("Selecciona un archivo de imagen valido."))
         } catch (error: Exception) {
-            return ApiResult.Failure(ApiError.Message("No se pudo preparar la imagen. Usa JPG, PNG o WEBP de hasta 2 MB."))
+            return ApiResult.Failure(ParseError("No se pudo preparar la imagen. Usa JPG, PNG o WEBP de hasta 2 MB."))
         }
         val body = payload.bytes.toRequestBody(payload.mimeType.toMediaType())
         // The server reads the file from the "imagen" form field.
@@ -357,22 +365,22 @@ class ChatRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            ApiResult.Failure(ApiError.Network)
+            ApiResult.Failure(NetworkError)
         } catch (e: HttpException) {
             ApiResult.Failure(
                 when (e.code()) {
-                    401 -> ApiError.Unauthorized
-                    409 -> ApiError.Conflict
-                    422 -> ApiError.Unprocessable
-                    403 -> ApiError.Forbidden
-                    404 -> ApiError.NotFound
-                    else -> ApiError.Http(e.code())
+                    401 -> Unauthorized
+                    409 -> Conflict
+                    422 -> ValidationError
+                    403 -> Forbidden
+                    404 -> NotFound
+                    else -> HttpError(e.code())
                 }
             )
-        } catch (e: ApiException) {
-            ApiResult.Failure(ApiError.Message(e.message.orEmpty()))
+        } catch (e: ApiResponseException) {
+            ApiResult.Failure(ParseError(e.message.orEmpty()))
         } catch (e: Exception) {
-            ApiResult.Failure(ApiError.Unexpected)
+            ApiResult.Failure(UnexpectedError)
         }
 
     @Volatile

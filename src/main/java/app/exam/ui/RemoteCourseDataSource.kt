@@ -1,17 +1,18 @@
 package app.exam.ui
 
 import D4.S_2
-import G2.A_2
 import a.a_2
 import android.graphics.Bitmap
 import android.view.View
-import api.CoursesApi
+import api.ApiService
+import com.squareup.moshi.Moshi
 import app.exam.ui.i_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import k.r_2
+import kotlin.reflect.KClass
 import app.model.Certificate
 import app.model.Course
 import app.model.Enrollment
@@ -34,6 +35,7 @@ import result.ParseError
 import result.Unauthorized
 import result.UnexpectedError
 import result.ValidationError
+import retrofit2.HttpException
 
 class RemoteCourseDataSource(
     @JvmField var courses: Any?,
@@ -66,14 +68,14 @@ class RemoteCourseDataSource(
         val changed: Boolean
         // Other configs, and hardware when it is allowed, leave the options untouched.
         if (g2.n_2.e(options, configKey) as Bitmap.Config == Bitmap.Config.HARDWARE && !(support as y2.d_2).a()) {
-            val map = T2.F_2.l0(extras.a)
+            val map = extras.a.toMutableMap()
             val config: Bitmap.Config? = Bitmap.Config.ARGB_8888
             if (config != null) {
                 map.put(configKey, config)
             } else {
                 map.remove(configKey)
             }
-            extras = g2.i_2(r1.w_2.h(map))
+            extras = g2.i_2(map.toMap())
             changed = true
         } else {
             changed = false
@@ -220,17 +222,17 @@ class RemoteCourseDataSource(
     }
 
     suspend fun getCourses(): ApiResult<List<Course>> = try {
-        val moshi = support as A_2
-        val body = (courses as CoursesApi).getCourses()
+        val moshi = support as Moshi
+        val body = (courses as ApiService).getCourses()
         val array = envelopeArray(body, "courses", "cursos")
-        val adapter = moshi.a(CourseDto::class.java)
+        val adapter = moshi.adapter(CourseDto::class.java)
         // Entries that parse to null are skipped.
         val dtos = buildList<CourseDto> {
             for (index in 0 until array.length()) {
                 // Each element is turned back into a string and parsed alone. A non-object element
                 // makes getJSONObject throw, which fails the whole call as UnexpectedError instead
                 // of skipping that entry.
-                val dto = adapter.b(array.getJSONObject(index).toString())
+                val dto = adapter.fromJson(array.getJSONObject(index).toString())
                 if (dto != null) add(dto)
             }
         }
@@ -239,9 +241,9 @@ class RemoteCourseDataSource(
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -258,16 +260,16 @@ class RemoteCourseDataSource(
     }
 
     suspend fun unenroll(courseId: Long): ApiResult<Unit> = try {
-        (courses as CoursesApi).unenroll(courseId)
+        (courses as ApiService).unenroll(courseId)
         // Success is returned only if unenroll completes without throwing.
         ApiResult.Success(Unit)
     } catch (error: CancellationException) {
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -283,7 +285,7 @@ class RemoteCourseDataSource(
     }
 
     suspend fun getCompletedEnrollments(): ApiResult<List<Enrollment>> = try {
-        val body = (courses as CoursesApi).getCompletedCourses()
+        val body = (courses as ApiService).getCompletedCourses()
         // The candidate keys are passed in this order to envelopeArray.
         val dtos = envelopeArray(body, "completed", "terminados", "enrollments", "matriculas", "courses", "cursos")
             .toEnrollmentDtos()
@@ -292,9 +294,9 @@ class RemoteCourseDataSource(
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -310,20 +312,20 @@ class RemoteCourseDataSource(
     }
 
     suspend fun getCourse(courseId: Long): ApiResult<Course> = try {
-        val moshi = support as A_2
-        val body = (courses as CoursesApi).getCourse(courseId)
+        val moshi = support as Moshi
+        val body = (courses as ApiService).getCourse(courseId)
         val json = envelopeObject(body, "course", "curso")
         // A null parse result is thrown as ApiResponseException, so it is reported as ParseError
         // and never as Success.
-        val dto = moshi.a(CourseDto::class.java).b(json.toString()) ?: throw ApiResponseException()
+        val dto = moshi.adapter(CourseDto::class.java).fromJson(json.toString()) ?: throw ApiResponseException()
         ApiResult.Success(dto.toDomain())
     } catch (error: CancellationException) {
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -341,7 +343,7 @@ class RemoteCourseDataSource(
     suspend fun enroll(courseId: Long, modality: EnrollmentModality): ApiResult<Enrollment> = try {
         // The enum constant's name is the value sent, so renaming an EnrollmentModality constant
         // changes the request body.
-        val body = (courses as CoursesApi).enroll(courseId, EnrollmentRequest(modality.name))
+        val body = (courses as ApiService).enroll(courseId, EnrollmentRequest(modality.name))
         // Only the "enrollment" key is passed here, unlike the other calls, which pass several
         // candidate keys.
         ApiResult.Success(envelopeObject(body, "enrollment").toEnrollmentDto().toDomain())
@@ -349,9 +351,9 @@ class RemoteCourseDataSource(
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -367,10 +369,10 @@ class RemoteCourseDataSource(
     }
 
     // Ids are handed out once per qualified class name.
-    fun idOf(kClass: o3.d_2): Int {
+    fun idOf(kClass: KClass<*>): Int {
         val ids = courses as ConcurrentHashMap<String, Int>
         // A null m() throws here rather than giving every such class one shared id.
-        val key = kClass.m()!!
+        val key = kClass.qualifiedName!!
         // The lookup runs without the lock first. On a miss it checks again under the lock, so two
         // threads racing on one new key consume only one counter value and both get the same id.
         // With variant 10 the first key gets 0 and the next 1.
@@ -380,16 +382,16 @@ class RemoteCourseDataSource(
     }
 
     suspend fun getEnrollments(): ApiResult<List<Enrollment>> = try {
-        val body = (courses as CoursesApi).getEnrollments()
+        val body = (courses as ApiService).getEnrollments()
         val dtos = envelopeArray(body, "enrollments", "matriculas", "courses", "cursos").toEnrollmentDtos()
         ApiResult.Success(dtos.map { it.toDomain() })
     } catch (error: CancellationException) {
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -405,18 +407,18 @@ class RemoteCourseDataSource(
     }
 
     suspend fun getCertificate(courseId: Long): ApiResult<Certificate> = try {
-        val moshi = support as A_2
-        val body = (courses as CoursesApi).getCertificate(courseId)
+        val moshi = support as Moshi
+        val body = (courses as ApiService).getCertificate(courseId)
         val json = envelopeObject(body, "certificate", "certificado")
-        val dto = moshi.a(CertificateDto::class.java).b(json.toString()) ?: throw ApiResponseException()
+        val dto = moshi.adapter(CertificateDto::class.java).fromJson(json.toString()) ?: throw ApiResponseException()
         ApiResult.Success(dto.toDomain())
     } catch (error: CancellationException) {
         throw error
     } catch (error: IOException) {
         ApiResult.Failure(NetworkError)
-    } catch (error: s5.p_2) {
+    } catch (error: HttpException) {
         ApiResult.Failure(
-            when (val code = error.f) {
+            when (val code = error.code()) {
                 401 -> Unauthorized
                 409 -> Conflict
                 422 -> ValidationError
@@ -438,7 +440,7 @@ class RemoteCourseDataSource(
         val flag = g2.n_2.d(request, flagKey) as Boolean
         val listKey = u2.h_2.a
         val configSupported = if ((g2.n_2.d(request, listKey) as List<*>).isNotEmpty()) {
-            T2.n_2.P(g2.n_2.d(request, configKey) as Bitmap.Config, y2.m_2.a)
+            g2.n_2.d(request, configKey) as Bitmap.Config in y2.m_2.a
         } else {
             true
         }
@@ -459,7 +461,7 @@ class RemoteCourseDataSource(
         // The flag survives only when the request flag is set, the list is empty and the final
         // config isn't ALPHA_8.
         val flagValue = flag && (g2.n_2.d(request, listKey) as List<*>).isEmpty() && config != Bitmap.Config.ALPHA_8
-        val map = T2.F_2.l0(T2.F_2.g0(request.t.n.a, request.r.a))
+        val map = (request.t.n.a + request.r.a).toMutableMap()
         // Only values that differ from the request are written, so untouched keys keep what the
         // merged map already holds.
         if (config != g2.n_2.d(request, configKey) as Bitmap.Config) {
@@ -472,7 +474,7 @@ class RemoteCourseDataSource(
         if (flagValue != g2.n_2.d(request, flagKey) as Boolean) {
             map.put(flagKey, flagValue)
         }
-        val extras = g2.i_2(r1.w_2.h(map))
+        val extras = g2.i_2(map.toMap())
         // Every field but size, the fifth argument and extras comes straight from the request.
         return u2.n_2(request.a, size, request.p, request.q, null, request.e, request.i, request.j, request.k, extras)
     }

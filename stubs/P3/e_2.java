@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver (f = readClassData); only what RemoteCourseDataSource calls.
+package P3;
+
+public class e_2 {
+  public j4.d_2 f(C3.b_2.KotlinClass kotlinClass) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDataFinder (A = findClassData); only what RemoteCourseDataSource calls.
+package j4;
+
+public interface e_2 {
+  d_2 A(W3.b_2 classId);
+}
