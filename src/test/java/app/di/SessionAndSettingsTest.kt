@@ -6,7 +6,6 @@ import app.session.AppPreferences
 import app.session.AppPreferencesRepository
 import app.session.SessionStateHolder
 import app.session.Validator
-import app.session.savePreferences
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

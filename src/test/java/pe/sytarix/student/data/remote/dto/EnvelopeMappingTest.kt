@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
+import pe.sytarix.student.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +28,7 @@ class EnvelopeMappingTest {
         assertEquals(40, mapped.hours)
         assertEquals(listOf("Formulas", "Tablas"), mapped.topics)
         assertTrue(mapped.allowsSufficiencyExam)
-        assertEquals("https://api.example/uploads/cursos/excel.png", mapped.imageUrl)
+        assertEquals(BuildConfig.API_BASE_URL.substringBefore("/api/") + "/uploads/cursos/excel.png", mapped.imageUrl)
 
         val enrollment = envelopeObject(
             body("""{"data": {"enrollment": {"id": 3, "curso": $course, "modalidad": "EXAMEN_SUFICIENCIA",
