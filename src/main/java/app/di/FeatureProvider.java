@@ -1,6 +1,6 @@
 package app.di;
 
-import G2.A_2;
+import com.squareup.moshi.Moshi;
 
 import api.ApiService;
 
@@ -9,18 +9,20 @@ import course.CourseRepository;
 import app.session.AppPreferencesRepository;
 import app.session.Validator;
 
-import domain.RepoHolder;
+import app.data.RepoHolder;
 
 import app.notify.SupportNotifier;
 
 import repository.AuthRepository;
 import repository.RemoteRepository;
 
+import javax.inject.Provider;
+
 /**
  * Per-view-model provider. providerId 0 to 14 matches the ids assigned in ViewModelComponentImpl's
  * constructor.
  */
-public final class FeatureProvider implements R2.c_2 {
+public final class FeatureProvider implements Provider {
   public final AppComponentImpl appComponent;
 
   public final ViewModelComponentImpl viewModelComponent;
@@ -42,40 +44,40 @@ public final class FeatureProvider implements R2.c_2 {
       // appComponent's providers. Unknown ids throw AssertionError.
       switch(id) {
         case 0: {
-          return new i5.a_2(appComponent.getRepository());
+          return new app.navigation.SessionHolder(appComponent.getRepository());
         }
         case 1: {
           // Cases 1 and 2 each build their own RemoteRepository, so the two view models never
           // share one.
-          RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (A_2) appComponent.moshiProvider.get(), appComponent.module.a);
-          return new k5.f_2(repository);
+          RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get(), appComponent.module.provideContext());
+          return new app.certificates.HomeViewModel(repository);
         }
         case 2: {
-          RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (A_2) appComponent.moshiProvider.get(), appComponent.module.a);
-          return new k5.y_2(repository);
+          RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get(), appComponent.module.provideContext());
+          return new app.certificates.QuizViewModel(repository);
         }
         case 3: {
           // Cases 3, 4 and 7 also take viewModelComponent.handle, so they are tied to the
           // component that created this provider.
-          return new p5.g_2(viewModelComponent.handle, appComponent.getDataSource());
+          return new app.chat.images2.ChatImagesViewModel(viewModelComponent.handle, appComponent.getDataSource());
         }
         case 4: {
-          return new l5.e_2(viewModelComponent.handle, appComponent.getViewModel());
+          return new app.courses.ui.TimerController(viewModelComponent.handle, appComponent.getViewModel());
         }
         case 5: {
-          return new l5.n_2(appComponent.getViewModel());
+          return new app.courses.ui.RepeatController(appComponent.getViewModel());
         }
         case 6: {
-          return new m5.s_2(appComponent.getViewModel(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (A_2) appComponent.moshiProvider.get()));
+          return new app.conversation.ConversationViewModel(appComponent.getViewModel(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));
         }
         case 7: {
-          CourseRepository repository = new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (A_2) appComponent.moshiProvider.get());
+          CourseRepository repository = new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get());
           // A new a1.a_2(10) is made for every n5.g_2 instance.
           a1.a_2 profilePermissionSpec = new a1.a_2(10);
-          return new n5.g_2(viewModelComponent.handle, repository, profilePermissionSpec);
+          return new app.exam.ExamViewModel(viewModelComponent.handle, repository, profilePermissionSpec);
         }
         case 8: {
-          return new o5.d_2((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource());
+          return new app.home.HomeViewModel((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource());
         }
         case 9: {
           // viewModelComponent.appComponent is the same object as appComponent, because
@@ -84,21 +86,21 @@ public final class FeatureProvider implements R2.c_2 {
           RepoHolder repository = new RepoHolder(viewModelComponent.appComponent.getRepository());
           RepoHolder routingManager = new RepoHolder(viewModelComponent.appComponent.getRepository());
           AppPreferencesRepository appPreferences = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          return new j5.n_2(repository, routingManager, appPreferences);
+          return new app.ui3.LoginViewModel(repository, routingManager, appPreferences);
         }
         case 10: {
-          return new i5.l_2((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.contextProvider.get());
+          return new app.navigation.MainViewModel((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.contextProvider.get());
         }
         case 11: {
-          return new app.chat.images2.M_2(appComponent.getDataSource());
+          return new app.chat.images2.ConversationRepositoryHolder(appComponent.getDataSource());
         }
         case 12: {
-          return new q5.f_2(appComponent.getRepository());
+          return new app.settings.ui.SettingsViewModel(appComponent.getRepository());
         }
         case 13: {
           AppPreferencesRepository repository = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
           RepoHolder appPreferences = new RepoHolder(viewModelComponent.appComponent.getRepository());
-          return new r5.n_2(repository, appPreferences);
+          return new app.settings.SettingsViewModel(repository, appPreferences);
         }
         case 14: {
           RepoHolder routeMap = new RepoHolder(viewModelComponent.appComponent.getRepository());
@@ -107,7 +109,7 @@ public final class FeatureProvider implements R2.c_2 {
           AuthRepository repository = appComponent.getRepository();
           Validator validator = (Validator) appComponent.repositoryProvider.get();
           AppPreferencesRepository routeBuilder = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          return new j5.p_2(routeMap, appPreferences, repository, validator, routeBuilder);
+          return new app.ui3.SplashViewModel(routeMap, appPreferences, repository, validator, routeBuilder);
         }
         default: {
           throw new AssertionError(id);

@@ -1,15 +1,22 @@
 package app.di;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Per-view-model component. It holds one FeatureProvider per view model, all created in the
  * constructor with ids 0 to 14.
  */
-public final class ViewModelComponentImpl implements N2.e_2, Q2.a_2 {
+public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent {
   public final AppComponentImpl appComponent;
 
-  public final J_2 handle;
+  public final SavedStateHandle handle;
 
   public final FeatureProvider sessionState;
 
@@ -42,7 +49,7 @@ public final class ViewModelComponentImpl implements N2.e_2, Q2.a_2 {
   public final FeatureProvider loginState;
 
   public ViewModelComponentImpl(final AppComponentImpl appComponent,
-      final ActivityComponentImpl activityComponent, final J_2 handle) {
+      final ActivityComponentImpl activityComponent, final SavedStateHandle handle) {
     this.appComponent = appComponent;
     // handle is assigned before the providers. FeatureProvider reads it and appComponent only
     // inside get(), so passing this during construction never exposes an unset field.
@@ -64,5 +71,29 @@ public final class ViewModelComponentImpl implements N2.e_2, Q2.a_2 {
     // The field names do not describe the view models; only the id passed in selects the branch in
     // FeatureProvider.get().
     this.loginState = new FeatureProvider(appComponent, this, 14);
+  }
+
+  /**
+   * The provider of each view model, keyed by the class names ViewModelKeyComponent lists, in the
+   * same id order.
+   */
+  public final Map getHiltViewModelMap() {
+    Map entries = new LinkedHashMap();
+    entries.put("app.navigation.SessionHolder", sessionState);
+    entries.put("app.certificates.HomeViewModel", analyticsFlow);
+    entries.put("app.certificates.QuizViewModel", chatFlow);
+    entries.put("app.chat.images2.ChatImagesViewModel", ViewComponent);
+    entries.put("app.courses.ui.TimerController", stateFlow);
+    entries.put("app.courses.ui.RepeatController", networkState);
+    entries.put("app.conversation.ConversationViewModel", ViewModelComponent);
+    entries.put("app.exam.ExamViewModel", lifecycleOwner);
+    entries.put("app.home.HomeViewModel", viewModelComponent);
+    entries.put("app.ui3.LoginViewModel", backstackState);
+    entries.put("app.navigation.MainViewModel", permissionState);
+    entries.put("app.chat.images2.ConversationRepositoryHolder", cameraState);
+    entries.put("app.settings.ui.SettingsViewModel", notificationState);
+    entries.put("app.settings.SettingsViewModel", performanceState);
+    entries.put("app.ui3.SplashViewModel", loginState);
+    return LazyClassKeyMap.of(Collections.unmodifiableMap(entries));
   }
 }

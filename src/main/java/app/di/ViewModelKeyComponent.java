@@ -21,21 +21,21 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedCom
   public final Map createFlagMap() {
     final Boolean trueValue = true;
     Map entries = new LinkedHashMap();
-    entries.put("i5.a", trueValue);
-    entries.put("k5.f", trueValue);
-    entries.put("k5.y", trueValue);
-    entries.put("p5.g", trueValue);
-    entries.put("l5.e", trueValue);
-    entries.put("l5.n", trueValue);
-    entries.put("m5.s", trueValue);
-    entries.put("n5.g", trueValue);
-    entries.put("o5.d", trueValue);
-    entries.put("j5.n", trueValue);
-    entries.put("i5.l", trueValue);
-    entries.put("p5.M", trueValue);
-    entries.put("q5.f", trueValue);
-    entries.put("r5.n", trueValue);
-    entries.put("j5.p", trueValue);
+    entries.put("app.navigation.SessionHolder", trueValue);
+    entries.put("app.certificates.HomeViewModel", trueValue);
+    entries.put("app.certificates.QuizViewModel", trueValue);
+    entries.put("app.chat.images2.ChatImagesViewModel", trueValue);
+    entries.put("app.courses.ui.TimerController", trueValue);
+    entries.put("app.courses.ui.RepeatController", trueValue);
+    entries.put("app.conversation.ConversationViewModel", trueValue);
+    entries.put("app.exam.ExamViewModel", trueValue);
+    entries.put("app.home.HomeViewModel", trueValue);
+    entries.put("app.ui3.LoginViewModel", trueValue);
+    entries.put("app.navigation.MainViewModel", trueValue);
+    entries.put("app.chat.images2.ConversationRepositoryHolder", trueValue);
+    entries.put("app.settings.ui.SettingsViewModel", trueValue);
+    entries.put("app.settings.SettingsViewModel", trueValue);
+    entries.put("app.ui3.SplashViewModel", trueValue);
     Map unmodifiable = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
     return LazyClassKeyMap.of(unmodifiable);
   }
