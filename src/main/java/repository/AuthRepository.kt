@@ -4,6 +4,7 @@ import api.ApiService
 import app.model.AppSettings
 import app.model.AppVersionStatus
 import app.model.Student
+import app.profile.UserProfile
 import app.session.Validator
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -35,6 +36,14 @@ class AuthRepository(private val api: ApiService, private val validator: Validat
 
     /** The signed-in student, as the server knows the saved token. */
     suspend fun checkSession(): ApiResult<Student> = call { api.me().requireData().student.toDomain() }
+
+    /** The signed-in student's data as the profile shows it. */
+    suspend fun profile(): ApiResult<UserProfile> = when (val result = checkSession()) {
+        is ApiResult.Success -> with(result.value) {
+            ApiResult.Success(UserProfile("$nombres $apellidos".trim(), dni, correo, telefono))
+        }
+        is ApiResult.Failure -> result
+    }
 
     /** Signs out on the server; the saved session is cleared whatever the server answers. */
     suspend fun logout(): ApiResult<Unit> = try {

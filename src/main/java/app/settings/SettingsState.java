@@ -4,6 +4,10 @@ import app.session.AppPreferences;
 
 import app.model.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import support.ValueOutlines;
+
 /**
  * Immutable UI state. preferences must be non-null, since hashCode calls its hashCode directly.
  * serverSettings and feedback may be null and count as 0 in the hash.
@@ -40,7 +44,7 @@ public final class SettingsState {
             str = settingsState.feedback;
         }
         settingsState.getClass();
-        i3.l_2.e(appPreferences, "preferences");
+        Intrinsics.checkNotNullParameter(appPreferences, "preferences");
         return new SettingsState(appPreferences, appSettings, z, str);
     }
 
@@ -54,14 +58,14 @@ public final class SettingsState {
         }
         SettingsState settingsState = (SettingsState) obj;
         // All four fields take part, as in hashCode, so equal states hash equal.
-        return i3.l_2.a(this.preferences, settingsState.preferences) && i3.l_2.a(this.serverSettings, settingsState.serverSettings) && this.loading == settingsState.loading && i3.l_2.a(this.feedback, settingsState.feedback);
+        return Intrinsics.areEqual(this.preferences, settingsState.preferences) && Intrinsics.areEqual(this.serverSettings, settingsState.serverSettings) && this.loading == settingsState.loading && Intrinsics.areEqual(this.feedback, settingsState.feedback);
     }
 
     @Override
     public final int hashCode() {
         int preferencesHash = this.preferences.hashCode() * 31;
         AppSettings appSettings = this.serverSettings;
-        int combined = m.c_2.e((preferencesHash + (appSettings == null ? 0 : appSettings.hashCode())) * 31, 31, this.loading);
+        int combined = ValueOutlines.hashBoolean((preferencesHash + (appSettings == null ? 0 : appSettings.hashCode())) * 31, 31, this.loading);
         String str = this.feedback;
         return combined + (str != null ? str.hashCode() : 0);
     }

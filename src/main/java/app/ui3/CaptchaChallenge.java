@@ -1,11 +1,13 @@
 package app.ui3;
 
-import T2.s_2;
-
 import f0.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one challenge: the code text plus the rotations and colors lists. The lists are kept by
@@ -13,6 +15,8 @@ import java.util.List;
  */
 public final class CaptchaChallenge {
     public static final List palette;
+    // The characters a code is made of: upper-case letters and digits, without the look-alikes.
+    public static final List characters = StringsKt.toList("ABCDEFGHJKLMNPQRSTUVWXYZ23456789");
     public final String code;
     public final ArrayList rotations;
     public final ArrayList colors;
@@ -24,7 +28,7 @@ public final class CaptchaChallenge {
         paletteColors[1] = new f0.p_2(B_2.d(0xFF0057B8L));
         paletteColors[2] = new f0.p_2(B_2.d(0xFF6F42C1L));
         paletteColors[3] = new f0.p_2(B_2.d(0xFFB42318L));
-        palette = s_2.i0(paletteColors);
+        palette = CollectionsKt.listOf(paletteColors);
     }
 
     public CaptchaChallenge(String code, ArrayList rotations, ArrayList colors) {
@@ -38,7 +42,7 @@ public final class CaptchaChallenge {
         if (this != other) {
             if (other instanceof CaptchaChallenge) {
                 CaptchaChallenge challenge = (CaptchaChallenge) other;
-                if (i3.l_2.a(code, challenge.code) && rotations.equals(challenge.rotations)
+                if (Intrinsics.areEqual(code, challenge.code) && rotations.equals(challenge.rotations)
                         && colors.equals(challenge.colors)) {
                     return true;
                 }

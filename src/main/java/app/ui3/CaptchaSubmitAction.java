@@ -54,7 +54,7 @@ public final class CaptchaSubmitAction implements Function0 {
             String user = (String) $username$delegate.getValue();
             String password = (String) $password$delegate.getValue();
             LoginViewModel viewModel = this.$viewModel;
-            B_2.u(M_2.g(viewModel), null, null, new LoginTask(viewModel, user, password, null, 11), 3);
+            B_2.u(M_2.g(viewModel), null, null, new LoginTask(viewModel, user, password), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.model.AppVersionStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashState {
     public final boolean loading;
     public final AppVersionStatus versionStatus;
@@ -37,13 +39,13 @@ public final class SplashState {
         if (loading != state.loading) {
             return false;
         }
-        if (!i3.l_2.a(versionStatus, state.versionStatus)) {
+        if (!Intrinsics.areEqual(versionStatus, state.versionStatus)) {
             return false;
         }
-        if (!i3.l_2.a(destination, state.destination)) {
+        if (!Intrinsics.areEqual(destination, state.destination)) {
             return false;
         }
-        if (!i3.l_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

@@ -1,0 +1,31 @@
+package app.settings.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.suspend.SuspendBlock
+import app.ui2.UiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import repository.AuthRepository
+
+/** The profile: the student's data (SuspendBlock case 12) and signing out. */
+class SettingsViewModel(
+    val repository: AuthRepository,
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(SettingsUiState(UiState.Loading))
+
+    init {
+        load()
+    }
+
+    fun load(): Job = viewModelScope.launch { SuspendBlock(this@SettingsViewModel, 12).invoke(this) }
+
+    /** Signs out; the session is cleared whatever the server answers. */
+    fun logout(): Job = viewModelScope.launch {
+        repository.logout()
+        uiState.value = uiState.value.copy(loggedOut = true)
+    }
+}
