@@ -11,9 +11,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.Map;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,8 +35,12 @@ public final class StubServer {
     private final Map<String, Long> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    /** An HTTP status and its JSON body. */
-    private record Reply(int status, JSONObject body) {}
+    /** An HTTP status and its JSON body, or bytes of another content type (bytes set). */
+    private record Reply(int status, JSONObject body, String type, byte[] bytes) {
+        Reply(int status, JSONObject body) {
+            this(status, body, null, null);
+        }
+    }
 
     private StubServer(JSONObject data) throws IOException {
         this.data = data;
@@ -81,8 +87,8 @@ public final class StubServer {
             e.printStackTrace();
             reply = fail(500, "Error del servidor.");
         }
-        byte[] bytes = reply.body().toString().getBytes(UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes() != null ? reply.bytes() : reply.body().toString().getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.bytes() != null ? reply.type() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status(), bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -98,7 +104,7 @@ public final class StubServer {
             case "POST auth/logout" -> logout(exchange);
             case "GET settings" -> ok(null, json("settings", copy(data.getJSONObject("settings"), SETTINGS_KEYS)));
             case "GET app/version" -> ok(null, json("android", copy(data.getJSONObject("version"), VERSION_KEYS)));
-            default -> fail(404, "No encontrado.");
+            default -> study(exchange, route, body);
         };
     }
 
@@ -193,5 +199,457 @@ public final class StubServer {
             throw new IllegalArgumentException(e);
         }
         return into;
+    }
+
+    // ---- Courses, enrolments, the sufficiency exam and certificates (seed keys "courses",
+    // "enrollments", "exam", "exam_questions", "exam_attempts", "exam_topics", "certificates"). ----
+
+    private static final Set<String> STUDY_ROUTES = Set.of("GET courses", "GET courses/{id}",
+        "POST courses/{id}/enroll", "DELETE courses/{id}/enroll", "GET courses/{id}/certificate", "GET enrollments",
+        "GET enrollments/completed", "POST enrollments/{id}/certificate", "POST enrollments/{id}/exam",
+        "POST exam/attempts/{id}/submit", "POST exam/attempts/{id}/abandon", "GET exam/topics", "GET certificates",
+        "GET certificates/{id}/pdf", "GET certificates/verify/{code}", "POST certificates/{id}/payment-link");
+    private static final String IN_PROGRESS = "En proceso";
+    private static final String COMPLETED = "Terminado";
+
+    /** The study routes: numeric path segments are ids, the verification route ends in a code. */
+    private Reply study(HttpExchange exchange, String route, String body) throws JSONException {
+        boolean verify = route.startsWith("GET certificates/verify/");
+        String shape = verify ? "GET certificates/verify/{code}" : route.replaceAll("/\\d+(?=/|$)", "/{id}");
+        if (!STUDY_ROUTES.contains(shape)) {
+            return fail(404, "No encontrado.");
+        }
+        JSONObject student = student(exchange);
+        if (student == null) {
+            return fail(401, "No autenticado.");
+        }
+        long me = student.getLong("id");
+        long id = 0;
+        for (String part : verify ? new String[0] : route.split("[ /]")) {
+            if (id == 0 && part.matches("\\d+")) {
+                id = Long.parseLong(part);
+            }
+        }
+        return switch (shape) {
+            case "GET courses" -> {
+                JSONArray out = new JSONArray();
+                JSONArray courses = data.getJSONArray("courses");
+                for (int i = 0; i < courses.length(); i++) {
+                    out.put(courseJson(courses.getJSONObject(i), me));
+                }
+                yield ok(null, json("courses", out));
+            }
+            case "GET courses/{id}" -> {
+                JSONObject course = find("courses", id);
+                yield course == null ? fail(404, "Curso no encontrado.") : ok(null, json("course", courseJson(course, me)));
+            }
+            case "POST courses/{id}/enroll" -> enroll(me, id, new JSONObject(body.isEmpty() ? "{}" : body));
+            case "DELETE courses/{id}/enroll" -> unenroll(me, id);
+            case "GET courses/{id}/certificate" -> {
+                JSONObject enrollment = enrollmentIn(me, id);
+                JSONObject certificate = enrollment == null ? null : certificateOf(enrollment.getLong("id"));
+                yield certificate == null ? fail(404, "Certificado no encontrado.")
+                    : ok(null, json("certificate", certificateJson(certificate)));
+            }
+            case "GET enrollments" -> ok(null, json("enrollments", enrollmentsJson(me, IN_PROGRESS)));
+            case "GET enrollments/completed" -> ok(null, json("completed", enrollmentsJson(me, COMPLETED)));
+            case "POST enrollments/{id}/certificate" -> enableCertificate(me, id);
+            case "POST enrollments/{id}/exam" -> startExam(me, id);
+            case "POST exam/attempts/{id}/submit" -> submitExam(me, id, new JSONObject(body).getJSONObject("respuestas"));
+            case "POST exam/attempts/{id}/abandon" -> abandonExam(me, id);
+            case "GET exam/topics" -> {
+                JSONArray out = new JSONArray();
+                JSONArray topics = data.getJSONArray("exam_topics");
+                for (int i = 0; i < topics.length(); i++) {
+                    JSONObject enrollment = find("enrollments", topics.getJSONObject(i).getLong("enrollment_id"));
+                    if (enrollment != null && enrollment.getLong("student_id") == me) {
+                        out.put(topics.getJSONObject(i));
+                    }
+                }
+                yield ok(null, json("topics", out));
+            }
+            case "GET certificates" -> {
+                JSONArray out = new JSONArray();
+                JSONArray certificates = data.getJSONArray("certificates");
+                for (int i = 0; i < certificates.length(); i++) {
+                    if (certificates.getJSONObject(i).getLong("student_id") == me) {
+                        out.put(certificateJson(certificates.getJSONObject(i)));
+                    }
+                }
+                yield ok(null, json("certificates", out));
+            }
+            case "GET certificates/{id}/pdf" -> {
+                JSONObject certificate = find("certificates", id);
+                if (certificate == null || certificate.getLong("student_id") != me) {
+                    yield fail(404, "Certificado no encontrado.");
+                }
+                if (!certificate.getBoolean("pdf_habilitado")) {
+                    yield fail(403, "El PDF del certificado aun no esta habilitado.");
+                }
+                yield new Reply(200, null, "application/pdf", certificatePdf(certificate));
+            }
+            case "GET certificates/verify/{code}" -> verifyCertificate(route.substring("GET certificates/verify/".length()));
+            default -> paymentLink(me, id);
+        };
+    }
+
+    private Reply enroll(long me, long courseId, JSONObject request) throws JSONException {
+        JSONObject course = find("courses", courseId);
+        if (course == null) {
+            return fail(404, "Curso no encontrado.");
+        }
+        if (enrollmentIn(me, courseId) != null) {
+            return fail(409, "Ya existe una matricula para este curso.");
+        }
+        String modality = request.optString("modalidad", "REGULAR");
+        if (!modality.equals("REGULAR") && !(modality.equals("EXAMEN_SUFICIENCIA") && course.optBoolean("permite_examen_suficiencia"))) {
+            return fail(422, "Modalidad no disponible para este curso.");
+        }
+        JSONObject enrollment = json("id", nextId("enrollments"), "student_id", me, "course_id", courseId, "modalidad", modality,
+            "estado", IN_PROGRESS, "nota_final", null, "fecha_culminacion", null);
+        data.getJSONArray("enrollments").put(enrollment);
+        return ok("Matricula registrada.", json("enrollment", enrollmentJson(enrollment, true)));
+    }
+
+    private Reply unenroll(long me, long courseId) throws JSONException {
+        JSONObject enrollment = enrollmentIn(me, courseId);
+        if (enrollment == null) {
+            return fail(404, "No tienes matricula en este curso.");
+        }
+        if (!canCancel(enrollment)) {
+            return fail(409, "La matricula ya no se puede anular.");
+        }
+        remove("enrollments", enrollment.getLong("id"));
+        return ok("Matricula anulada.", null);
+    }
+
+    /** Issues the certificate of a completed enrolment, or returns the one already issued. */
+    private Reply enableCertificate(long me, long enrollmentId) throws JSONException {
+        JSONObject enrollment = find("enrollments", enrollmentId);
+        if (enrollment == null || enrollment.getLong("student_id") != me) {
+            return fail(404, "Matricula no encontrada.");
+        }
+        if (!COMPLETED.equals(enrollment.getString("estado"))) {
+            return fail(422, "El curso aun no esta terminado.");
+        }
+        JSONObject certificate = certificateOf(enrollmentId);
+        if (certificate == null) {
+            long id = nextId("certificates");
+            certificate = json("id", id, "student_id", me, "enrollment_id", enrollmentId,
+                "codigo", "SYT-" + LocalDate.now().getYear() + "-" + String.format("%04d", id),
+                "titulo", "Certificado de aprobacion", "fecha_emision", LocalDate.now().toString(),
+                "pdf_habilitado", true, "estado", "Emitido", "payment", json("required", false));
+            data.getJSONArray("certificates").put(certificate);
+        }
+        return ok("Certificado habilitado.", json("certificate", certificateJson(certificate)));
+    }
+
+    /** Resumes the open attempt of the enrolment, or opens a new one while attempts are left. */
+    private Reply startExam(long me, long enrollmentId) throws JSONException {
+        JSONObject enrollment = find("enrollments", enrollmentId);
+        if (enrollment == null || enrollment.getLong("student_id") != me) {
+            return fail(404, "Matricula no encontrada.");
+        }
+        JSONArray questions = data.getJSONObject("exam_questions").optJSONArray(String.valueOf(enrollment.getLong("course_id")));
+        if (!"EXAMEN_SUFICIENCIA".equals(enrollment.getString("modalidad")) || questions == null
+            || !IN_PROGRESS.equals(enrollment.getString("estado"))) {
+            return fail(403, "Esta matricula no tiene examen de suficiencia disponible.");
+        }
+        JSONObject attempt = null;
+        JSONArray attempts = data.getJSONArray("exam_attempts");
+        for (int i = 0; i < attempts.length(); i++) {
+            JSONObject a = attempts.getJSONObject(i);
+            if (a.getLong("enrollment_id") == enrollmentId && "abierto".equals(a.getString("estado"))) {
+                attempt = a;
+            }
+        }
+        JSONObject exam = data.getJSONObject("exam");
+        if (attempt == null) {
+            if (attemptsUsed(enrollmentId) >= exam.getInt("max_attempts")) {
+                return fail(403, "Ya no tienes intentos disponibles.");
+            }
+            long now = System.currentTimeMillis() / 1000;
+            attempt = json("id", nextId("exam_attempts"), "enrollment_id", enrollmentId, "estado", "abierto",
+                "started_at", now, "expires_at", now + exam.getLong("duration_seconds"), "nota", null);
+            attempts.put(attempt);
+        }
+        JSONArray preguntas = new JSONArray();
+        for (int i = 0; i < questions.length(); i++) {
+            preguntas.put(copy(questions.getJSONObject(i), new String[] {"id", "enunciado", "opciones", "tema"}));
+        }
+        return ok(null, json("attempt", json("attempt_id", attempt.getLong("id"), "enrollment_id", enrollmentId,
+            "preguntas", preguntas, "intentos_restantes", exam.getInt("max_attempts") - attemptsUsed(enrollmentId) - 1,
+            "duration_seconds", exam.getLong("duration_seconds"), "started_at", attempt.getLong("started_at"),
+            "expires_at", attempt.getLong("expires_at"))));
+    }
+
+    /** Grades the answers sent (missing ones count as wrong); a pass completes the course. */
+    private Reply submitExam(long me, long attemptId, JSONObject answers) throws JSONException {
+        JSONObject attempt = openAttempt(me, attemptId);
+        if (attempt == null) {
+            return fail(409, "El intento ya fue cerrado.");
+        }
+        JSONObject enrollment = find("enrollments", attempt.getLong("enrollment_id"));
+        JSONArray questions = data.getJSONObject("exam_questions").getJSONArray(String.valueOf(enrollment.getLong("course_id")));
+        Map<String, int[]> byTopic = new HashMap<>();
+        int right = 0;
+        for (int i = 0; i < questions.length(); i++) {
+            JSONObject question = questions.getJSONObject(i);
+            boolean correct = question.getString("respuesta").equals(answers.optString(question.getString("id")));
+            right += correct ? 1 : 0;
+            int[] counts = byTopic.computeIfAbsent(question.getString("tema"), k -> new int[2]);
+            counts[0] += correct ? 1 : 0;
+            counts[1]++;
+        }
+        double grade = grade(right, questions.length());
+        boolean passed = grade >= data.getJSONObject("exam").getDouble("passing_grade");
+        put(attempt, "estado", "enviado", "nota", grade);
+        for (Map.Entry<String, int[]> topic : byTopic.entrySet()) {
+            updateTopic(enrollment, topic.getKey(), grade(topic.getValue()[0], topic.getValue()[1]));
+        }
+        if (passed) {
+            put(enrollment, "estado", COMPLETED, "nota_final", grade, "fecha_culminacion", LocalDate.now().toString());
+        }
+        int left = data.getJSONObject("exam").getInt("max_attempts") - attemptsUsed(enrollment.getLong("id"));
+        return ok(null, json("result", json("nota", grade, "aprobado", passed, "intentos_restantes", left,
+            "message", passed ? "Examen aprobado." : "Examen no aprobado.")));
+    }
+
+    /** Closes the attempt as given up; it counts as a used attempt. */
+    private Reply abandonExam(long me, long attemptId) throws JSONException {
+        JSONObject attempt = openAttempt(me, attemptId);
+        if (attempt == null) {
+            return fail(409, "El intento ya fue cerrado.");
+        }
+        put(attempt, "estado", "abandonado", "nota", 0);
+        JSONObject enrollment = find("enrollments", attempt.getLong("enrollment_id"));
+        JSONArray questions = data.getJSONObject("exam_questions").getJSONArray(String.valueOf(enrollment.getLong("course_id")));
+        for (int i = 0; i < questions.length(); i++) {
+            updateTopic(enrollment, questions.getJSONObject(i).getString("tema"), null);
+        }
+        int left = data.getJSONObject("exam").getInt("max_attempts") - attemptsUsed(enrollment.getLong("id"));
+        return ok("Intento abandonado.", json("intentos_restantes", left));
+    }
+
+    private Reply verifyCertificate(String code) throws JSONException {
+        JSONArray certificates = data.getJSONArray("certificates");
+        for (int i = 0; i < certificates.length(); i++) {
+            JSONObject certificate = certificates.getJSONObject(i);
+            if (certificate.getString("codigo").equalsIgnoreCase(code)) {
+                JSONObject owner = find("students", certificate.getLong("student_id"));
+                JSONObject out = certificateJson(certificate);
+                put(out, "estudiante", owner.getString("nombres") + " " + owner.getString("apellidos"),
+                    "estudiante_dni", owner.getString("dni"),
+                    "verification_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/verificar/" + certificate.getString("codigo"));
+                out.remove("payment");
+                return ok(null, json("certificado", out));
+            }
+        }
+        return fail(404, "No existe un certificado con ese codigo.");
+    }
+
+    private Reply paymentLink(long me, long certificateId) throws JSONException {
+        JSONObject certificate = find("certificates", certificateId);
+        if (certificate == null || certificate.getLong("student_id") != me) {
+            return fail(404, "Certificado no encontrado.");
+        }
+        if (!certificate.getJSONObject("payment").optBoolean("required")) {
+            return fail(422, "Este certificado no requiere pago.");
+        }
+        return ok(null, json("payment", json("url", "http://127.0.0.1:" + http.getAddress().getPort() + "/pagos/"
+            + certificate.getString("codigo"), "expires_at", LocalDate.now().plusDays(1).toString())));
+    }
+
+    /** A course as CourseDto reads it, with the student's enrolment under "matricula". */
+    private JSONObject courseJson(JSONObject course, long me) throws JSONException {
+        JSONObject out = copy(course, new String[] {"id", "nombre", "tipo", "horas", "docente", "descripcion",
+            "imagen_url", "permite_examen_suficiencia", "temas"});
+        JSONObject enrollment = enrollmentIn(me, course.getLong("id"));
+        return put(out, "matricula", enrollment == null ? null : enrollmentJson(enrollment, false));
+    }
+
+    /** An enrolment as EnrollmentDto reads it; the course goes under "curso" when asked. */
+    private JSONObject enrollmentJson(JSONObject enrollment, boolean withCourse) throws JSONException {
+        JSONObject certificate = certificateOf(enrollment.getLong("id"));
+        JSONObject out = json("id", enrollment.getLong("id"), "modalidad", enrollment.getString("modalidad"),
+            "puede_anular", canCancel(enrollment), "nota_final", enrollment.opt("nota_final"),
+            "fecha_culminacion", enrollment.opt("fecha_culminacion"), "estado", enrollment.getString("estado"),
+            "certificado_emitido", certificate != null, "certificado_id", certificate == null ? null : certificate.getLong("id"));
+        if (withCourse) {
+            JSONObject course = find("courses", enrollment.getLong("course_id"));
+            put(out, "curso", copy(course, new String[] {"id", "nombre", "tipo", "horas", "docente", "descripcion",
+                "imagen_url", "permite_examen_suficiencia", "temas"}));
+        }
+        return out;
+    }
+
+    private JSONArray enrollmentsJson(long me, String status) throws JSONException {
+        JSONArray out = new JSONArray();
+        JSONArray enrollments = data.getJSONArray("enrollments");
+        for (int i = 0; i < enrollments.length(); i++) {
+            JSONObject enrollment = enrollments.getJSONObject(i);
+            if (enrollment.getLong("student_id") == me && status.equals(enrollment.getString("estado"))) {
+                out.put(enrollmentJson(enrollment, true));
+            }
+        }
+        return out;
+    }
+
+    /** A certificate as CertificateDto reads it. */
+    private JSONObject certificateJson(JSONObject certificate) throws JSONException {
+        JSONObject enrollment = find("enrollments", certificate.getLong("enrollment_id"));
+        JSONObject course = find("courses", enrollment.getLong("course_id"));
+        return json("id", certificate.getLong("id"), "codigo", certificate.getString("codigo"), "curso", course.getString("nombre"),
+            "titulo", certificate.getString("titulo"), "fecha_emision", certificate.getString("fecha_emision"),
+            "pdf_habilitado", certificate.getBoolean("pdf_habilitado"), "estado", certificate.getString("estado"),
+            "payment", certificate.getJSONObject("payment"));
+    }
+
+    /** A one-page PDF with the certificate's text, its cross-reference table computed here. */
+    private byte[] certificatePdf(JSONObject certificate) throws JSONException {
+        JSONObject owner = find("students", certificate.getLong("student_id"));
+        JSONObject course = find("courses", find("enrollments", certificate.getLong("enrollment_id")).getLong("course_id"));
+        String[] lines = {data.getJSONObject("settings").optString("app_name"), certificate.getString("titulo"),
+            "Otorgado a: " + owner.getString("nombres") + " " + owner.getString("apellidos"),
+            "Curso: " + course.getString("nombre"), "Codigo: " + certificate.getString("codigo"),
+            "Fecha de emision: " + certificate.getString("fecha_emision")};
+        StringBuilder text = new StringBuilder("BT /F1 16 Tf 72 760 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj 0 -28 Td");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+            .append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /** Keeps one status per topic of the enrolment: attempts so far, and the best grade. */
+    private void updateTopic(JSONObject enrollment, String topic, Double grade) throws JSONException {
+        long enrollmentId = enrollment.getLong("id");
+        JSONArray statuses = data.getJSONArray("exam_topics");
+        JSONObject status = null;
+        for (int i = 0; i < statuses.length(); i++) {
+            JSONObject s = statuses.getJSONObject(i);
+            if (s.getLong("enrollment_id") == enrollmentId && s.getString("tema").equals(topic)) {
+                status = s;
+            }
+        }
+        if (status == null) {
+            JSONArray topics = find("courses", enrollment.getLong("course_id")).getJSONArray("temas");
+            Object topicId = null;
+            String details = null;
+            for (int i = 0; i < topics.length(); i++) {
+                if (topics.getJSONObject(i).getString("nombre").equals(topic)) {
+                    topicId = Long.parseLong(topics.getJSONObject(i).getString("id"));
+                    details = topics.getJSONObject(i).optString("detalles", null);
+                }
+            }
+            status = json("enrollment_id", enrollmentId, "tema_id", topicId, "tema", topic, "detalles", details,
+                "aprobado", null, "nota", null);
+            statuses.put(status);
+        }
+        int used = attemptsUsed(enrollmentId);
+        double best = Math.max(grade == null ? 0 : grade, status.optDouble("nota", 0));
+        boolean approved = best >= data.getJSONObject("exam").getDouble("passing_grade");
+        put(status, "intentos_realizados", used, "intentos_restantes", data.getJSONObject("exam").getInt("max_attempts") - used,
+            "aprobado", approved, "nota", best);
+    }
+
+    private JSONObject openAttempt(long me, long attemptId) throws JSONException {
+        JSONObject attempt = find("exam_attempts", attemptId);
+        if (attempt == null || !"abierto".equals(attempt.getString("estado"))) {
+            return null;
+        }
+        JSONObject enrollment = find("enrollments", attempt.getLong("enrollment_id"));
+        return enrollment != null && enrollment.getLong("student_id") == me ? attempt : null;
+    }
+
+    /** Closed attempts (sent or abandoned) of the enrolment. */
+    private int attemptsUsed(long enrollmentId) throws JSONException {
+        int used = 0;
+        JSONArray attempts = data.getJSONArray("exam_attempts");
+        for (int i = 0; i < attempts.length(); i++) {
+            JSONObject attempt = attempts.getJSONObject(i);
+            used += attempt.getLong("enrollment_id") == enrollmentId && !"abierto".equals(attempt.getString("estado")) ? 1 : 0;
+        }
+        return used;
+    }
+
+    /** An enrolment can be cancelled while in progress and before any exam attempt. */
+    private boolean canCancel(JSONObject enrollment) throws JSONException {
+        long id = enrollment.getLong("id");
+        JSONArray attempts = data.getJSONArray("exam_attempts");
+        for (int i = 0; i < attempts.length(); i++) {
+            if (attempts.getJSONObject(i).getLong("enrollment_id") == id) {
+                return false;
+            }
+        }
+        return IN_PROGRESS.equals(enrollment.getString("estado"));
+    }
+
+    private JSONObject enrollmentIn(long me, long courseId) throws JSONException {
+        JSONArray enrollments = data.getJSONArray("enrollments");
+        for (int i = 0; i < enrollments.length(); i++) {
+            JSONObject enrollment = enrollments.getJSONObject(i);
+            if (enrollment.getLong("student_id") == me && enrollment.getLong("course_id") == courseId) {
+                return enrollment;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject certificateOf(long enrollmentId) throws JSONException {
+        JSONArray certificates = data.getJSONArray("certificates");
+        for (int i = 0; i < certificates.length(); i++) {
+            if (certificates.getJSONObject(i).getLong("enrollment_id") == enrollmentId) {
+                return certificates.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The entry of a seed list with this id, or null. */
+    private JSONObject find(String list, long id) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getLong("id") == id) {
+                return items.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private void remove(String list, long id) throws JSONException {
+        JSONArray items = data.getJSONArray(list);
+        for (int i = items.length() - 1; i >= 0; i--) {
+            if (items.getJSONObject(i).getLong("id") == id) {
+                items.remove(i);
+            }
+        }
+    }
+
+    private long nextId(String list) throws JSONException {
+        long max = 0;
+        JSONArray items = data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            max = Math.max(max, items.getJSONObject(i).getLong("id"));
+        }
+        return max + 1;
+    }
+
+    /** On the 0-20 scale, one decimal. */
+    private static double grade(int right, int total) {
+        return Math.round(200.0 * right / total) / 10.0;
     }
 }

@@ -7,6 +7,7 @@ import pe.sytarix.student.data.remote.dto.ApiEnvelope
 import pe.sytarix.student.data.remote.dto.AppSettingsPayloadDto
 import pe.sytarix.student.data.remote.dto.CreateMessageRequest
 import pe.sytarix.student.data.remote.dto.EnrollmentRequest
+import pe.sytarix.student.data.remote.dto.ExamSubmitRequest
 import pe.sytarix.student.data.remote.dto.LoginRequest
 import pe.sytarix.student.data.remote.dto.LoginResponseDto
 import pe.sytarix.student.data.remote.dto.ReplyMessageRequest
@@ -58,6 +59,34 @@ interface ApiService {
 
     @GET("courses/{id}/certificate")
     suspend fun getCertificate(@Path("id") courseId: Long): ResponseBody
+
+    @POST("enrollments/{id}/certificate")
+    suspend fun enableCertificate(@Path("id") enrollmentId: Long): ResponseBody
+
+    @POST("enrollments/{id}/exam")
+    suspend fun startExam(@Path("id") enrollmentId: Long): ResponseBody
+
+    @POST("exam/attempts/{id}/submit")
+    suspend fun submitExam(@Path("id") attemptId: Long, @Body request: ExamSubmitRequest): ResponseBody
+
+    @POST("exam/attempts/{id}/abandon")
+    suspend fun abandonExam(@Path("id") attemptId: Long): ResponseBody
+
+    @GET("exam/topics")
+    suspend fun getExamTopicStatuses(): ResponseBody
+
+    @GET("certificates")
+    suspend fun getCertificates(): ResponseBody
+
+    @Streaming
+    @GET("certificates/{id}/pdf")
+    suspend fun downloadCertificate(@Path("id") certificateId: Long): ResponseBody
+
+    @GET("certificates/verify/{code}")
+    suspend fun verifyCertificate(@Path("code") code: String): ResponseBody
+
+    @POST("certificates/{id}/payment-link")
+    suspend fun getCertificatePaymentLink(@Path("id") certificateId: Long): ResponseBody
 
     @GET("messages")
     suspend fun fetchConversations(): ResponseBody

@@ -1,8 +1,8 @@
 package app.certificates;
 
-import app.helpers.ComposeHelpers;
 import app.model.CertificateVerification;
-import app.util.CoroutineHelper;
+import kotlin.jvm.internal.Intrinsics;
+import support.ValueOutlines;
 
 public final class CertificateLookupState {
     public final boolean loading;
@@ -35,7 +35,7 @@ public final class CertificateLookupState {
         if (this == other) return true;
         if (!(other instanceof CertificateLookupState)) return false;
         CertificateLookupState that = (CertificateLookupState) other;
-        return this.loading == that.loading && CoroutineHelper.areEqual(this.result, that.result) && CoroutineHelper.areEqual(this.feedback, that.feedback);
+        return this.loading == that.loading && Intrinsics.areEqual(this.result, that.result) && Intrinsics.areEqual(this.feedback, that.feedback);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CertificateLookupState {
         sb.append(", result=");
         sb.append(this.result);
         sb.append(", feedback=");
-        return ComposeHelpers.appendFinal(sb, this.feedback, ")");
+        return ValueOutlines.appendLast(sb, this.feedback, ")");
     }
 
     public CertificateLookupState(boolean z, CertificateVerification certificateVerification, String str) {

@@ -1,6 +1,5 @@
 package app.certificates;
 
-import app.ui2.LoadingState;
 import app.ui2.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class CertificatesState {
      * The other fields always start as null, null and false.
      */
     public CertificatesState(UiState content, int defaults) {
-        this((defaults & 1) != 0 ? LoadingState.INSTANCE : content, null, null, false);
+        this((defaults & 1) != 0 ? UiState.Loading.INSTANCE : content, null, null, false);
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that field. */

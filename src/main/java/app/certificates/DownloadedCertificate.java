@@ -1,6 +1,6 @@
 package app.certificates;
 
-import checks.CoroutineHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public final class DownloadedCertificate {
     public final boolean share;
 
     public DownloadedCertificate(File file, boolean share) {
-        CoroutineHelper.checkNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.share = share;
     }
@@ -27,7 +27,7 @@ public final class DownloadedCertificate {
             return false;
         }
         DownloadedCertificate downloadedCertificate = (DownloadedCertificate) obj;
-        return CoroutineHelper.areEqual(this.file, downloadedCertificate.file) && this.share == downloadedCertificate.share;
+        return Intrinsics.areEqual(this.file, downloadedCertificate.file) && this.share == downloadedCertificate.share;
     }
 
     @Override

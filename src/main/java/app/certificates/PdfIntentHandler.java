@@ -6,16 +6,15 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.coroutine.Continuation;
-import app.files.Authorities;
-import app.flow.SuspendFunction;
-import app.lang.UnitValue;
-import app.util.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 opens or shares a downloaded PDF. Any other kind opens the given string as a URI.
  */
-public final class PdfIntentHandler implements SuspendFunction {
+public final class PdfIntentHandler implements FlowCollector {
     public final int kind;
     public final Context context;
 
@@ -25,7 +24,7 @@ public final class PdfIntentHandler implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DownloadedCertificate downloadedCertificate = (DownloadedCertificate) obj;
@@ -33,7 +32,7 @@ public final class PdfIntentHandler implements SuspendFunction {
                 // The authority is built from the package name and ".files". getUriForFile fails
                 // when no provider matches that authority or when the file lies outside its
                 // configured paths.
-                Uri uri = FileProvider.getUriForFile(context, Authorities.authority(context.getPackageName(), ".files"), downloadedCertificate.file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", downloadedCertificate.file);
                 boolean z = downloadedCertificate.share;
                 Intent intent;
                 if (z) {
@@ -46,17 +45,17 @@ public final class PdfIntentHandler implements SuspendFunction {
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app cannot
                 // read the content URI.
                 Intent intentAddFlags = intent.addFlags(1);
-                CoroutineHelper.checkExpressionNotNull(intentAddFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // The chooser title follows the share flag.
                 context.startActivity(Intent.createChooser(intentAddFlags, z ? "Compartir certificado" : "Abrir certificado PDF"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 // If no installed app can handle the intent, startActivity throws
                 // ActivityNotFoundException.
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
                 this.context.startActivity(intent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

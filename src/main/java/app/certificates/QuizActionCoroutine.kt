@@ -2,12 +2,14 @@ package app.certificates
 
 import app.data.RepoHolder
 import app.exam.ExamViewModel
+import app.exam.copy
 import app.model.Certificate
-import app.network.NetworkResult
+import app.model.ExamQuestion
 import app.portal.PortalHelpers
 import app.session.AppPreferencesRepository
 import app.settings.SettingsState
 import kotlinx.coroutines.flow.MutableStateFlow
+import result.ApiResult
 
 suspend fun downloadCertificate(
     viewModel: QuizViewModel,
@@ -15,16 +17,16 @@ suspend fun downloadCertificate(
     openAfterDownload: Boolean
 ) {
     // Marks the certificate being fetched; cleared on both success and failure.
-    viewModel._uiState.value = viewModel._uiState.value.copy(requestingPdfId = certificate.certificateId)
+    viewModel._uiState.value = viewModel._uiState.value.copy(workingId = certificate.certificateId)
     when (val result = viewModel.repository.downloadCertificate(certificate.certificateId, certificate.code)) {
-        is NetworkResult.Success -> {
-            viewModel._uiState.value = viewModel._uiState.value.copy(requestingPdfId = null)
+        is ApiResult.Success -> {
+            viewModel._uiState.value = viewModel._uiState.value.copy(workingId = null)
             // With no replay, the event is lost if nothing is collecting right now.
-            viewModel._events.emit(CertificatesEvent.PdfDownloaded(result.value, openAfterDownload))
+            viewModel._events.emit(DownloadedCertificate(result.value, openAfterDownload))
         }
-        is NetworkResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
-            requestingPdfId = null,
-            message = PortalHelpers.userFacingErrorMessage(result.error)
+        is ApiResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
+            workingId = null,
+            feedback = PortalHelpers.userFacingErrorMessage(result.error)
         )
     }
 }
@@ -42,7 +44,7 @@ suspend fun submitExam(
         (
             currentAttempt.questions.isEmpty() ||
                 viewModel._uiState.value.answers.size != currentAttempt.questions.size ||
-                currentAttempt.questions.any {
+                (currentAttempt.questions as List<ExamQuestion>).any {
                     viewModel._uiState.value.answers[it.questionId] !in setOf("A", "B", "C", "D")
                 }
             )
@@ -50,21 +52,21 @@ suspend fun submitExam(
         // Closing the dialog here lets the user see the error and go back to the questions.
         viewModel._uiState.value = viewModel._uiState.value.copy(
             error = "Responde todas las preguntas antes de finalizar.",
-            showConfirmDialog = false
+            showFinishConfirmation = false
         )
         return
     }
 
     // The confirm dialog closes on both the validation and the submit paths.
-    viewModel._uiState.value = viewModel._uiState.value.copy(isSubmitting = true, showConfirmDialog = false)
+    viewModel._uiState.value = viewModel._uiState.value.copy(submitting = true, showFinishConfirmation = false)
     when (val result = viewModel.repository.submit(currentAttempt.attemptId, viewModel._uiState.value.answers)) {
-        is NetworkResult.Success -> {
+        is ApiResult.Success -> {
             // The timer is cancelled only after the server accepts the answers.
             viewModel.timerJob?.cancel()
-            viewModel._uiState.value = viewModel._uiState.value.copy(isSubmitting = false, result = result.value)
+            viewModel._uiState.value = viewModel._uiState.value.copy(submitting = false, result = result.value)
         }
-        is NetworkResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
-            isSubmitting = false,
+        is ApiResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(
+            submitting = false,
             error = PortalHelpers.userFacingErrorMessage(result.error)
         )
     }
@@ -76,21 +78,21 @@ suspend fun syncSettings(
     _uiState: MutableStateFlow<SettingsState>,
     userInitiated: Boolean
 ) {
-    // isLoading is cleared on both outcomes; settings are saved before state exposes them.
-    _uiState.value = _uiState.value.copy(isLoading = true)
-    when (val result = repoHolder.serverSettingsSource.fetchServerSettings()) {
-        is NetworkResult.Success -> {
+    // loading is cleared on both outcomes; settings are saved before state exposes them.
+    _uiState.value = SettingsState.a(_uiState.value, null, null, true, null, 11)
+    when (val result = repoHolder.api.fetchSettings()) {
+        is ApiResult.Success -> {
             // Both paths persist the fetched settings the same way.
             if (userInitiated) {
                 appPreferences.savePreferences(result.value)
             } else {
                 appPreferences.savePreferences(result.value)
             }
-            _uiState.value = _uiState.value.copy(isLoading = false, serverSettings = result.value)
+            _uiState.value = SettingsState.a(_uiState.value, null, result.value, false, null, 9)
         }
-        is NetworkResult.Failure -> _uiState.value = _uiState.value.copy(
-            isLoading = false,
-            message = PortalHelpers.userFacingErrorMessage(result.error)
+        is ApiResult.Failure -> _uiState.value = SettingsState.a(
+            _uiState.value, null, null, false,
+            PortalHelpers.userFacingErrorMessage(result.error), 3
         )
     }
 }

@@ -10,9 +10,9 @@ suspend fun QuizLoadCoroutine(
     // Index 0 collects events and any other index collects messages; collecting never returns
     // until cancelled.
     when (index) {
-        0 -> viewModel.events.collect(EffectCollector(context, 0))
+        0 -> viewModel.events.collect(PdfIntentHandler(context, 0))
         else -> {
-            viewModel.messages.collect(EffectCollector(context, 1))
+            viewModel.messages.collect(PdfIntentHandler(context, 1))
         }
     }
 }

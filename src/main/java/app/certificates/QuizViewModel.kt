@@ -2,60 +2,98 @@ package app.certificates
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.exam.ui.ExamRepository
-import app.network.NetworkResult
+import app.model.Certificate
 import app.portal.PortalHelpers
+import app.ui2.UiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import repository.RemoteRepository
+import result.ApiResult
 
 class QuizViewModel(
-    val repository: ExamRepository
+    val repository: RemoteRepository
 ) : ViewModel() {
 
     /**
      * Public mutable flows let the package-level functions here write state and emit events
      * directly.
      */
-    val _uiState = MutableStateFlow(CertificatesState())
-    val uiState: StateFlow<CertificatesState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow(CertificatesState(null, 1))
+    @JvmField val uiState: MutableStateFlow<CertificatesState> = _uiState
 
-    val _events = MutableSharedFlow<CertificatesEvent>()
+    val _events = MutableSharedFlow<DownloadedCertificate>(extraBufferCapacity = 8)
     val events = _events.asSharedFlow()
 
-    val _messages = MutableSharedFlow<String>()
+    val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages = _messages.asSharedFlow()
 
     init {
-        // Certificates load once, when the view model is created; nothing here reloads them.
-        loadCertificates()
+        // Certificates load once when the view model is created; load() reloads them on retry.
+        load()
     }
 
     /**
-     * Clears only the loading flag; certificates and any message are kept.
+     * Closes the "Mensaje enviado" notice; certificates and any message are kept.
      */
     fun resetState() {
-        _uiState.value = _uiState.value.copy(isLoading = false)
+        _uiState.value = _uiState.value.copy(pdfRequestSent = false)
     }
 
-    private fun loadCertificates() {
-        viewModelScope.launch {
+    fun load(): Job {
+        return viewModelScope.launch {
             // update applies the change atomically, unlike the read-then-assign in resetState.
-            _uiState.update { it.copy(isLoading = true) }
+            _uiState.update { it.copy(content = UiState.Loading) }
             when (val result = repository.loadCertificates()) {
-                is NetworkResult.Success -> {
-                    _uiState.update { it.copy(isLoading = false, certificates = result.value) }
+                is ApiResult.Success -> {
+                    _uiState.update { it.copy(content = UiState.Success(result.value)) }
                 }
-                is NetworkResult.Failure -> {
+                is ApiResult.Failure -> {
                     _uiState.update {
-                        it.copy(isLoading = false, message = PortalHelpers.userFacingErrorMessage(result.error))
+                        it.copy(content = UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)))
                     }
                 }
             }
         }
     }
+
+    /** Downloads the PDF, then opens it (share false) or shares it (share true). */
+    fun download(certificate: Certificate, share: Boolean): Job =
+        viewModelScope.launch { downloadCertificate(this@QuizViewModel, certificate, share) }
+
+    /** Gets the payment link and hands it on messages, where the screen opens it. */
+    fun pay(certificate: Certificate): Job = viewModelScope.launch {
+        _uiState.update { it.copy(workingId = certificate.certificateId) }
+        when (val result = repository.paymentLink(certificate)) {
+            is ApiResult.Success -> {
+                _uiState.update { it.copy(workingId = null) }
+                _messages.emit(result.value)
+            }
+            is ApiResult.Failure -> _uiState.update {
+                it.copy(workingId = null, feedback = PortalHelpers.userFacingErrorMessage(result.error))
+            }
+        }
+    }
+
+    /** Sends the printable-PDF request as a message; pdfRequestSent shows the notice. */
+    fun requestPdf(certificate: Certificate): Job = viewModelScope.launch {
+        _uiState.update { it.copy(workingId = certificate.certificateId) }
+        when (val result = repository.requestPdf(certificate)) {
+            is ApiResult.Success -> _uiState.update { it.copy(workingId = null, pdfRequestSent = true) }
+            is ApiResult.Failure -> _uiState.update {
+                it.copy(workingId = null, feedback = PortalHelpers.userFacingErrorMessage(result.error))
+            }
+        }
+    }
 }
+
+/** CertificatesState's copy with named fields, for the Kotlin callers. */
+fun CertificatesState.copy(
+    content: UiState<*> = this.content,
+    workingId: Long? = this.workingId,
+    feedback: String? = this.feedback,
+    pdfRequestSent: Boolean = this.pdfRequestSent,
+) = CertificatesState(content, workingId, feedback, pdfRequestSent)

@@ -31,12 +31,12 @@ class ConversationArchiveAction(
                 // The state is read again after enableCertificate returns, so changes made while
                 // it was suspended are kept in the copy.
                 val newState = when (outcome) {
-                    is Success -> conversationViewModel.mutableState.value.copy(
-                        enabledCertificateIds = conversationViewModel.mutableState.value.enabledCertificateIds + id,
-                        message = "Certificado habilitado.",
+                    is result.ApiResult.Success -> conversationViewModel.mutableState.value.copy(
+                        certificateEnabledEnrollmentIds = conversationViewModel.mutableState.value.certificateEnabledEnrollmentIds + id,
+                        feedback = "Certificado habilitado.",
                     )
-                    is Failure -> conversationViewModel.mutableState.value.copy(
-                        message = userFacingErrorMessage(outcome.error),
+                    is result.ApiResult.Failure -> conversationViewModel.mutableState.value.copy(
+                        feedback = app.portal.PortalHelpers.userFacingErrorMessage(outcome.error),
                     )
                 }
                 stateFlow.value = newState

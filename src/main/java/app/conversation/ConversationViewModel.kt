@@ -2,21 +2,20 @@ package app.conversation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.exam.ui.RemoteCourseDataSource
+import app.model.Enrollment
+import app.model.ExamTopicStatus
+import app.portal.PortalHelpers
+import app.ui2.UiState
+import course.CourseRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import messages.MessageRepository
-import model.ConversationEntry
-import model.ConversationMessage
-import repository.ConversationRepository
-import result.Failure
-import result.Success
+import result.ApiResult
 
 class ConversationViewModel(
-    val conversationRepository: ConversationRepository,
-    val messageRepository: MessageRepository,
+    val conversationRepository: RemoteCourseDataSource,
+    val messageRepository: CourseRepository,
 ) : ViewModel() {
 
     /**
@@ -25,29 +24,33 @@ class ConversationViewModel(
      */
     var sectionJob: Job? = null
 
-    val mutableState = MutableStateFlow(ConversationUiState(section = ConversationSection.IN_PROGRESS))
+    val mutableState = MutableStateFlow(EnrollmentsState(ExamStatus.IN_PROGRESS, null, null, null, null, 30))
 
-    val state: StateFlow<ConversationUiState> = mutableState.asStateFlow()
+    @JvmField val state: MutableStateFlow<EnrollmentsState> = mutableState
+
+    init {
+        loadSection(ExamStatus.IN_PROGRESS)
+    }
 
     /**
-     * Maps each distinct conversation to its non-blank labels; when an entry carries none,
-     * they are fetched from the repository and the conversation is skipped on failure.
+     * Maps each distinct course to its non-blank topics; when an entry carries none,
+     * they are fetched from the repository and the course is skipped on failure.
      */
-    suspend fun collectLabels(entries: List<ConversationEntry>): Map<Long, List<String>> {
-        // Only the first entry for each id is kept, so each conversation is checked once and the
+    suspend fun collectLabels(entries: List<Enrollment>): Map<Long, List<String>> {
+        // Only the first entry for each id is kept, so each course is checked once and the
         // repository is called at most once per id.
-        val conversations = entries.map { it.conversation }.distinctBy { it.id }
+        val conversations = entries.map { it.course }.distinctBy { it.courseId }
         val pairs = ArrayList<Pair<Long, List<String>>>()
         for (conversation in conversations) {
-            val labels = conversation.labels.filterNot { it.isBlank() }
+            val labels = (conversation.topics as List<String>).filterNot { it.isBlank() }
             val pair = if (labels.isNotEmpty()) {
-                conversation.id to labels
+                conversation.courseId to labels
             } else {
                 // A successful fetch is kept even when every fetched label is blank, which maps
                 // the id to an empty list. A failure leaves the id out of the map.
-                when (val outcome = conversationRepository.getConversation(conversation.id)) {
-                    is Success -> conversation.id to outcome.value.labels.filterNot { it.isBlank() }
-                    is Failure -> null
+                when (val outcome = conversationRepository.getCourse(conversation.courseId)) {
+                    is ApiResult.Success -> conversation.courseId to (outcome.value.topics as List<String>).filterNot { it.isBlank() }
+                    is ApiResult.Failure -> null
                 }
             }
             if (pair != null) {
@@ -58,19 +61,72 @@ class ConversationViewModel(
         return pairs.toMap()
     }
 
-    /** Groups the messages that belong to a conversation (id above zero) by that id. */
-    suspend fun loadMessagesByConversation(): Map<Long, List<ConversationMessage>> =
-        when (val outcome = messageRepository.fetchMessages()) {
-            is Success -> outcome.value
-                .filter { it.conversationId > 0L }
-                .groupBy { it.conversationId }
-            is Failure -> emptyMap()
+    /** Groups the topic statuses that belong to an enrollment (id above zero) by that id. */
+    suspend fun loadMessagesByConversation(): Map<Long, List<ExamTopicStatus>> =
+        when (val outcome = messageRepository.fetchTopicStatuses()) {
+            is ApiResult.Success -> outcome.value
+                .filter { it.enrollmentId > 0L }
+                .groupBy { it.enrollmentId }
+            is ApiResult.Failure -> emptyMap()
         }
 
-    fun loadSection(section: ConversationSection) {
+    fun loadSection(section: ExamStatus) {
         sectionJob?.cancel()
         sectionJob = viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(section = section)
+            mutableState.value = mutableState.value.copy(section = section, content = UiState.Loading)
+            val outcome = if (section == ExamStatus.COMPLETED) {
+                conversationRepository.getCompletedEnrollments()
+            } else {
+                conversationRepository.getEnrollments()
+            }
+            mutableState.value = when (outcome) {
+                is ApiResult.Success -> mutableState.value.copy(
+                    content = UiState.Success(outcome.value),
+                    courseTopicsByCourse = collectLabels(outcome.value),
+                    examTopicsByEnrollment = loadMessagesByConversation(),
+                )
+                is ApiResult.Failure -> mutableState.value.copy(
+                    content = UiState.Error(PortalHelpers.userFacingErrorMessage(outcome.error)),
+                )
+            }
         }
     }
+
+    /** Cancels the enrolment shown on the card, then reloads the section. */
+    fun cancel(enrollmentId: Long): Job = viewModelScope.launch {
+        val enrollments = (mutableState.value.content as? UiState.Success<*>)?.data as List<Enrollment>?
+        val enrollment = enrollments?.firstOrNull { it.enrollmentId == enrollmentId } ?: return@launch
+        when (val outcome = conversationRepository.unenroll(enrollment.course.courseId)) {
+            is ApiResult.Success -> loadSection(mutableState.value.section)
+            is ApiResult.Failure -> mutableState.value = mutableState.value.copy(
+                feedback = PortalHelpers.userFacingErrorMessage(outcome.error),
+            )
+        }
+    }
+
+    fun certificate(enrollmentId: Long): Job =
+        viewModelScope.launch(block = ConversationArchiveAction(this, enrollmentId, 0))
 }
+
+/** EnrollmentsState's copy with named fields, for the Kotlin callers. */
+fun EnrollmentsState.copy(
+    section: ExamStatus = this.section,
+    content: UiState<*> = this.content,
+    examTopicsByEnrollment: Map<*, *> = this.examTopicsByEnrollment,
+    courseTopicsByCourse: Map<*, *> = this.courseTopicsByCourse,
+    certificateEnabledEnrollmentIds: Set<*> = this.certificateEnabledEnrollmentIds,
+    feedback: String? = this.feedback,
+) = EnrollmentsState(section, content, examTopicsByEnrollment, courseTopicsByCourse, certificateEnabledEnrollmentIds, feedback)
+
+/** How a topic's exam status shows on the enrolment card. */
+fun ExamTopicStatus.toDisplayExamTopic(): DisplayExamTopic = DisplayExamTopic(
+    topicName ?: "Tema",
+    details,
+    when (approved) {
+        true -> "Aprobado"
+        false -> "Desaprobado"
+        null -> "Pendiente"
+    },
+    "Nota: ${grade ?: "-"} | Intentos: $attemptsCompleted | Restantes: $attemptsRemaining",
+    approved != true && attemptsRemaining > 0,
+)

@@ -1,5 +1,8 @@
 package app.conversation;
 
+import codegen.TextOutlines;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayExamTopic {
     public final String details;
     public final boolean canStart;
@@ -12,7 +15,7 @@ public final class DisplayExamTopic {
      * may be null.
      */
     public DisplayExamTopic(String name, String details, String statusLabel, String metaText, boolean canStart) {
-        i3.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.details = details;
         this.statusLabel = statusLabel;
@@ -29,7 +32,7 @@ public final class DisplayExamTopic {
             return false;
         }
         DisplayExamTopic displayExamTopic = (DisplayExamTopic) obj;
-        return i3.l_2.a(this.name, displayExamTopic.name) && i3.l_2.a(this.details, displayExamTopic.details) && i3.l_2.a(this.statusLabel, displayExamTopic.statusLabel) && i3.l_2.a(this.metaText, displayExamTopic.metaText) && this.canStart == displayExamTopic.canStart;
+        return Intrinsics.areEqual(this.name, displayExamTopic.name) && Intrinsics.areEqual(this.details, displayExamTopic.details) && Intrinsics.areEqual(this.statusLabel, displayExamTopic.statusLabel) && Intrinsics.areEqual(this.metaText, displayExamTopic.metaText) && this.canStart == displayExamTopic.canStart;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class DisplayExamTopic {
         // Folds fields with multiplier 31 in the same order equals compares them, with null
         // counting 0, so equal instances hash alike. A null name would throw here.
         int hashCode = ((this.name.hashCode() * 31) + (this.details == null ? 0 : this.details.hashCode())) * 31;
-        int withStatus = A1.d_2.c(hashCode, 31, this.statusLabel);
+        int withStatus = (hashCode + (this.statusLabel == null ? 0 : this.statusLabel.hashCode())) * 31;
         String metaText = this.metaText;
         return Boolean.hashCode(this.canStart) + ((withStatus + (metaText != null ? metaText.hashCode() : 0)) * 31);
     }
@@ -49,7 +52,7 @@ public final class DisplayExamTopic {
         builder.append(", details=");
         builder.append(this.details);
         builder.append(", statusLabel=");
-        A1.d_2.s(builder, this.statusLabel, ", metaText=", this.metaText, ", canStart=");
+        TextOutlines.appendFour(builder, this.statusLabel, ", metaText=", this.metaText, ", canStart=");
         return builder.append(this.canStart).append(")").toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.conversation;
 
-import T2.A_2;
-import T2.B_2;
+import app.ui2.UiState;
 
-import app.ui2.ContentState;
-import app.ui2.LoadingState;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -16,18 +16,18 @@ import java.util.Set;
  */
 public final class EnrollmentsState {
     public final ExamStatus section;
-    public final ContentState content;
+    public final UiState content;
     public final Map examTopicsByEnrollment;
     public final Map courseTopicsByCourse;
     public final Set certificateEnabledEnrollmentIds;
     public final String feedback;
 
-    public EnrollmentsState(ExamStatus examStatus, ContentState content, Map map, Map map2, Set set, String str) {
-        i3.l_2.e(examStatus, "section");
-        i3.l_2.e(content, "content");
-        i3.l_2.e(map, "examTopicsByEnrollment");
-        i3.l_2.e(map2, "courseTopicsByCourse");
-        i3.l_2.e(set, "certificateEnabledEnrollmentIds");
+    public EnrollmentsState(ExamStatus examStatus, UiState content, Map map, Map map2, Set set, String str) {
+        Intrinsics.checkNotNullParameter(examStatus, "section");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(map, "examTopicsByEnrollment");
+        Intrinsics.checkNotNullParameter(map2, "courseTopicsByCourse");
+        Intrinsics.checkNotNullParameter(set, "certificateEnabledEnrollmentIds");
         this.section = examStatus;
         this.content = content;
         this.examTopicsByEnrollment = map;
@@ -37,12 +37,12 @@ public final class EnrollmentsState {
     }
 
     /**
-     * Bits of i choose defaults: 2 gives LoadingState, 4 and 8 give A_2.f for the maps, and 16
-     * gives B_2.f for the ids. Bit 1 is ignored, so section is always required, and feedback is
+     * Bits of i choose defaults: 2 gives Loading, 4 and 8 give an empty map for the maps, and 16
+     * gives an empty set for the ids. Bit 1 is ignored, so section is always required, and feedback is
      * always null. For example, i = 30 keeps only the given section.
      */
-    public EnrollmentsState(ExamStatus examStatus, ContentState content, Map map, Map map2, Set set, int i) {
-        this(examStatus, (i & 2) != 0 ? LoadingState.INSTANCE : content, (i & 4) != 0 ? A_2.f : map, (i & 8) != 0 ? A_2.f : map2, (i & 16) != 0 ? B_2.f : set, (String) null);
+    public EnrollmentsState(ExamStatus examStatus, UiState content, Map map, Map map2, Set set, int i) {
+        this(examStatus, (i & 2) != 0 ? UiState.Loading.INSTANCE : content, (i & 4) != 0 ? MapsKt.emptyMap() : map, (i & 8) != 0 ? MapsKt.emptyMap() : map2, (i & 16) != 0 ? SetsKt.emptySet() : set, (String) null);
     }
 
     /**
@@ -51,16 +51,16 @@ public final class EnrollmentsState {
      */
     public static EnrollmentsState copy(EnrollmentsState enrollmentsState, LinkedHashSet certificateEnabledEnrollmentIds, String feedback, int mask) {
         ExamStatus section = enrollmentsState.section;
-        ContentState content = enrollmentsState.content;
+        UiState content = enrollmentsState.content;
         Map examTopicsByEnrollment = enrollmentsState.examTopicsByEnrollment;
         Map courseTopicsByCourse = enrollmentsState.courseTopicsByCourse;
         Set certIds = (mask & 16) != 0 ? enrollmentsState.certificateEnabledEnrollmentIds : certificateEnabledEnrollmentIds;
         enrollmentsState.getClass();
-        i3.l_2.e(section, "section");
-        i3.l_2.e(content, "content");
-        i3.l_2.e(examTopicsByEnrollment, "examTopicsByEnrollment");
-        i3.l_2.e(courseTopicsByCourse, "courseTopicsByCourse");
-        i3.l_2.e(certIds, "certificateEnabledEnrollmentIds");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(examTopicsByEnrollment, "examTopicsByEnrollment");
+        Intrinsics.checkNotNullParameter(courseTopicsByCourse, "courseTopicsByCourse");
+        Intrinsics.checkNotNullParameter(certIds, "certificateEnabledEnrollmentIds");
         return new EnrollmentsState(section, content, examTopicsByEnrollment, courseTopicsByCourse, certIds, feedback);
     }
 
@@ -73,7 +73,7 @@ public final class EnrollmentsState {
             return false;
         }
         EnrollmentsState other = (EnrollmentsState) obj;
-        return this.section == other.section && i3.l_2.a(this.content, other.content) && i3.l_2.a(this.examTopicsByEnrollment, other.examTopicsByEnrollment) && i3.l_2.a(this.courseTopicsByCourse, other.courseTopicsByCourse) && i3.l_2.a(this.certificateEnabledEnrollmentIds, other.certificateEnabledEnrollmentIds) && i3.l_2.a(this.feedback, other.feedback);
+        return this.section == other.section && Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.examTopicsByEnrollment, other.examTopicsByEnrollment) && Intrinsics.areEqual(this.courseTopicsByCourse, other.courseTopicsByCourse) && Intrinsics.areEqual(this.certificateEnabledEnrollmentIds, other.certificateEnabledEnrollmentIds) && Intrinsics.areEqual(this.feedback, other.feedback);
     }
 
     @Override

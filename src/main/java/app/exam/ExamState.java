@@ -1,15 +1,14 @@
 package app.exam;
 
-import T2.A_2;
-
 import app.model.ExamAttempt;
 import app.model.ExamResult;
 
 import java.util.Map;
 
-import i3.l_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.c_2;
+import support.ValueOutlines;
 
 /**
  * All fields are final. equals, hashCode, toString, both constructors and copy list all eleven
@@ -31,9 +30,9 @@ public final class ExamState {
     // Bits set in defaults pick the default value for the matching property.
     public ExamState(ExamAttempt attempt, String error, long remainingSeconds, int defaults) {
         // Bit 0 sets loading itself rather than choosing a default. Other fields are fixed: index
-        // 0, A_2.f answers, no result, all flags false. Example: defaults 0x243 gives loading
+        // 0, empty answers, no result, all flags false. Example: defaults 0x243 gives loading
         // true, a null attempt and error, and 1200 remaining seconds (20 minutes).
-        this((defaults & 1) != 0, (defaults & 2) != 0 ? null : attempt, 0, A_2.f, false, null,
+        this((defaults & 1) != 0, (defaults & 2) != 0 ? null : attempt, 0, MapsKt.emptyMap(), false, null,
                 (defaults & 0x40) != 0 ? null : error, false, false,
                 (defaults & 0x200) != 0 ? 1200L : remainingSeconds, false);
     }
@@ -72,22 +71,22 @@ public final class ExamState {
         if (loading != other.loading) {
             return false;
         }
-        if (!l_2.a(attempt, other.attempt)) {
+        if (!Intrinsics.areEqual(attempt, other.attempt)) {
             return false;
         }
         if (currentIndex != other.currentIndex) {
             return false;
         }
-        if (!l_2.a(answers, other.answers)) {
+        if (!Intrinsics.areEqual(answers, other.answers)) {
             return false;
         }
         if (submitting != other.submitting) {
             return false;
         }
-        if (!l_2.a(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
-        if (!l_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (showFinishConfirmation != other.showFinishConfirmation) {
@@ -106,12 +105,12 @@ public final class ExamState {
     public final int hashCode() {
         int start = Boolean.hashCode(loading) * 31;
         int hash = (start + (attempt == null ? 0 : attempt.hashCode())) * 31;
-        hash = c_2.c(currentIndex, hash, 31);
+        hash = ValueOutlines.hashInt(currentIndex, hash, 31);
         // answers is dereferenced without a null check, so it must be non-null; a null attempt,
         // result or error hashes as 0.
-        hash = c_2.e((answers.hashCode() + hash) * 31, 31, submitting);
+        hash = ValueOutlines.hashBoolean((answers.hashCode() + hash) * 31, 31, submitting);
         hash = (hash + (result == null ? 0 : result.hashCode())) * 31;
-        hash = c_2.d(c_2.e(c_2.e((hash + (error != null ? error.hashCode() : 0)) * 31, 31, showFinishConfirmation),
+        hash = ValueOutlines.hashLong(ValueOutlines.hashBoolean(ValueOutlines.hashBoolean((hash + (error != null ? error.hashCode() : 0)) * 31, 31, showFinishConfirmation),
                 31, abandoned), 31, remainingSeconds);
         return Boolean.hashCode(timedOut) + hash;
     }

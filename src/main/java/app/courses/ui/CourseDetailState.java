@@ -1,11 +1,11 @@
 package app.courses.ui;
 
-import app.outline.Outlines;
-import app.ui2.CourseContent;
-import app.ui2.CourseContentDefaults;
+import app.ui2.UiState;
+import kotlin.jvm.internal.Intrinsics;
+import support.ValueOutlines;
 
 public final class CourseDetailState {
-    public final CourseContent content;
+    public final UiState content;
     public final boolean enrolling;
     public final String feedback;
 
@@ -15,10 +15,10 @@ public final class CourseDetailState {
      * both.
      */
     public static CourseDetailState copy(CourseDetailState courseDetailState, boolean z, String str, int i) {
-        CourseContent courseContent = courseDetailState.content;
+        UiState courseContent = courseDetailState.content;
         boolean enrolling = (i & 2) != 0 ? courseDetailState.enrolling : z;
         String feedback = (i & 4) != 0 ? courseDetailState.feedback : str;
-        i3.l_2.e(courseContent, "content");
+        Intrinsics.checkNotNullParameter(courseContent, "content");
         return new CourseDetailState(courseContent, enrolling, feedback);
     }
 
@@ -31,13 +31,13 @@ public final class CourseDetailState {
             return false;
         }
         CourseDetailState courseDetailState = (CourseDetailState) other;
-        if (!i3.l_2.a(this.content, courseDetailState.content)) {
+        if (!Intrinsics.areEqual(this.content, courseDetailState.content)) {
             return false;
         }
         if (this.enrolling != courseDetailState.enrolling) {
             return false;
         }
-        if (!i3.l_2.a(this.feedback, courseDetailState.feedback)) {
+        if (!Intrinsics.areEqual(this.feedback, courseDetailState.feedback)) {
             return false;
         }
         return true;
@@ -46,29 +46,29 @@ public final class CourseDetailState {
     @Override
     public final int hashCode() {
         // Uses all three fields, matching equals. A null feedback adds 0.
-        int result = Outlines.hashBoolean(this.content.hashCode() * 31, 31, this.enrolling);
+        int result = ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.enrolling);
         String str = this.feedback;
         return result + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Outlines.finish(new StringBuilder("CourseDetailState(content=").append(this.content).append(", enrolling=").append(this.enrolling)
+        return ValueOutlines.appendLast(new StringBuilder("CourseDetailState(content=").append(this.content).append(", enrolling=").append(this.enrolling)
                 .append(", feedback="), this.feedback, ")");
     }
 
-    public CourseDetailState(CourseContent courseContent, boolean z, String str) {
-        i3.l_2.e(courseContent, "content");
+    public CourseDetailState(UiState courseContent, boolean z, String str) {
+        Intrinsics.checkNotNullParameter(courseContent, "content");
         this.content = courseContent;
         this.enrolling = z;
         this.feedback = str;
     }
 
     /**
-     * Bit 1 of i swaps the given content for CourseContentDefaults.EMPTY. Enrolling starts false
+     * Bit 1 of i swaps the given content for UiState.Loading.INSTANCE. Enrolling starts false
      * and feedback null.
      */
-    public CourseDetailState(CourseContent courseContent, int i) {
-        this((i & 1) != 0 ? CourseContentDefaults.EMPTY : courseContent, false, null);
+    public CourseDetailState(UiState courseContent, int i) {
+        this((i & 1) != 0 ? UiState.Loading.INSTANCE : courseContent, false, null);
     }
 }

@@ -284,6 +284,30 @@ class RemoteCourseDataSource(
         ApiResult.Failure(UnexpectedError)
     }
 
+    suspend fun enableCertificate(enrollmentId: Long): ApiResult<Unit> = try {
+        (courses as ApiService).enableCertificate(enrollmentId)
+        ApiResult.Success(Unit)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: IOException) {
+        ApiResult.Failure(NetworkError)
+    } catch (error: HttpException) {
+        ApiResult.Failure(
+            when (val code = error.code()) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(code)
+            },
+        )
+    } catch (error: ApiResponseException) {
+        ApiResult.Failure(ParseError(error.message ?: ""))
+    } catch (error: Exception) {
+        ApiResult.Failure(UnexpectedError)
+    }
+
     suspend fun getCompletedEnrollments(): ApiResult<List<Enrollment>> = try {
         val body = (courses as ApiService).getCompletedCourses()
         // The candidate keys are passed in this order to envelopeArray.
