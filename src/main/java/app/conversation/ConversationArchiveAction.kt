@@ -1,18 +1,21 @@
 package app.conversation
 
 import androidx.lifecycle.ViewModel
-import conversationlist.ConversationListViewModel
+import app.chat.images2.ConversationRepositoryHolder
+import app.chat.images2.copy
+import app.model.Conversation
+import app.portal.PortalHelpers
+import app.ui2.UiState
+import result.ApiResult
 import errors.userFacingErrorMessage
 import kotlinx.coroutines.CoroutineScope
-import model.ConversationSummary
 import result.Failure
 import result.Success
-import state.Loaded
 
 /**
  * Runs one of two actions on a conversation id: [kind] 0 enables a certificate through a
  * [ConversationViewModel], any other value archives a conversation through a
- * [ConversationListViewModel].
+ * [ConversationRepositoryHolder].
  */
 class ConversationArchiveAction(
     private val viewModel: ViewModel,
@@ -42,28 +45,28 @@ class ConversationArchiveAction(
                 stateFlow.value = newState
             }
             else -> {
-                val listViewModel = viewModel as ConversationListViewModel
-                val stateFlow = listViewModel.mutableState
-                // isArchiving is set before the suspending call and cleared in both outcomes, so
+                val listViewModel = viewModel as ConversationRepositoryHolder
+                val stateFlow = listViewModel.uiState
+                // archiving is set before the suspending call and cleared in both outcomes, so
                 // it stays true only while the archive is in flight.
-                stateFlow.value = stateFlow.value.copy(isArchiving = true)
-                val outcome = listViewModel.chatRepository.archiveConversation(id)
+                stateFlow.value = stateFlow.value.copy(archiving = true)
+                val outcome = listViewModel.repository.deleteConversation(id)
                 val newState = when (outcome) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         // If content is not Loaded, or its data is null, the list becomes Loaded
                         // of an empty list. Otherwise archiving id 5 from ids 3, 5, 7 leaves 3, 7.
-                        val loaded = stateFlow.value.content as? Loaded<*>
-                        val conversations = loaded?.data as List<ConversationSummary>?
-                        val remaining = (conversations ?: emptyList()).filter { it.id != id }
+                        val loaded = stateFlow.value.content as? UiState.Success<*>
+                        val conversations = loaded?.data as List<Conversation>?
+                        val remaining = (conversations ?: emptyList()).filter { it.conversationId != id }
                         stateFlow.value.copy(
-                            content = Loaded(remaining),
-                            isArchiving = false,
-                            message = "Conversacion archivada.",
+                            content = UiState.Success(remaining),
+                            archiving = false,
+                            feedback = "Conversacion archivada.",
                         )
                     }
-                    is Failure -> stateFlow.value.copy(
-                        isArchiving = false,
-                        message = userFacingErrorMessage(outcome.error),
+                    is ApiResult.Failure -> stateFlow.value.copy(
+                        archiving = false,
+                        feedback = PortalHelpers.userFacingErrorMessage(outcome.error),
                     )
                 }
                 stateFlow.value = newState

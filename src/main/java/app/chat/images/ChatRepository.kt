@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException
 class ChatRepository(
     private val api: ApiService,
     private val moshi: Moshi,
-    private val context: Context,
+    internal val context: Context,
 ) {
     /**
      * type and id name the cached file as "type_id.ext".
@@ -204,7 +204,7 @@ class ChatRepository(
         return ApiResult.Success(MultipartBody.Part.createFormData("imagen", payload.fileName, body))
     }
 
-    private fun readImageFromUri(uri: Uri): ImagePayload {
+    internal fun readImageFromUri(uri: Uri): ImagePayload {
         val mimeType = context.contentResolver.getType(uri).orEmpty().lowercase()
         // A null type becomes "" and fails here. The resulting IllegalArgumentException is what
         // imagePart maps to the "valid image file" message.
@@ -286,7 +286,7 @@ class ChatRepository(
         return payload ?: throw IllegalStateException("No se pudo preparar la imagen.")
     }
 
-    private fun parseImageUrl(url: String): ImageRef {
+    internal fun parseImageUrl(url: String): ImageRef {
         val path = runCatching { URI(url).path }.getOrNull() ?: url
         val segments = path.trimStart('/').split('/')
         // If "images" is absent, indexOf gives -1, so the type is read from the first segment and
@@ -300,7 +300,7 @@ class ChatRepository(
         return ImageRef(type, id)
     }
 
-    private fun getCacheFile(ref: ImageRef, extension: String): File {
+    internal fun getCacheFile(ref: ImageRef, extension: String): File {
         // This is double-checked with the @Volatile flag, so the version check runs once per
         // repository instance.
         if (!cacheMigrated) synchronized(this) {
@@ -320,7 +320,7 @@ class ChatRepository(
         return File(dir, "${ref.type}_${ref.id}.$extension")
     }
 
-    private fun findCachedFile(ref: ImageRef): File? =
+    internal fun findCachedFile(ref: ImageRef): File? =
         listOf("jpg", "jpeg", "png", "webp").firstNotNullOfOrNull { ext ->
             getCacheFile(ref, ext).takeIf { file ->
                 file.isFile && file.length() > 0 && sizeMarkerFor(file).isFile &&
@@ -328,7 +328,7 @@ class ChatRepository(
             }
         }
 
-    private fun deleteCachedFiles(ref: ImageRef) {
+    internal fun deleteCachedFiles(ref: ImageRef) {
         listOf("jpg", "jpeg", "png", "webp").forEach { ext ->
             val file = getCacheFile(ref, ext)
             file.delete()
@@ -344,7 +344,7 @@ class ChatRepository(
         return extensionForMimeType(if (mimeType == "image/jpg") "image/jpeg" else mimeType)
     }
 
-    private fun extensionForMimeType(mimeType: String): String =
+    internal fun extensionForMimeType(mimeType: String): String =
         when (mimeType) {
             "image/png" -> "png"
             "image/webp" -> "webp"
@@ -354,7 +354,7 @@ class ChatRepository(
     // Companion file holding the size of a completely downloaded image.
     private fun sizeMarkerFor(file: File): File = File(file.parentFile, "${file.name}.ok")
 
-    private fun writeSizeMarker(file: File) {
+    internal fun writeSizeMarker(file: File) {
         sizeMarkerFor(file).writeText(file.length().toString())
     }
 
@@ -386,7 +386,7 @@ class ChatRepository(
     @Volatile
     private var cacheMigrated = false
 
-    private data class ImagePayload(val mimeType: String, val fileName: String, val bytes: ByteArray)
+    internal data class ImagePayload(val mimeType: String, val fileName: String, val bytes: ByteArray)
 
     private companion object {
         const val MAX_ORIGINAL_BYTES = 900 * 1024

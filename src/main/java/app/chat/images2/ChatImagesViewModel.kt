@@ -4,37 +4,47 @@ import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
 import app.chat.images.ChatRepository
 import app.model.ConversationDetail
-import app.ui2.ContentError
-import app.ui2.ContentLoaded
-import app.ui2.ContentLoading
+import app.model.Message
+import app.portal.PortalHelpers.Companion.userFacingErrorMessage
+import app.suspend.SuspendBlock
+import app.ui2.UiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import result.ApiResult.Failure
+import result.ApiResult.Success
 import java.util.concurrent.CancellationException
 
 class ChatImagesViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: ChatRepository,
+    val repository: ChatRepository,
 ) : ViewModel() {
     /**
      * Throws IllegalStateException when the "conversationId" argument is absent, so the screen
      * fails at creation instead of fetching with no id.
      */
-    private val conversationId = checkNotNull(savedStateHandle.get<Long>("conversationId"))
-    private val state = MutableStateFlow(ChatState())
-    val uiState: StateFlow<ChatState> = state.asStateFlow()
+    val conversationId = checkNotNull(savedStateHandle.get<Long>("conversationId"))
+    private val state = MutableStateFlow(ChatState(null, 1))
+    @JvmField val uiState: MutableStateFlow<ChatState> = state
+    val _uiState = state
 
     init {
         loadInitial()
         viewModelScope.launch {
             refresh(showLoading = true)
         }
+        // Every 20 seconds the conversation is fetched again, until the view model is cleared.
+        viewModelScope.launch { SuspendBlock(this@ChatImagesViewModel, 5).invoke(this) }
+    }
+
+    fun load(): Job = viewModelScope.launch { refresh(showLoading = true) }
+
+    fun archive(): Job = viewModelScope.launch { SuspendBlock(this@ChatImagesViewModel, 3).invoke(this) }
+
+    fun dismissFeedback() {
+        state.value = state.value.copy(feedback = null)
     }
 
     fun loadInitial() {
@@ -43,16 +53,16 @@ class ChatImagesViewModel(
         }
     }
 
-    private suspend fun refresh(showLoading: Boolean) {
+    suspend fun refresh(showLoading: Boolean) {
         if (showLoading) {
-            state.value = state.value.copy(content = ContentLoading)
+            state.value = state.value.copy(content = UiState.Loading)
         }
         when (val result = repository.fetchConversationDetail(conversationId)) {
             is Success -> {
                 // Merges with files already known; on a shared URL the freshly found cached path
                 // wins.
                 state.value = state.value.copy(
-                    content = ContentLoaded(result.value),
+                    content = UiState.Success(result.value),
                     imageFiles = state.value.imageFiles + cacheAttachments(result.value),
                 )
             }
@@ -60,13 +70,13 @@ class ChatImagesViewModel(
                 val message = userFacingErrorMessage(result.error)
                 // A failed visible load replaces the whole state, dropping known image files and
                 // counters; a background refresh keeps the shown content and only sets feedback.
-                if (showLoading) state.value = ChatState(content = ContentError(message))
+                if (showLoading) state.value = ChatState(UiState.Error(message), 0)
                 else state.value = state.value.copy(feedback = message)
             }
         }
     }
 
-    private suspend fun loadImage(url: String) {
+    suspend fun loadImage(url: String) {
         if (url.isBlank()) return
         val current = state.value
         // An image that is already cached or being downloaded is skipped, so overlapping calls
@@ -117,7 +127,7 @@ class ChatImagesViewModel(
      * with a cached file appear in the map.
      */
     suspend fun cacheAttachments(detail: ConversationDetail): Map<String, String> =
-        detail.messages
+        (detail.messages as List<Message>)
             .mapNotNull { it.imageUrl }
             .filter { it.isNotBlank() }
             .distinct()
@@ -136,3 +146,17 @@ class ChatImagesViewModel(
 
     private var job: Job? = null
 }
+
+/** Named copy of the Java state, for the Kotlin callers; archived is kept unless given. */
+fun ChatState.copy(
+    content: UiState<*> = this.content,
+    sending: Boolean = this.sending,
+    feedback: String? = this.feedback,
+    imageFiles: Map<String, String> = this.imageFiles,
+    loadingImages: Set<String> = this.loadingImages,
+    imageProgress: Map<String, Int> = this.imageProgress,
+    failedImages: Set<String> = this.failedImages,
+    imageAttempts: Map<String, Int> = this.imageAttempts,
+    pendingLocalImagePath: String? = this.pendingLocalImagePath,
+    archived: Boolean = this.archived,
+) = ChatState(content, sending, feedback, imageFiles, loadingImages, imageProgress, failedImages, imageAttempts, pendingLocalImagePath, archived)

@@ -1,42 +1,43 @@
 package app.chat.images2;
 
-import app.ui2.ChatContent;
-import app.ui2.ChatContentDefaults;
-import app.ui2.InitialChatContent;
-import app.util.HashUtil;
+import app.ui2.UiState;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import support.ValueOutlines;
 
 /**
  * Immutable chat state with image attachments. Collections are kept by reference as passed, so
  * mutating one after construction changes this state and its hash.
  */
 public final class ChatState {
-    public final ChatContent content;
+    public final UiState content;
     public final boolean sending;
     public final String feedback;
 
-    public final Map imageFiles;
-    public final Set loadingImages;
-    public final Map imageProgress;
-    public final Set failedImages;
-    public final Map imageAttempts;
+    public final Map<String, String> imageFiles;
+    public final Set<String> loadingImages;
+    public final Map<String, Integer> imageProgress;
+    public final Set<String> failedImages;
+    public final Map<String, Integer> imageAttempts;
 
     public final String pendingLocalImagePath;
     public final boolean archived;
 
-    public ChatState(ChatContent content,
+    public ChatState(UiState content,
                      boolean sending,
                      String feedback,
-                     Map imageFiles,
-                     Set loadingImages,
-                     Map imageProgress,
-                     Set failedImages,
-                     Map imageAttempts,
+                     Map<String, String> imageFiles,
+                     Set<String> loadingImages,
+                     Map<String, Integer> imageProgress,
+                     Set<String> failedImages,
+                     Map<String, Integer> imageAttempts,
                      String pendingLocalImagePath,
                      boolean archived) {
-        i3.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.sending = sending;
         this.feedback = feedback;
@@ -50,18 +51,18 @@ public final class ChatState {
     }
 
     // Default-argument constructor: bit 1 selects the default content; the image collections start empty.
-    public ChatState(InitialChatContent initialContent, int mask) {
+    public ChatState(UiState initialContent, int mask) {
         // Starts not sending and not archived, with no feedback and no pending local image path.
-        // The three maps share T2.A_2.f and the two sets share T2.B_2.f.
+        // The three maps share MapsKt.emptyMap() and the two sets share SetsKt.emptySet().
         this(
-                (mask & 1) != 0 ? ChatContentDefaults.DEFAULT : initialContent,
+                (mask & 1) != 0 ? UiState.Loading.INSTANCE : initialContent,
                 false,
                 null,
-                T2.A_2.f,
-                T2.B_2.f,
-                T2.A_2.f,
-                T2.B_2.f,
-                T2.A_2.f,
+                MapsKt.emptyMap(),
+                SetsKt.emptySet(),
+                MapsKt.emptyMap(),
+                SetsKt.emptySet(),
+                MapsKt.emptyMap(),
                 null,
                 false
         );
@@ -74,7 +75,7 @@ public final class ChatState {
      * everything but sets archived.
      */
     public static ChatState copy$default(ChatState chatState,
-                                         ChatContent content,
+                                         UiState content,
                                          boolean sending,
                                          String feedback,
                                          Map imageFiles,
@@ -84,7 +85,7 @@ public final class ChatState {
                                          Map imageAttempts,
                                          String pendingLocalImagePath,
                                          int mask) {
-        ChatContent newContent = (mask & 1) != 0 ? chatState.content : content;
+        UiState newContent = (mask & 1) != 0 ? chatState.content : content;
         boolean newSending = (mask & 2) != 0 ? chatState.sending : sending;
         String newFeedback = (mask & 4) != 0 ? chatState.feedback : feedback;
         Map newImageFiles = (mask & 8) != 0 ? chatState.imageFiles : imageFiles;
@@ -97,14 +98,14 @@ public final class ChatState {
         boolean newArchived = (mask & 512) != 0 ? chatState.archived : true;
         // Makes a null chatState fail even when no mask bit reads from it.
         chatState.getClass();
-        i3.l_2.e(newContent, "content");
+        Intrinsics.checkNotNullParameter(newContent, "content");
         // Feedback and pendingLocalImagePath skip these calls. Both may be null, and hashCode maps
         // null to 0.
-        i3.l_2.e(newImageFiles, "imageFiles");
-        i3.l_2.e(newLoadingImages, "loadingImages");
-        i3.l_2.e(newImageProgress, "imageProgress");
-        i3.l_2.e(newFailedImages, "failedImages");
-        i3.l_2.e(newImageAttempts, "imageAttempts");
+        Intrinsics.checkNotNullParameter(newImageFiles, "imageFiles");
+        Intrinsics.checkNotNullParameter(newLoadingImages, "loadingImages");
+        Intrinsics.checkNotNullParameter(newImageProgress, "imageProgress");
+        Intrinsics.checkNotNullParameter(newFailedImages, "failedImages");
+        Intrinsics.checkNotNullParameter(newImageAttempts, "imageAttempts");
         return new ChatState(newContent, newSending, newFeedback, newImageFiles,
                 newLoadingImages, newImageProgress, newFailedImages, newImageAttempts,
                 newPendingLocalImagePath, newArchived);
@@ -121,15 +122,15 @@ public final class ChatState {
         ChatState chatState = (ChatState) obj;
         // Compares all ten fields. A field added to the class must be added here and in hashCode,
         // toString and copy$default.
-        if (!i3.l_2.a(this.content, chatState.content)) return false;
+        if (!Intrinsics.areEqual(this.content, chatState.content)) return false;
         if (this.sending != chatState.sending) return false;
-        if (!i3.l_2.a(this.feedback, chatState.feedback)) return false;
-        if (!i3.l_2.a(this.imageFiles, chatState.imageFiles)) return false;
-        if (!i3.l_2.a(this.loadingImages, chatState.loadingImages)) return false;
-        if (!i3.l_2.a(this.imageProgress, chatState.imageProgress)) return false;
-        if (!i3.l_2.a(this.failedImages, chatState.failedImages)) return false;
-        if (!i3.l_2.a(this.imageAttempts, chatState.imageAttempts)) return false;
-        if (!i3.l_2.a(this.pendingLocalImagePath, chatState.pendingLocalImagePath)) return false;
+        if (!Intrinsics.areEqual(this.feedback, chatState.feedback)) return false;
+        if (!Intrinsics.areEqual(this.imageFiles, chatState.imageFiles)) return false;
+        if (!Intrinsics.areEqual(this.loadingImages, chatState.loadingImages)) return false;
+        if (!Intrinsics.areEqual(this.imageProgress, chatState.imageProgress)) return false;
+        if (!Intrinsics.areEqual(this.failedImages, chatState.failedImages)) return false;
+        if (!Intrinsics.areEqual(this.imageAttempts, chatState.imageAttempts)) return false;
+        if (!Intrinsics.areEqual(this.pendingLocalImagePath, chatState.pendingLocalImagePath)) return false;
         if (this.archived != chatState.archived) return false;
         return true;
     }
@@ -137,7 +138,7 @@ public final class ChatState {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31. A null feedback or path adds 0.
-        int hashCode = HashUtil.combineBooleanHash(this.content.hashCode() * 31, 31, this.sending);
+        int hashCode = ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.sending);
         String str = this.feedback;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         int result = hashCode2 + this.imageFiles.hashCode();

@@ -1,22 +1,21 @@
 package app.chat.images2;
 
-import app.ui2.ChatContent;
-import app.ui2.ChatContentData;
-import app.ui2.ChatContentDefaults;
-import app.util.HashUtil;
+import app.ui2.UiState;
+import kotlin.jvm.internal.Intrinsics;
+import support.ValueOutlines;
 
 /**
  * Immutable snapshot of a chat's content with its sending, archiving and feedback flags. Changes
  * go through copy$default, which builds a new instance.
  */
 public final class MessagesState {
-    public final ChatContent content;
+    public final UiState content;
     public final String feedback;
     public final boolean sending;
     public final boolean archiving;
 
-    public MessagesState(ChatContent content, boolean sending, boolean archiving, String feedback) {
-        i3.l_2.e(content, "content");
+    public MessagesState(UiState content, boolean sending, boolean archiving, String feedback) {
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.sending = sending;
         this.archiving = archiving;
@@ -24,18 +23,18 @@ public final class MessagesState {
     }
 
     // Default-argument constructor: bit 1 selects the default content, bit 8 leaves the feedback empty.
-    public MessagesState(ChatContent chatContent, int mask) {
+    public MessagesState(UiState chatContent, int mask) {
         // Sending and archiving always start false. Without bit 8 the feedback is the fixed sent
         // text.
-        this((mask & 1) != 0 ? ChatContentDefaults.DEFAULT : chatContent, false, false, (mask & 8) != 0 ? null : "Conversacion enviada.");
+        this((mask & 1) != 0 ? UiState.Loading.INSTANCE : chatContent, false, false, (mask & 8) != 0 ? null : "Conversacion enviada.");
     }
 
     /**
      * A set mask bit keeps the old field: 1 content, 2 sending, 4 archiving, 8 feedback. Mask 14
      * replaces only content.
      */
-    public static MessagesState copy$default(MessagesState messagesState, ChatContentData contentData, boolean sending, boolean archiving, String feedback, int mask) {
-        ChatContent content = contentData;
+    public static MessagesState copy$default(MessagesState messagesState, UiState contentData, boolean sending, boolean archiving, String feedback, int mask) {
+        UiState content = contentData;
         if ((mask & 1) != 0) {
             content = messagesState.content;
         }
@@ -50,7 +49,7 @@ public final class MessagesState {
         }
         // Makes a null messagesState fail even when the mask reads none of its fields.
         messagesState.getClass();
-        i3.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new MessagesState(content, sending, archiving, feedback);
     }
 
@@ -63,7 +62,7 @@ public final class MessagesState {
             return false;
         }
         MessagesState messagesState = (MessagesState) obj;
-        if (!i3.l_2.a(this.content, messagesState.content) || this.sending != messagesState.sending || this.archiving != messagesState.archiving || !i3.l_2.a(this.feedback, messagesState.feedback)) {
+        if (!Intrinsics.areEqual(this.content, messagesState.content) || this.sending != messagesState.sending || this.archiving != messagesState.archiving || !Intrinsics.areEqual(this.feedback, messagesState.feedback)) {
             return false;
         }
         return true;
@@ -72,7 +71,7 @@ public final class MessagesState {
     @Override
     public final int hashCode() {
         // A null feedback adds 0. Keep equals and this hash over the same four fields.
-        int hashCode = HashUtil.combineBooleanHash(HashUtil.combineBooleanHash(this.content.hashCode() * 31, 31, this.sending), 31, this.archiving);
+        int hashCode = ValueOutlines.hashBoolean(ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.sending), 31, this.archiving);
         String str = this.feedback;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

@@ -21,7 +21,7 @@ public final class ResetPendingAction implements h3.a_2 {
     public final Object a() {
         ConversationRepositoryHolder viewModel = this.viewModel;
         // Launched in the view model's scope, then the pending state is cleared
-        A4.B_2.u(androidx.lifecycle.M_2.g(viewModel), null, null, new app.conversation.ConversationArchiveAction(viewModel, requestId, null, 1), 3);
+        A4.B_2.u(androidx.lifecycle.M_2.g(viewModel), null, null, new app.conversation.ConversationArchiveAction(viewModel, requestId, 1), 3);
         // Cleared in the same call that starts the work, without waiting for any result from it.
         this.pendingState.setValue(null);
         return S2.r_2.a;

@@ -2,22 +2,33 @@ package app.chat.images2
 
 import android.net.Uri
 import app.chat.images.ChatRepository
-import app.http.HttpStatusException
-import app.net.ApiError
-import app.net.ApiException
-import app.net.ApiResult
-import app.net.toMessage
-import app.ui.state.LoadState
+import app.model.ConversationDetail
+import app.model.Message
+import app.portal.PortalHelpers.Companion.userFacingErrorMessage
+import app.ui2.UiState
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import result.ApiResponseException
+import result.ApiResult
+import result.Conflict
+import result.Forbidden
+import result.HttpError
+import result.NetworkError
+import result.NotFound
+import result.ParseError
+import result.Unauthorized
+import result.UnexpectedError
+import result.ValidationError
+import retrofit2.HttpException
 
 class SendChatImageCoroutine(
     private val imageUri: Uri?,
     private val viewModel: ChatImagesViewModel,
-    private val text: String) {
+    private val text: String) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
             val repository = viewModel.repository
             val uiState = viewModel._uiState
 
@@ -28,40 +39,40 @@ class SendChatImageCoroutine(
                 // If the local copy cannot be saved, localPath is null and the message is still
                 // sent, but no image path is recorded.
                 val saved: ApiResult<File> = apiCall {
-                    val data = repository.readImage(imageUri)
+                    val data = repository.readImageFromUri(imageUri)
                     val dir = File(repository.context.cacheDir, "sent_chat_images")
                     dir.mkdirs()
-                    val file = File(dir, "sent_" + System.currentTimeMillis() + "." + ChatRepository.extensionFor(data.mimeType))
+                    val file = File(dir, "sent_" + System.currentTimeMillis() + "." + repository.extensionForMimeType(data.mimeType))
                     file.writeBytes(data.bytes)
                     file
                 }
-                (saved as? ApiResult.Success<File>)?.data?.absolutePath
+                (saved as? ApiResult.Success<File>)?.value?.absolutePath
             }
 
             // Image URLs already present before sending, so the new one can be found afterwards.
-            val conversation = (uiState.value.conversation as? LoadState.Loaded)?.data
+            val conversation = (uiState.value.content as? UiState.Success<*>)?.data as? ConversationDetail
             // This snapshot is taken before sending, and blank URLs are dropped so they never
             // count as known.
-            val knownImages = conversation?.messages
+            val knownImages = (conversation?.messages as List<Message>?)
                 ?.mapNotNull { m -> m.imageUrl?.takeIf { url -> !url.isBlank() } }
                 ?.toSet() ?: emptySet()
 
-            uiState.value = uiState.value.copy(isSending = true, sendingImagePath = localPath)
-            val result = repository.sendMessage(viewModel.conversationId, text, imageUri)
+            uiState.value = uiState.value.copy(sending = true, pendingLocalImagePath = localPath)
+            val result = repository.replyToMessage(viewModel.conversationId, text, imageUri)
 
             val newState = when (result) {
                 is ApiResult.Success -> {
-                    val detail = result.data
+                    val detail = result.value
                     val images = if (localPath == null) {
-                        uiState.value.sentImagePaths
+                        uiState.value.imageFiles
                     } else {
                         // Prefer the newest own message with a new image, else any newest new image.
-                        val remoteUrl = detail.messages.lastOrNull { m ->
+                        val remoteUrl = (detail.messages as List<Message>).lastOrNull { m ->
                             val url = m.imageUrl
                             // Own messages come first so another participant's new image is not
                             // taken for ours.
-                            m.isMine && url != null && !url.isBlank() && url !in knownImages
-                        }?.imageUrl ?: detail.messages.lastOrNull { m ->
+                            m.fromStudent && url != null && !url.isBlank() && url !in knownImages
+                        }?.imageUrl ?: (detail.messages as List<Message>).lastOrNull { m ->
                             val url = m.imageUrl
                             url != null && !url.isBlank() && url !in knownImages
                         }?.imageUrl
@@ -72,7 +83,7 @@ class SendChatImageCoroutine(
                             null
                         } else {
                             val cached: ApiResult<File> = apiCall {
-                                val entry = repository.cacheEntryFor(remoteUrl)
+                                val entry = repository.parseImageUrl(remoteUrl)
                                 // A missing or empty local copy throws here, and the Unknown
                                 // failure that results leads to the fallback below.
                                 val localFile = File(localPath).takeIf { it.isFile && it.length() > 0L }
@@ -81,29 +92,29 @@ class SendChatImageCoroutine(
                                     .takeIf { it in setOf("jpg", "jpeg", "png", "webp") } ?: "jpg"
                                 // Names like "shot.JPEG" become "jpg", and an extension outside
                                 // the list, such as "heic", also falls back to "jpg".
-                                val cacheFile = repository.cacheFileFor(entry, if (extension != "jpeg") extension else "jpg")
+                                val cacheFile = repository.getCacheFile(entry, if (extension != "jpeg") extension else "jpg")
                                 // The entry is cleared first because copyTo does not overwrite and
                                 // throws if the cache file already exists.
-                                repository.clearCache(entry)
+                                repository.deleteCachedFiles(entry)
                                 localFile.copyTo(cacheFile)
-                                repository.registerCachedFile(cacheFile)
+                                repository.writeSizeMarker(cacheFile)
                                 cacheFile
                             }
                             // If copying into the cache fails, the map still points at the local
                             // copy, so the sent image stays viewable.
-                            val path = (cached as? ApiResult.Success<File>)?.data?.absolutePath ?: localPath
-                            viewModel._uiState.value.sentImagePaths + (remoteUrl to path)
+                            val path = (cached as? ApiResult.Success<File>)?.value?.absolutePath ?: localPath
+                            viewModel._uiState.value.imageFiles + (remoteUrl to path)
                         }
-                    } ?: uiState.value.sentImagePaths
+                    } ?: uiState.value.imageFiles
                     uiState.value.copy(
-                        conversation = LoadState.Loaded(detail),
-                        isSending = false,
-                        sentImagePaths = images,
+                        content = UiState.Success(detail),
+                        sending = false,
+                        imageFiles = images,
                     )
                 }
                 is ApiResult.Failure -> uiState.value.copy(
-                    isSending = false,
-                    errorMessage = result.error.toMessage(),
+                    sending = false,
+                    feedback = userFacingErrorMessage(result.error),
                 )
             }
             uiState.value = newState
@@ -116,22 +127,22 @@ class SendChatImageCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (e: IOException) {
-        ApiResult.Failure(ApiError.Network)
-    } catch (e: HttpStatusException) {
+        ApiResult.Failure(NetworkError)
+    } catch (e: HttpException) {
         ApiResult.Failure(
-            when (e.code) {
-                401 -> ApiError.Unauthorized
-                409 -> ApiError.Conflict
-                422 -> ApiError.Validation
-                403 -> ApiError.Forbidden
-                404 -> ApiError.NotFound
-                else -> ApiError.Http(e.code)
+            when (e.code()) {
+                401 -> Unauthorized
+                409 -> Conflict
+                422 -> ValidationError
+                403 -> Forbidden
+                404 -> NotFound
+                else -> HttpError(e.code())
             }
         )
-    } catch (e: ApiException) {
+    } catch (e: ApiResponseException) {
         // A null message becomes an empty string.
-        ApiResult.Failure(ApiError.Message(e.message ?: ""))
+        ApiResult.Failure(ParseError(e.message ?: ""))
     } catch (e: Exception) {
-        ApiResult.Failure(ApiError.Unknown)
+        ApiResult.Failure(UnexpectedError)
     }
 }

@@ -35,7 +35,7 @@ public final class SubmitPhotoAction implements h3.a_2 {
         String text = (String) inputText.getValue();
         Uri uri = (Uri) imageUri.getValue();
         ChatImagesViewModel $this$launch$iv = viewModel;
-        A4.B_2.u(androidx.lifecycle.M_2.g($this$launch$iv), null, null, new SendChatImageCoroutine(uri, $this$launch$iv, text, null), 3);
+        A4.B_2.u(androidx.lifecycle.M_2.g($this$launch$iv), null, null, new SendChatImageCoroutine(uri, $this$launch$iv, text), 3);
         inputText.setValue("");
         imageUri.setValue(null);
         return S2.r_2.a;
