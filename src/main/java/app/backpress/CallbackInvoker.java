@@ -6,6 +6,12 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import k.H;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.certificates.CertificateLookupState;
 import app.certificates.CertificatesState;
 import app.certificates.HomeViewModel;
@@ -17,35 +23,35 @@ import app.chat.images2.MessagesState;
 import app.courses.ui.CourseDetailState;
 import app.courses.ui.TimerController;
 import app.exam.ExamState;
-import exam.ExamViewModel;
+import app.exam.ExamViewModel;
 import app.model.ExamAttempt;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.ui3.LoginState;
-import app.ui3.LoginState2;
+import app.ui3.LoginViewModel;
 
 /**
- * Runs one of several no-argument actions on the receiver g; caseIndex picks which one.
+ * Runs one of several no-argument actions on the bound receiver; caseIndex picks which one.
  * OnBackPressedDispatcher.addCallback uses case 0.
  */
-public final class CallbackInvoker extends i3.j_2 implements h3.a_2 {
+public final class CallbackInvoker extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
     public CallbackInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((OnBackPressedDispatcher) this.g).updateEnabledCallbacks();
-                return S2.r_2.a;
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
+                return Unit.INSTANCE;
             case 1:
-                ((OnBackPressedDispatcher) this.g).updateEnabledCallbacks();
-                return S2.r_2.a;
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
+                return Unit.INSTANCE;
             case 2:
-                d0.g_2 focusManager = (d0.g_2) this.g;
+                d0.g_2 focusManager = (d0.g_2) this.receiver;
                 H targets = focusManager.d;
                 H eventNodes = focusManager.e;
                 d0.r_2 target = (d0.r_2) focusManager.c.get();
@@ -161,87 +167,87 @@ public final class CallbackInvoker extends i3.j_2 implements h3.a_2 {
                 }
                 // Both pending sets are emptied and f is reset on every path, including the path
                 // with no target.
-                focusManager.b.a();
+                focusManager.b.invoke();
                 targets.b();
                 eventNodes.b();
                 focusManager.f = false;
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
-                d0.k_2 focusOwner = (d0.k_2) this.g;
-                // c.a() runs when l is null or when the node f reports Inactive.
+                d0.k_2 focusOwner = (d0.k_2) this.receiver;
+                // c runs when l is null or when the node f reports Inactive.
                 if (focusOwner.l == null || focusOwner.f.D0() == d0.q_2.Inactive) {
-                    focusOwner.c.a();
+                    focusOwner.c.invoke();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
-                D4.a0_2 state = ((LoginState2) this.g).uiState;
-                state.j(null, LoginState.copy((LoginState) state.getValue(), false, null, 3));
-                return S2.r_2.a;
+                MutableStateFlow state = ((LoginViewModel) this.receiver).uiState;
+                state.setValue(LoginState.copy((LoginState) state.getValue(), false, null, 3));
+                return Unit.INSTANCE;
             case 5:
-                D4.a0_2 state2 = ((HomeViewModel) this.g).uiState;
-                state2.j(null, CertificateLookupState.copy((CertificateLookupState) state2.getValue(), null, 3));
-                return S2.r_2.a;
+                MutableStateFlow state2 = ((HomeViewModel) this.receiver).uiState;
+                state2.setValue(CertificateLookupState.copy((CertificateLookupState) state2.getValue(), null, 3));
+                return Unit.INSTANCE;
             case 6:
-                ((QuizViewModel) this.g).resetState();
-                return S2.r_2.a;
+                ((QuizViewModel) this.receiver).resetState();
+                return Unit.INSTANCE;
             case 7:
-                D4.a0_2 state3 = ((QuizViewModel) this.g).uiState;
-                state3.j(null, CertificatesState.copy((CertificatesState) state3.getValue(), null, null, null, false, 11));
-                return S2.r_2.a;
+                MutableStateFlow state3 = ((QuizViewModel) this.receiver).uiState;
+                state3.setValue(CertificatesState.copy$default((CertificatesState) state3.getValue(), null, null, null, false, 11));
+                return Unit.INSTANCE;
             case 8:
-                D4.a0_2 state4 = ((TimerController) this.g).uiState;
-                state4.j(null, CourseDetailState.copy((CourseDetailState) state4.getValue(), false, null, 3));
-                return S2.r_2.a;
+                MutableStateFlow state4 = ((TimerController) this.receiver).uiState;
+                state4.setValue(CourseDetailState.copy((CourseDetailState) state4.getValue(), false, null, 3));
+                return Unit.INSTANCE;
             case 9:
-                D4.a0_2 state5 = ((ExamViewModel) this.g).uiState;
+                MutableStateFlow state5 = ((ExamViewModel) this.receiver).uiState;
                 ExamState value = (ExamState) state5.getValue();
                 // Clamped at 0, so going back from the first question keeps currentIndex at 0.
                 int previous = ((ExamState) state5.getValue()).currentIndex - 1;
                 if (previous < 0) {
                     previous = 0;
                 }
-                state5.j(null, ExamState.copy(value, previous, null, false, null, null, false, 0L, 2043));
-                return S2.r_2.a;
+                state5.setValue(ExamState.copy(value, previous, null, false, null, null, false, 0L, 2043));
+                return Unit.INSTANCE;
             case 10:
-                D4.a0_2 state6 = ((ExamViewModel) this.g).uiState;
+                MutableStateFlow state6 = ((ExamViewModel) this.receiver).uiState;
                 ExamAttempt examAttempt = ((ExamState) state6.getValue()).attempt;
                 // With no attempt the upper bound is 0, so next can only be 0.
-                int lastQuestion = examAttempt != null ? T2.s_2.h0(examAttempt.questions) : 0;
+                int lastQuestion = examAttempt != null ? CollectionsKt.getLastIndex(examAttempt.questions) : 0;
                 ExamState value2 = (ExamState) state6.getValue();
                 int next = ((ExamState) state6.getValue()).currentIndex + 1;
                 // The step never passes lastQuestion: with currentIndex 4 and lastQuestion 4,
                 // currentIndex stays 4.
-                state6.j(null, ExamState.copy(value2, next > lastQuestion ? lastQuestion : next, null, false, null, null, false, 0L, 2043));
-                return S2.r_2.a;
+                state6.setValue(ExamState.copy(value2, next > lastQuestion ? lastQuestion : next, null, false, null, null, false, 0L, 2043));
+                return Unit.INSTANCE;
             case 11:
-                D4.a0_2 state7 = ((ExamViewModel) this.g).uiState;
+                MutableStateFlow state7 = ((ExamViewModel) this.receiver).uiState;
                 // Resets currentIndex to 0 and sets the flag in that slot to true.
-                state7.j(null, ExamState.copy((ExamState) state7.getValue(), 0, null, false, null, null, true, 0L, 1919));
-                return S2.r_2.a;
+                state7.setValue(ExamState.copy((ExamState) state7.getValue(), 0, null, false, null, null, true, 0L, 1919));
+                return Unit.INSTANCE;
             case 12:
-                ((ExamViewModel) this.g).finish();
-                return S2.r_2.a;
+                ((ExamViewModel) this.receiver).cancelFinish();
+                return Unit.INSTANCE;
             case 13:
-                ((ExamViewModel) this.g).finish();
-                return S2.r_2.a;
+                ((ExamViewModel) this.receiver).cancelFinish();
+                return Unit.INSTANCE;
             case 14:
-                D4.a0_2 state8 = ((ExamViewModel) this.g).uiState;
-                state8.j(null, ExamState.copy((ExamState) state8.getValue(), 0, null, false, null, null, false, 0L, 1983));
-                return S2.r_2.a;
+                MutableStateFlow state8 = ((ExamViewModel) this.receiver).uiState;
+                state8.setValue(ExamState.copy((ExamState) state8.getValue(), 0, null, false, null, null, false, 0L, 1983));
+                return Unit.INSTANCE;
             case 15:
-                D4.a0_2 state9 = ((ChatImagesViewModel) this.g).uiState;
-                state9.j(null, ChatState.copy((ChatState) state9.getValue(), null, false, null, null, null, null, null, null, null, 1019));
-                return S2.r_2.a;
+                MutableStateFlow state9 = ((ChatImagesViewModel) this.receiver).uiState;
+                state9.setValue(ChatState.copy$default((ChatState) state9.getValue(), null, false, null, null, null, null, null, null, null, 1019));
+                return Unit.INSTANCE;
             case 16:
-                D4.a0_2 state10 = ((ConversationRepositoryHolder) this.g).uiState;
-                state10.j(null, MessagesState.copy((MessagesState) state10.getValue(), null, false, false, null, 7));
-                return S2.r_2.a;
+                MutableStateFlow state10 = ((ConversationRepositoryHolder) this.receiver).uiState;
+                state10.setValue(MessagesState.copy$default((MessagesState) state10.getValue(), null, false, false, null, 7));
+                return Unit.INSTANCE;
             case 17:
-                D4.a0_2 state11 = ((SettingsViewModel) this.g).uiState;
-                state11.j(null, SettingsState.copy((SettingsState) state11.getValue(), null, null, false, null, 7));
-                return S2.r_2.a;
+                MutableStateFlow state11 = ((SettingsViewModel) this.receiver).uiState;
+                state11.setValue(SettingsState.a((SettingsState) state11.getValue(), null, null, false, null, 7));
+                return Unit.INSTANCE;
             case 18:
-                View view = (View) this.g;
+                View view = (View) this.receiver;
                 int sdk = Build.VERSION.SDK_INT;
                 // From API 30, B0.c_2.e runs on the view before the session is looked up.
                 if (sdk >= 30) {
@@ -259,7 +265,7 @@ public final class CallbackInvoker extends i3.j_2 implements h3.a_2 {
                 }
                 return null;
             case 19:
-                y0.t_2 focusableView = (y0.t_2) this.g;
+                y0.t_2 focusableView = (y0.t_2) this.receiver;
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 } else if (focusableView.hasFocus()) {
@@ -269,9 +275,9 @@ public final class CallbackInvoker extends i3.j_2 implements h3.a_2 {
                     }
                     focusableView.clearFocus();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             default:
-                return ((y0.t_2) this.g).z();
+                return ((y0.t_2) this.receiver).z();
         }
     }
 }

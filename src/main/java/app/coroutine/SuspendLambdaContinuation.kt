@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -14,6 +14,7 @@ import app.coroutine2.ScrollableTarget
 import app.courses.ui.RepeatController
 import app.courses.ui.TimerController
 import app.gesture.GestureState
+import app.home.HomeViewModel
 import app.input.PointerScope
 import app.list.ListController
 import app.model.AppSettings
@@ -21,21 +22,17 @@ import app.model.AppVersionStatus
 import app.navigation.ScreenState
 import app.navigation.SessionHolder
 import app.pager.PagerController
-import app.result.Failure
-import app.result.Outcome
-import app.result.Success
-import app.screens.ViewModelScope
+import app.portal.PortalHelpers
 import app.suspend.ContentModel
 import app.suspend.FrameUpdater
-import app.suspend.ScopeLaunchLambda
 import app.suspend.ScrollIdle
 import app.suspend.SearchState
+import app.suspend.SuspendBlock
 import app.suspend.SyncTask
-import app.text.ErrorFormatter
 import app.slider.ScrollHandler
-import app.ui3.LoginState2
-import app.ui3.LoginViewState
+import app.ui3.LoginViewModel
 import app.ui3.SplashState
+import app.ui3.SplashViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -49,6 +46,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import result.ApiResult
 
 /**
  * Several suspend lambda bodies in one class: [caseIndex] selects the body, [label] is the
@@ -178,7 +176,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val repository = (captured as SessionHolder).repository
                     label = 1
-                    val outcome = suspend { repository.sync() }.startCoroutineUninterceptedOrReturn(this)
+                    val outcome = suspend { repository.checkSession() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -204,7 +202,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val loginState = captured as LoginState2
+                val loginState = captured as LoginViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -221,21 +219,21 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Only a Success is saved. Any other Outcome ends case 4 with Unit and leaves the
+                // Only a Success is saved. Any other ApiResult ends case 4 with Unit and leaves the
                 // stored settings unchanged.
-                val settings = outcome as Outcome
-                if (settings is Success) {
+                val settings = outcome as ApiResult<*>
+                if (settings is ApiResult.Success) {
                     val store = loginState.settingsStore
-                    val appSettings = settings.data as AppSettings
+                    val appSettings = settings.value as AppSettings
                     label = 2
-                    val saved = suspend { store.save(appSettings) }.startCoroutineUninterceptedOrReturn(this)
+                    val saved = suspend { store.savePreferences(appSettings) }.startCoroutineUninterceptedOrReturn(this)
                     if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
 
             5 -> {
-                val viewState = captured as LoginViewState
+                val viewState = captured as SplashViewModel
                 val uiState = viewState.uiState
                 var destination = "login"
                 // In case 5, step mirrors the label of the call that suspended. On resume, outcome
@@ -252,7 +250,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             // The bare splash state is set before anything is fetched, so the
                             // screen shows it while step 0 suspends.
-                            uiState.value = SplashState()
+                            uiState.value = SplashState(null, null, null, 15)
                             val source = viewState.settingsSource
                             label = 1
                             outcome = suspend { source.api.fetchSettings() }.startCoroutineUninterceptedOrReturn(this)
@@ -262,12 +260,12 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> {
                             // A failed settings fetch is not fatal. Saving is skipped, and the
                             // version check still runs.
-                            val settings = outcome as Outcome
-                            if (settings is Success) {
+                            val settings = outcome as ApiResult<*>
+                            if (settings is ApiResult.Success) {
                                 val store = viewState.settingsStore
-                                val appSettings = settings.data as AppSettings
+                                val appSettings = settings.value as AppSettings
                                 label = 2
-                                val saved = suspend { store.save(appSettings) }
+                                val saved = suspend { store.savePreferences(appSettings) }
                                     .startCoroutineUninterceptedOrReturn(this)
                                 if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
@@ -282,21 +280,21 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             step = 3
                         }
                         3 -> {
-                            val version = outcome as Outcome
+                            val version = outcome as ApiResult<*>
                             // On a Failure, the error text is shown and the body ends without
                             // setting any destination.
                             val status = when (version) {
-                                is Failure -> {
-                                    val error = ErrorFormatter.format(version.error)
-                                    uiState.value = SplashState(errorMessage = error)
+                                is ApiResult.Failure -> {
+                                    val error = PortalHelpers.userFacingErrorMessage(version.error)
+                                    uiState.value = SplashState(null, null, error, 6)
                                     return Unit
                                 }
-                                is Success -> version.data as AppVersionStatus
+                                is ApiResult.Success -> version.value as AppVersionStatus
                             }
                             // A disabled app or a required update stops here. The splash keeps the
                             // version status, and no token is read.
                             if (!status.enabled || status.updateRequired) {
-                                uiState.value = SplashState(versionStatus = status)
+                                uiState.value = SplashState(status, null, null, 12)
                                 return Unit
                             }
                             val tokenStore = viewState.tokenStore
@@ -315,16 +313,16 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             step = 5
                         }
                         else -> {
-                            // Only a Success from checkSession leads to home. Any other Outcome
+                            // Only a Success from checkSession leads to home. Any other ApiResult
                             // keeps the login destination.
-                            if (outcome as Outcome is Success) {
+                            if (outcome as ApiResult<*> is ApiResult.Success) {
                                 destination = "home"
                             }
                             break
                         }
                     }
                 }
-                uiState.value = SplashState(destination = destination)
+                uiState.value = SplashState(null, destination, null, 10)
                 return Unit
             }
 
@@ -333,7 +331,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A label of 0 means nothing is reloaded, and the body finishes with Unit without
                 // suspending.
                 if (label > 0) {
-                    (captured as QuizViewModel).reloadQuiz()
+                    (captured as QuizViewModel).load()
                 }
                 return Unit
             }
@@ -341,7 +339,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as TimerController).reloadTimer()
+                    (captured as TimerController).load()
                 }
                 return Unit
             }
@@ -349,7 +347,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as RepeatController).reloadRepeats()
+                    (captured as RepeatController).load()
                 }
                 return Unit
             }
@@ -479,8 +477,8 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label > 0) {
                     // The relaunch goes into the view model's own scope, so it outlives this
                     // lambda and is cancelled with that view model.
-                    val viewModel = captured as ViewModelScope
-                    viewModel.viewModelScope.launch(block = ScopeLaunchLambda(viewModel, null, 2))
+                    val viewModel = captured as HomeViewModel
+                    viewModel.viewModelScope.launch { SuspendBlock(viewModel, 2).invoke(this) }
                 }
                 return Unit
             }
@@ -488,7 +486,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as ConversationRepositoryHolder).reloadConversations()
+                    (captured as ConversationRepositoryHolder).load()
                 }
                 // As in cases 6 to 8, a zero label skips the reload.
                 return Unit
@@ -533,7 +531,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // through.
                 val channel = (captured as GestureState).channel as Channel<*>
                 label = 1
-                return suspend { coroutineScope(ScopeLaunchLambda(channel, null, 7)) }
+                return suspend { coroutineScope(SuspendBlock(channel, 7)) }
                     .startCoroutineUninterceptedOrReturn(this)
             }
 

@@ -1,5 +1,6 @@
 package app.suspend
 
+import account.UserInfo
 import android.view.View
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.AnimationSpeed
@@ -15,21 +16,21 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.R
 import androidx.compose.ui.platform.compositionContext
 import app.chat.images2.ChatImagesViewModel
-import app.chat.images2.ConversationsViewModel
+import app.chat.images2.ConversationRepositoryHolder
 import app.chat.images2.MessagesState
+import app.chat.images2.copy
 import app.gestures.GestureTask
-import app.home.ConversationSummary
 import app.home.HomeViewModel
-import app.network.Result
-import app.network.userFacingErrorMessage
 import app.platform.MotionScale
 import app.platform.TextInputHost
-import app.remote.RemoteDataState
-import app.remote.RemoteDataViewModel
+import app.portal.PortalHelpers
+import app.profile.UserProfile
 import app.request.TargetRequest
 import app.request.applyRequest
+import app.settings.ui.SettingsUiState
+import app.settings.ui.SettingsViewModel
 import app.state.TargetState
-import app.ui.state.UiState
+import app.ui2.UiState
 import coil3.decode.DataSource
 import coil3.fetch.SourceFetchResult
 import coil3.network.NetworkFetcher
@@ -44,6 +45,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.yield
+import result.ApiResult
 
 class SuspendBlock(
     private val scope: Any?,
@@ -78,19 +80,19 @@ class SuspendBlock(
                 val sessionSnapshot = viewModel.sessionStore.sessionState.first()
                 val studentName = sessionSnapshot.studentName.orEmpty()
                 // A failed call or a null list both count as 0 unread.
-                val unread = when (val result = viewModel.repository.listConversations()) {
-                    is Result.Success -> result.value?.sumOf { it.unreadCount } ?: 0
+                val unread = when (val result = viewModel.repository.fetchConversations()) {
+                    is ApiResult.Success -> result.value?.sumOf { it.unreadCount } ?: 0
                     else -> 0
                 }
-                viewModel.uiState.emit(ConversationSummary(studentName, unread))
+                viewModel.uiState.emit(UserInfo(studentName, unread))
             }
             3 -> {
                 val viewModel = capture as ChatImagesViewModel
-                val state = viewModel.state
-                val result = viewModel.repository.fetchConversationDetail(viewModel.conversationId)
+                val state = viewModel.uiState
+                val result = viewModel.repository.deleteConversation(viewModel.conversationId)
                 state.value = when (result) {
-                    is Result.Success -> state.value.copy(notice = "Conversacion archivada.")
-                    is Result.Failure -> state.value.copy(notice = result.error.userFacingErrorMessage())
+                    is ApiResult.Success -> state.value.copy(feedback = "Conversacion archivada.", archived = true)
+                    is ApiResult.Failure -> state.value.copy(feedback = PortalHelpers.userFacingErrorMessage(result.error))
                 }
             }
             4 -> {
@@ -102,15 +104,15 @@ class SuspendBlock(
                     // The first refresh comes 20 s after start, not at once. Cancelling the scope
                     // ends the loop through delay.
                     delay(20_000)
-                    (capture as ChatImagesViewModel).refresh(silent = false)
+                    (capture as ChatImagesViewModel).refresh(showLoading = false)
                 }
             }
             6 -> {
-                val viewModel = capture as ConversationsViewModel
-                val state = viewModel.state
-                state.value = when (val result = viewModel.repository.listConversations()) {
-                    is Result.Success -> MessagesState(UiState.Success(result.value))
-                    is Result.Failure -> MessagesState(UiState.Error(result.error.userFacingErrorMessage()))
+                val viewModel = capture as ConversationRepositoryHolder
+                val state = viewModel.uiState
+                state.value = when (val result = viewModel.repository.fetchConversations()) {
+                    is ApiResult.Success -> MessagesState(UiState.Success(result.value), 8)
+                    is ApiResult.Failure -> MessagesState(UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)), 8)
                 }
             }
             7 -> {
@@ -166,11 +168,11 @@ class SuspendBlock(
                 )
             }
             12 -> {
-                val viewModel = capture as RemoteDataViewModel
-                val state = viewModel.state
-                state.value = when (val result = viewModel.service.load()) {
-                    is Result.Success -> RemoteDataState(UiState.Success(result.value))
-                    is Result.Failure -> RemoteDataState(UiState.Error(result.error.userFacingErrorMessage()))
+                val viewModel = capture as SettingsViewModel
+                val state = viewModel.uiState
+                state.value = when (val result = viewModel.repository.checkSession()) {
+                    is ApiResult.Success -> SettingsUiState(UiState.Success(with(result.value) { UserProfile("$nombres $apellidos", dni, correo, telefono) }))
+                    is ApiResult.Failure -> SettingsUiState(UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)))
                 }
             }
             13 -> {
