@@ -1,6 +1,13 @@
-// Stand-in for compose-ui-graphics' Matrix.setFrom(android.graphics.Matrix) (q); only what RemoteCourseDataSource calls.
+// Stand-in for compose-ui-graphics' top-level functions: Matrix.setFrom (q), RectangleShape (a), Color(long) (d); only what the code calls.
 package f0;
 
 public final class B_2 {
+  public static final Object a = new Object();
+
   public static void q(android.graphics.Matrix source, float[] matrix) { throw new UnsupportedOperationException(); }
+
+  /** An ARGB color as compose packs it. */
+  public static long d(long argb) {
+    return (argb & 0xFFFFFFFFL) << 32;
+  }
 }

@@ -17,8 +17,6 @@ import J.c1_2
 import M.Y_2
 
 import T2.F_2
-import T2.r_2
-import T2.x_2
 
 import android.content.Context
 import android.content.Intent
@@ -30,6 +28,26 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import app.backpress.CallbackInvoker
+import app.ui3.ActionReference
+import app.ui3.CaptchaChallenge
+import app.ui3.CaptchaSubmitAction
+import app.ui3.ComposableContentLambda
+import app.ui3.LoginComposables
+import app.ui3.LoginState
+import app.ui3.LoginViewModel
+import app.ui3.ObserveMessageCoroutine
+import app.ui3.ObserveStateCoroutine
+import app.ui3.SplashState
+import app.ui3.SplashViewModel
+import app.ui3.StateResetAction
+import app.ui3.StateSetterLambda
+import app.ui3.UpdateDialogContent
+
+import captcha.CaptchaGenerator
 
 import java.io.File
 import java.io.FileInputStream
@@ -42,7 +60,27 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeParameter
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+
+import okhttp3.TlsVersion
+
 import r3.l0_2
+
+import result.ApiError
+import result.Conflict
+import result.Forbidden
+import result.HttpError
+import result.NetworkError
+import result.NotFound
+import result.ParseError
+import result.Unauthorized
+import result.UnexpectedError
+import result.ValidationError
 
 import u.o0_2
 
@@ -120,7 +158,7 @@ abstract class PortalHelpers {
                 }
 
                 // The move list holds the suffixed pairs plus the main database pair.
-                val pathsToMove = F_2.h0(dbExtraPaths, S2.j_2(oldDatabasePath, newDatabasePath)) as Map<File, File>
+                val pathsToMove = (dbExtraPaths + Pair(oldDatabasePath, newDatabasePath)) as Map<File, File>
 
                 for ((source, target) in pathsToMove) {
                     // Missing sources are skipped, so a partly moved set still moves the remaining
@@ -186,8 +224,8 @@ abstract class PortalHelpers {
 
         @JvmStatic
         fun openPortalUrl(context: Context, path: String) {
-            val base = y4.j_2.Y(y4.j_2.T("https://portal.example/api/v1/", "/api/"), '/')
-            val url = "$base/${y4.j_2.Z(path, '/')}"
+            val base = "https://portal.example/api/v1/".substringBefore("/api/").trimEnd('/')
+            val url = "$base/${path.trimStart('/')}"
             // startActivity throws ActivityNotFoundException when nothing handles ACTION_VIEW for
             // the URL.
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -202,7 +240,7 @@ abstract class PortalHelpers {
             // Receiver elements come first; added elements already present keep their original
             // position.
             result.addAll(this)
-            x_2.r0(result, elements)
+            result.addAll(elements)
             return result
         }
 
@@ -274,7 +312,7 @@ abstract class PortalHelpers {
          * and an optional graphics layer.
          */
         @JvmStatic
-        fun DigitRow(model: j5.i_2, composer: M.o_2, changed: Int) {
+        fun DigitRow(model: CaptchaChallenge, composer: M.o_2, changed: Int) {
             composer.U(1260519108)
             if (((changed or (if (composer.i(model)) 4 else 2)) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -309,18 +347,18 @@ abstract class PortalHelpers {
                 }
                 M.b_2.v(composer, x0.i_2.d, materialized)
                 composer.S(1662396718)
-                val characters = model.a
+                val characters = model.code
                 var charIndex = 0
                 var index = 0
                 while (charIndex < characters.length) {
                     val character = characters[charIndex]
                     val nextIndex = index + 1
-                    // model.b and model.c are indexed per character, so each needs at least as
-                    // many entries as model.a has characters.
-                    val color = (model.c[index] as f0.p_2).a
+                    // model.rotations and model.colors are indexed per character, so each needs at
+                    // least as many entries as model.code has characters.
+                    val color = (model.colors[index] as f0.p_2).a
                     val fontSize = k3.a_2.P(28)
                     val fontWeight = M0.k_2.l
-                    val layerValue = (model.b[index] as Number).toFloat()
+                    val layerValue = (model.rotations[index] as Number).toFloat()
                     var characterModifier: Y.p_2 = Y.m_2.b
                     // A zero value skips the graphics layer entirely.
                     if (layerValue != 0f) {
@@ -344,12 +382,12 @@ abstract class PortalHelpers {
          * Student sign-in screen: username, password, security code, submit button and links.
          */
         @JvmStatic
-        fun LoginScreen(onAuthenticated: h3.a_2<*>, viewModel: j5.n_2?, composer: M.o_2, changed: Int) {
+        fun LoginScreen(onAuthenticated: Function0<*>, viewModel: LoginViewModel?, composer: M.o_2, changed: Int) {
             composer.U(-1715385229)
             // Bit 0x10 is always set here. So (dirty and 0x13) == 18 holds only when bit 0x2 is
             // set and bit 0x1 is clear, which is the only case where the body can be skipped.
             val dirty = changed or (if (composer.i(onAuthenticated)) 4 else 2) or 0x10
-            var loginViewModel: j5.n_2?
+            var loginViewModel: LoginViewModel?
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
                 loginViewModel = viewModel
@@ -371,23 +409,24 @@ abstract class PortalHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = q5.h_2.b(owner, composer)
                     composer.T(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else y1.a_2.b
-                    val created = r2.d_2.g(j5.n_2::class.java, owner, factory, extras, composer)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
+                    val created = r2.d_2.g(LoginViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    loginViewModel = created as j5.n_2
+                    loginViewModel = created as LoginViewModel
                     dirtyWithoutModel = dirty and 0x70.inv()
                 }
                 composer.q()
                 // On the path that takes viewModel as is, a null argument makes this !! throw.
                 // Callers setting bit 0x1 of changed must pass a non-null model.
                 val model = loginViewModel!!
-                val uiState = M.b_2.k(model.f, composer)
+                val uiState = M.b_2.k(model.uiState, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(1849434622)
                 // The remembered values are read back in call order, so the six state slots must
-                // keep this order. Their initial values are "", "", false, q2.g_2.v(), "" and
-                // null, and each is created only on the first composition.
+                // keep this order. Their initial values are "", "", false, CaptchaGenerator.generate(),
+                // "" and null, and each is created only on the first composition.
                 var rememberedUsername = composer.H()
                 val emptyValue = M.k_2.a
                 if (rememberedUsername == emptyValue) {
@@ -409,10 +448,10 @@ abstract class PortalHelpers {
                 val passwordVisibleState = rememberedVisibility as Y_2<Boolean>
                 var rememberedDigits = A1.d_2.e(composer, false, 1849434622)
                 if (rememberedDigits == emptyValue) {
-                    rememberedDigits = M.b_2.r(q2.g_2.v())
+                    rememberedDigits = M.b_2.r(CaptchaGenerator.generate())
                     composer.d0(rememberedDigits)
                 }
-                val digitsState = rememberedDigits as Y_2<j5.i_2>
+                val digitsState = rememberedDigits as Y_2<CaptchaChallenge>
                 var rememberedAnswer = A1.d_2.e(composer, false, 1849434622)
                 if (rememberedAnswer == emptyValue) {
                     rememberedAnswer = M.b_2.r("")
@@ -428,17 +467,17 @@ abstract class PortalHelpers {
                 composer.p(false)
 
                 // Runs the authentication effect whenever the result in the UI state changes.
-                val authResult = (uiState.value as j5.m_2).b
+                val authResult = (uiState.value as LoginState).student
                 composer.S(-1633490746)
                 // The effect is rebuilt when composer.g(uiState) reports a change or the
                 // onAuthenticated bits (mask 0xe) equal 4. Otherwise the stored block is reused.
                 val effectKeysChanged = composer.g(uiState) or ((dirtyWithoutModel and 0xe) == 4)
                 var effect = composer.H()
                 if (effectKeysChanged || effect == emptyValue) {
-                    effect = j5.d_2(onAuthenticated, uiState, null, 0)
+                    effect = ObserveStateCoroutine(onAuthenticated, uiState, null, 0)
                     composer.d0(effect)
                 }
-                val effectBlock = effect as h3.n_2<*, *, *>
+                val effectBlock = effect as Function2<*, *, *>
                 composer.p(false)
                 M.b_2.e(composer, effectBlock, authResult)
 
@@ -528,12 +567,13 @@ abstract class PortalHelpers {
                 composer.S(5004770)
                 var onUsernameChange = composer.H()
                 if (onUsernameChange == emptyValue) {
-                    onUsernameChange = j5.a_2(usernameState, 0)
+                    onUsernameChange = StateSetterLambda(usernameState, 0)
                     composer.d0(onUsernameChange)
                 }
                 composer.p(false)
                 K0_2.a(
-                    username, onUsernameChange as h3.k_2<*, *>, fillMaxWidth, false, null, j5.l_2.b, null, j5.l_2.c,
+                    username, onUsernameChange as Function1<*, *>, fillMaxWidth, false, null,
+                    LoginComposables.identifierLabelLambda, null, LoginComposables.separatorLambda,
                     null, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208
                 )
 
@@ -543,12 +583,13 @@ abstract class PortalHelpers {
                 composer.S(5004770)
                 var onPasswordChange = composer.H()
                 if (onPasswordChange == emptyValue) {
-                    onPasswordChange = j5.a_2(passwordState, 1)
+                    onPasswordChange = StateSetterLambda(passwordState, 1)
                     composer.d0(onPasswordChange)
                 }
                 composer.p(false)
                 K0_2.a(
-                    password, onPasswordChange as h3.k_2<*, *>, fillMaxWidth, false, null, j5.l_2.d, null, j5.l_2.e,
+                    password, onPasswordChange as Function1<*, *>, fillMaxWidth, false, null,
+                    LoginComposables.passwordLabelLambda, null, LoginComposables.lockIconLambda,
                     U.i_2.d(1535539785, c5.q_2(passwordVisibleState, 2), composer), visualTransformation, null, null,
                     true, 0, 0, null, null, composer, 907542960, 12582912, 8240312
                 )
@@ -580,11 +621,13 @@ abstract class PortalHelpers {
                 composer.S(-1633490746)
                 var onRefreshCode = composer.H()
                 if (onRefreshCode == emptyValue) {
-                    onRefreshCode = j5.b_2(digitsState, codeAnswerState, 0)
+                    onRefreshCode = StateResetAction(digitsState, codeAnswerState, 0)
                     composer.d0(onRefreshCode)
                 }
                 composer.p(false)
-                c1_2.h(onRefreshCode as h3.a_2<*>, null, false, null, j5.l_2.f, composer, 196614, 30)
+                c1_2.h(
+                    onRefreshCode as Function0<*>, null, false, null, LoginComposables.newCaptchaButtonLambda, composer, 196614, 30
+                )
                 composer.p(true)
 
                 DigitRow(digitsState.value, composer, 0)
@@ -594,17 +637,18 @@ abstract class PortalHelpers {
                 composer.S(5004770)
                 var onCodeChange = composer.H()
                 if (onCodeChange == emptyValue) {
-                    onCodeChange = j5.a_2(codeAnswerState, 2)
+                    onCodeChange = StateSetterLambda(codeAnswerState, 2)
                     composer.d0(onCodeChange)
                 }
                 composer.p(false)
                 K0_2.a(
-                    codeAnswer, onCodeChange as h3.k_2<*, *>, fillMaxWidth, false, null, j5.l_2.g, null, null, null,
+                    codeAnswer, onCodeChange as Function1<*, *>, fillMaxWidth, false, null, LoginComposables.captchaHintLambda,
+                    null, null, null,
                     null, codeKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696
                 )
 
-                // The button is disabled while uiState.a is true.
-                val enabled = !(uiState.value as j5.m_2).a
+                // The button is disabled while uiState.loading is true.
+                val enabled = !(uiState.value as LoginState).loading
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52f)
                 composer.S(-1224400529)
                 val modelChanged = composer.i(model)
@@ -613,14 +657,15 @@ abstract class PortalHelpers {
                 // password states are remembered once above and never replaced, so the stored
                 // callback keeps pointing at the live objects.
                 if (modelChanged || onSubmit == emptyValue) {
-                    val submit = j5.c_2(model, digitsState, codeAnswerState, messageState, usernameState, passwordState)
+                    val submit =
+                        CaptchaSubmitAction(model, digitsState, codeAnswerState, messageState, usernameState, passwordState)
                     composer.d0(submit)
                     onSubmit = submit
                 }
                 composer.p(false)
                 c1_2.b(
-                    onSubmit as h3.a_2<*>, buttonModifier, enabled, null, null, null, null, null,
-                    U.i_2.d(500909319, j5.e_2(uiState, 0), composer), composer, 805306416, 504
+                    onSubmit as Function0<*>, buttonModifier, enabled, null, null, null, null, null,
+                    U.i_2.d(500909319, ComposableContentLambda(uiState, 0), composer), composer, 805306416, 504
                 )
 
                 val linksPolicy = u.c0_2.a(u.i_2.g, itemsCentered, composer, 54)
@@ -648,7 +693,10 @@ abstract class PortalHelpers {
                     composer.d0(onFirstLink)
                 }
                 composer.p(false)
-                c1_2.j(onFirstLink as h3.a_2<*>, null, false, null, null, null, j5.l_2.h, composer, 805306368, 510)
+                c1_2.j(
+                    onFirstLink as Function0<*>, null, false, null, null, null, LoginComposables.recoverButtonLambda, composer,
+                    805306368, 510
+                )
                 composer.S(5004770)
                 val contextChangedAgain = composer.i(context)
                 var onSecondLink = composer.H()
@@ -657,7 +705,10 @@ abstract class PortalHelpers {
                     composer.d0(onSecondLink)
                 }
                 composer.p(false)
-                c1_2.j(onSecondLink as h3.a_2<*>, null, false, null, null, null, j5.l_2.i, composer, 805306368, 510)
+                c1_2.j(
+                    onSecondLink as Function0<*>, null, false, null, null, null, LoginComposables.registerButtonLambda, composer,
+                    805306368, 510
+                )
                 // These three calls close the links row, the content column and the outer box, in
                 // that order.
                 composer.p(true)
@@ -675,22 +726,23 @@ abstract class PortalHelpers {
                         composer.d0(onDismissMessage)
                     }
                     composer.p(false)
-                    k3.a_2.f(message, onDismissMessage as h3.a_2<*>, composer, 48)
+                    k3.a_2.f(message, onDismissMessage as Function0<*>, composer, 48)
                 }
                 composer.p(false)
 
-                val error = (uiState.value as j5.m_2).c
+                val error = (uiState.value as LoginState).error
                 if (error != null) {
                     composer.S(5004770)
                     val modelChangedForError = composer.i(model)
                     var onDismissError = composer.H()
                     if (modelChangedForError || onDismissError == emptyValue) {
-                        val dismiss = b.t_2(0, model, j5.n_2::class.java, "dismissError", "dismissError()V", 0, 4)
+                        val dismiss =
+                            CallbackInvoker(0, model, LoginViewModel::class.java, "dismissError", "dismissError()V", 0, 4)
                         composer.d0(dismiss)
                         onDismissError = dismiss
                     }
                     composer.p(false)
-                    k3.a_2.f(error, onDismissError as h3.a_2<*>, composer, 0)
+                    k3.a_2.f(error, onDismissError as Function0<*>, composer, 0)
                 }
             }
             val scope = composer.r()
@@ -714,10 +766,10 @@ abstract class PortalHelpers {
          * Student portal start screen: logo, title, loading indicator, error dialog and notice dialog.
          */
         @JvmStatic
-        fun PortalScreen(onNavigate: h3.k_2<*, *>, viewModel: j5.p_2?, composer: M.o_2, changed: Int) {
+        fun PortalScreen(onNavigate: Function1<*, *>, viewModel: SplashViewModel?, composer: M.o_2, changed: Int) {
             composer.U(-1525618234)
             val dirty = changed or (if (composer.i(onNavigate)) 4 else 2) or 0x10
-            var portalViewModel: j5.p_2?
+            var portalViewModel: SplashViewModel?
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
                 portalViewModel = viewModel
@@ -734,29 +786,30 @@ abstract class PortalHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = q5.h_2.b(owner, composer)
                     composer.T(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else y1.a_2.b
-                    val created = r2.d_2.g(j5.p_2::class.java, owner, factory, extras, composer)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                        else CreationExtras.Empty
+                    val created = r2.d_2.g(SplashViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    portalViewModel = created as j5.p_2
+                    portalViewModel = created as SplashViewModel
                     dirtyWithoutModel = dirty and 0x70.inv()
                 }
                 composer.q()
                 val model = portalViewModel!!
-                val uiState = M.b_2.k(model.h, composer)
+                val uiState = M.b_2.k(model.uiState, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
 
                 // Navigates whenever the destination in the UI state changes.
-                val destination = (uiState.value as j5.o_2).c
+                val destination = (uiState.value as SplashState).destination
                 composer.S(-1633490746)
                 val effectKeysChanged = ((dirtyWithoutModel and 0xe) == 4) or composer.g(uiState)
                 var effect = composer.H()
                 val emptyValue = M.k_2.a
                 if (effectKeysChanged || effect == emptyValue) {
-                    effect = j5.f_2(onNavigate, uiState, null, 0)
+                    effect = ObserveMessageCoroutine(onNavigate, uiState, null, 0)
                     composer.d0(effect)
                 }
-                val effectBlock = effect as h3.n_2<*, *, *>
+                val effectBlock = effect as Function2<*, *, *>
                 composer.p(false)
                 M.b_2.e(composer, effectBlock, destination)
 
@@ -807,14 +860,14 @@ abstract class PortalHelpers {
                 Q1_2.b("Portal del estudiante", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
 
                 composer.S(204325493)
-                if ((uiState.value as j5.o_2).a) {
-                    // The progress indicator is shown only while uiState.a is true.
+                if ((uiState.value as SplashState).loading) {
+                    // The progress indicator is shown only while uiState.loading is true.
                     X0_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 24f, 0.0f, 13), 0L, 0.0f, 0L, 0, composer, 6, 30)
                 }
                 composer.p(false)
                 composer.p(true)
 
-                val error = (uiState.value as j5.o_2).d
+                val error = (uiState.value as SplashState).error
                 composer.S(-961469940)
                 if (error != null) {
                     composer.S(5004770)
@@ -822,20 +875,22 @@ abstract class PortalHelpers {
                     var onRetry = composer.H()
                     if (modelChanged || onRetry == emptyValue) {
                         // Retry calls initialize() on the model.
-                        val retry = j5.g_2(0, model, j5.p_2::class.java, "initialize", "initialize()Lkotlinx/coroutines/Job;", 8, 0)
+                        val retry = ActionReference(
+                            0, model, SplashViewModel::class.java, "initialize", "initialize()Lkotlinx/coroutines/Job;", 8, 0
+                        )
                         composer.d0(retry)
                         onRetry = retry
                     }
                     composer.p(false)
-                    k3.a_2.e(error, onRetry as h3.a_2<*>, null, composer, 0, 4)
+                    k3.a_2.e(error, onRetry as Function0<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)
 
-                var notice = (uiState.value as j5.o_2).b
-                // The notice is dropped when it is null, or when its a flag is set while c is
-                // clear. It is shown when c is set or a is clear.
-                if (notice == null || (!notice.c && notice.a)) {
+                var notice = (uiState.value as SplashState).versionStatus
+                // The notice is dropped when it is null, or when enabled is set while updateRequired
+                // is clear. It is shown when updateRequired is set or enabled is clear.
+                if (notice == null || (!notice.updateRequired && notice.enabled)) {
                     notice = null
                 }
                 if (notice != null) {
@@ -847,8 +902,9 @@ abstract class PortalHelpers {
                     }
                     composer.p(false)
                     c1_2.a(
-                        onDismissNotice as h3.a_2<*>, U.i_2.d(1625727300, C1.p_2(4, notice, context), composer), null, null,
-                        U.i_2.d(2052961472, j5.h_2(notice, 0), composer), U.i_2.d(12286367, j5.h_2(notice, 1), composer),
+                        onDismissNotice as Function0<*>, U.i_2.d(1625727300, C1.p_2(4, notice, context), composer), null, null,
+                        U.i_2.d(2052961472, UpdateDialogContent(notice, 0), composer),
+                        U.i_2.d(12286367, UpdateDialogContent(notice, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284
                     )
                 }
@@ -1015,11 +1071,11 @@ abstract class PortalHelpers {
             if (!started) {
                 return
             }
-            val consumeOnEnd = i3.t_2()
+            val consumeOnEnd = Ref.BooleanRef()
             // Pending changes are consumed after the drag only for a non-default adjustment.
-            consumeOnEnd.f = adjustment != noAdjustment
+            consumeOnEnd.element = adjustment != noAdjustment
             val dragged = q.y_2.c(scope, firstChange.a, C.j_2(controller, adjustment, consumeOnEnd, 4)) as Boolean
-            if (dragged && consumeOnEnd.f) {
+            if (dragged && consumeOnEnd.element) {
                 val changes = scope.k.x.a as List<*>
                 for (index in 0 until changes.size) {
                     val change = changes[index] as r0.q_2
@@ -1041,7 +1097,7 @@ abstract class PortalHelpers {
             event: r0.i_2
         ) {
             try {
-                val down = r_2.C0(event.a as List<*>) as r0.q_2
+                val down = (event.a as List<*>).first() as r0.q_2
                 // When no change follows the slop wait, or the pointer ends up beyond the slop
                 // below, the method returns before observer.c. No end or cancel callback follows
                 // in those cases.
@@ -1151,7 +1207,7 @@ abstract class PortalHelpers {
                 typeParameterOwner = null
             }
             val qualifiersInitializer = W_2(5, context, declaration)
-            val defaultQualifiers = U1.v_2.z(S2.h_2.NONE, qualifiersInitializer)
+            val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
             val components = context.g as J3.a_2
             // With an owner a new resolver is built for the declaration; otherwise the context's
             // own resolver is reused.
@@ -1175,7 +1231,7 @@ abstract class PortalHelpers {
             val components = context.g as J3.a_2
             val resolver = context.h as J3.e_2
             val qualifiersInitializer = W_2(6, context, additionalAnnotations)
-            val defaultQualifiers = U1.v_2.z(S2.h_2.NONE, qualifiersInitializer)
+            val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
             return I0.r_2(components, resolver, defaultQualifiers)
         }
 
@@ -1190,30 +1246,30 @@ abstract class PortalHelpers {
             for (type in types) {
                 // An empty types iterable yields an empty set, not null.
                 val members = (type as g4.n_2).f() as Iterable<*>? ?: return null
-                x_2.r0(result, members)
+                result.addAll(members)
             }
             return result
         }
 
         @JvmStatic
-        fun parseTlsVersion(javaName: String): J4.H {
+        fun parseTlsVersion(javaName: String): TlsVersion {
             // Matching is exact and case-sensitive; any other name throws
             // IllegalArgumentException.
             return when (javaName) {
                 "SSLv3" -> {
-                    J4.H.SSL_3_0
+                    TlsVersion.SSL_3_0
                 }
                 "TLSv1" -> {
-                    J4.H.TLS_1_0
+                    TlsVersion.TLS_1_0
                 }
                 "TLSv1.1" -> {
-                    J4.H.TLS_1_1
+                    TlsVersion.TLS_1_1
                 }
                 "TLSv1.2" -> {
-                    J4.H.TLS_1_2
+                    TlsVersion.TLS_1_2
                 }
                 "TLSv1.3" -> {
-                    J4.H.TLS_1_3
+                    TlsVersion.TLS_1_3
                 }
                 else -> {
                     throw IllegalArgumentException("Unexpected TLS version: $javaName")
@@ -1222,33 +1278,33 @@ abstract class PortalHelpers {
         }
 
         @JvmStatic
-        fun userFacingErrorMessage(error: Z4.n_2): String = when (error) {
-                Z4.k_2.a -> "Tu sesion ha vencido. Ingresa nuevamente."
-                Z4.f_2.a -> "No cuentas con permiso para realizar esta accion."
-                Z4.h_2.a -> "El recurso solicitado no esta disponible."
-                Z4.e_2.a -> "Ya existe una matricula para este curso."
-                Z4.m_2.a -> "Revisa la informacion enviada e intentalo nuevamente."
-                Z4.i_2.a -> "No se pudo conectar. Verifica tu acceso a internet."
-                is Z4.j_2 -> A1.d_2.g(error.a, "El sistema no esta disponible temporalmente (HTTP ", ").")
-                is Z4.g_2 -> if (y4.j_2.E(error.a)) "No se pudo completar la solicitud." else error.a
-                Z4.l_2.a -> "Ocurrio un error inesperado."
-                else -> throw A4.q_2(0)
+        fun userFacingErrorMessage(error: ApiError): String = when (error) {
+                Unauthorized -> "Tu sesion ha vencido. Ingresa nuevamente."
+                Forbidden -> "No cuentas con permiso para realizar esta accion."
+                NotFound -> "El recurso solicitado no esta disponible."
+                Conflict -> "Ya existe una matricula para este curso."
+                ValidationError -> "Revisa la informacion enviada e intentalo nuevamente."
+                NetworkError -> "No se pudo conectar. Verifica tu acceso a internet."
+                is HttpError -> "El sistema no esta disponible temporalmente (HTTP ${error.code})."
+                is ParseError -> if (error.message.isBlank()) "No se pudo completar la solicitud." else error.message
+                UnexpectedError -> "Ocurrio un error inesperado."
+                else -> throw NoWhenBranchMatchedException()
             }
 
         @JvmStatic
         fun erasureOfType(
-            type: i3.m_2,
-        ): o3.d_2 {
+            type: KType,
+        ): KClass<*> {
             val kotlinClass = (type as r3.k0_2).f()
-                ?: throw A4.A_2("Cannot calculate JVM erasure for type: $type")
+                ?: throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $type")
             return erasureOfClassifier(kotlinClass)
         }
 
         @JvmStatic
-        fun erasureOfClassifier(kotlinClassifier: o3.e_2): o3.d_2 {
-            if (kotlinClassifier is o3.d_2) return kotlinClassifier
+        fun erasureOfClassifier(kotlinClassifier: KClassifier): KClass<*> {
+            if (kotlinClassifier is KClass<*>) return kotlinClassifier
 
-            if (kotlinClassifier is o3.w_2) {
+            if (kotlinClassifier is KTypeParameter) {
                 val upperBounds = (kotlinClassifier as l0_2).g.a() as List<*>
                 // Prefer the first upper bound whose class descriptor kind is neither 2 nor 5,
                 // otherwise fall back to the first upper bound.
@@ -1263,14 +1319,14 @@ abstract class PortalHelpers {
                 // When no bound passes the kind check the first bound is used. When there are no
                 // bounds the result is Any's class. The bound is erased recursively, so bounds
                 // that are type parameters are followed.
-                val bound = (classBound ?: r_2.E0(upperBounds)) as i3.m_2?
+                val bound = (classBound ?: upperBounds.firstOrNull()) as KType?
                 if (bound != null) {
                     return erasureOfType(bound)
                 }
-                return i3.y_2.a.b(Any::class.java)
+                return Any::class
             }
 
-            throw A4.A_2("Cannot calculate JVM erasure for type: $kotlinClassifier")
+            throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $kotlinClassifier")
         }
 
         /**

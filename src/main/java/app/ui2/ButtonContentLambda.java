@@ -3,8 +3,9 @@ package app.ui2;
 import J.Q1_2;
 import J.w0_2;
 import M.o_2;
-import S2.r_2;
-import i3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.G_2;
 import u.e0_2;
 
@@ -12,7 +13,7 @@ import u.e0_2;
  * The six static instances cover variants 0–5. Variant 5 reaches the default branch, so
  * retryButtonContent shares that body with every out-of-range value.
  */
-public final class ButtonContentLambda implements h3.o_2 {
+public final class ButtonContentLambda implements Function3 {
     // Selects which button or badge body this instance renders.
     public final int variant;
     /**
@@ -30,14 +31,14 @@ public final class ButtonContentLambda implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.f_2 imageVectorBase;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // This is the same skip test as the other branches. With x() true, 16 or 48 skip
                 // the body, while 17 draws it.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -90,23 +91,23 @@ public final class ButtonContentLambda implements h3.o_2 {
                     }
                     w0_2.b(imageVectorBase, "Mensajes", null, 0L, composer, 48, 12);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 rowScope = (e0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l_2.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // This variant draws nothing in either branch. It only lets N() run when the skip
                 // test holds.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0_2 buttonScope = (e0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -114,34 +115,34 @@ public final class ButtonContentLambda implements h3.o_2 {
                     // value when adding another label here.
                     Q1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0_2 buttonScope2 = (e0_2) obj;
                 o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                l_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     Q1_2.b("Salir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 e0_2 buttonScope3 = (e0_2) obj;
                 o_2 composer5 = (o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                l_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
                     Q1_2.b("Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 buttonScope4 = (e0_2) obj;
                 o_2 composer6 = (o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                l_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -150,7 +151,7 @@ public final class ButtonContentLambda implements h3.o_2 {
                     w0_2.b(k3.a_2.N(), null, null, 0L, composer6, 48, 12);
                     Q1_2.b(" Reintentar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

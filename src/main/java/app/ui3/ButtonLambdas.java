@@ -2,13 +2,14 @@ package app.ui3;
 
 import J.Q1_2;
 
-import S2.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three button labels, and variant picks the text. The three shared instances
  * below are the only ones created here.
  */
-public final class ButtonLambdas implements h3.o_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas updateButton = new ButtonLambdas(0);
     public static final ButtonLambdas recoverButton = new ButtonLambdas(1);
     public static final ButtonLambdas registerButton = new ButtonLambdas(2);
@@ -22,7 +23,7 @@ public final class ButtonLambdas implements h3.o_2 {
      * scope is never read. Only the composer and the changed flags matter.
      */
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // 0 gives the update label and 1 the recover label. Any other value falls through to the
         // register label.
         switch (variant) {
@@ -39,7 +40,7 @@ public final class ButtonLambdas implements h3.o_2 {
                     }
                     // Every branch returns the same unit value, whether drawing was skipped or
                     // not.
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class ButtonLambdas implements h3.o_2 {
                         Q1_2.b("Recuperar contrasena", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +64,7 @@ public final class ButtonLambdas implements h3.o_2 {
                         Q1_2.b("Registrarse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

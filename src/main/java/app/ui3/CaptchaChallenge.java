@@ -1,6 +1,8 @@
 package app.ui3;
 
-import T2.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import f0.B_2;
 
@@ -13,6 +15,7 @@ import java.util.List;
  */
 public final class CaptchaChallenge {
     public static final List palette;
+    public static final List characters;
     public final String code;
     public final ArrayList rotations;
     public final ArrayList colors;
@@ -24,7 +27,10 @@ public final class CaptchaChallenge {
         paletteColors[1] = new f0.p_2(B_2.d(0xFF0057B8L));
         paletteColors[2] = new f0.p_2(B_2.d(0xFF6F42C1L));
         paletteColors[3] = new f0.p_2(B_2.d(0xFFB42318L));
-        palette = s_2.i0(paletteColors);
+        palette = CollectionsKt.listOf(paletteColors);
+        // The code's characters come from upper-case letters and digits, the only ones the code
+        // field accepts.
+        characters = StringsKt.toList("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789");
     }
 
     public CaptchaChallenge(String code, ArrayList rotations, ArrayList colors) {
@@ -38,7 +44,7 @@ public final class CaptchaChallenge {
         if (this != other) {
             if (other instanceof CaptchaChallenge) {
                 CaptchaChallenge challenge = (CaptchaChallenge) other;
-                if (i3.l_2.a(code, challenge.code) && rotations.equals(challenge.rotations)
+                if (Intrinsics.areEqual(code, challenge.code) && rotations.equals(challenge.rotations)
                         && colors.equals(challenge.colors)) {
                     return true;
                 }

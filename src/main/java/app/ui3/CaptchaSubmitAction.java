@@ -1,14 +1,17 @@
 package app.ui3;
 
-import A4.B_2;
-
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import auth.LoginTask;
 
 import captcha.CaptchaGenerator;
 
-import functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 import java.util.Locale;
@@ -39,9 +42,9 @@ public final class CaptchaSubmitAction implements Function0 {
         CaptchaChallenge challenge = (CaptchaChallenge) captchaState.getValue();
         M.Y_2 inputState = this.$captchaInput$delegate;
         String input = (String) inputState.getValue();
-        // Input is normalized with W and then upper-cased in Locale.ROOT. A challenge.code holding
+        // Input is trimmed and then upper-cased in Locale.ROOT. A challenge.code holding
         // lower-case letters can therefore never match.
-        String normalized = y4.j_2.W(input).toString().toUpperCase(Locale.ROOT);
+        String normalized = StringsKt.trim((CharSequence) input).toString().toUpperCase(Locale.ROOT);
         if (!normalized.equals(challenge.code)) {
             // A wrong answer shows the error, replaces the challenge and clears the input. Each
             // challenge gets one attempt.
@@ -54,7 +57,8 @@ public final class CaptchaSubmitAction implements Function0 {
             String user = (String) $username$delegate.getValue();
             String password = (String) $password$delegate.getValue();
             LoginViewModel viewModel = this.$viewModel;
-            B_2.u(M_2.g(viewModel), null, null, new LoginTask(viewModel, user, password, null, 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LoginTask(viewModel, user, password, null, 11));
         }
         return Unit.INSTANCE;
     }

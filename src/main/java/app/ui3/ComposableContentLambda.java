@@ -12,11 +12,12 @@ import J.w0_2;
 
 import account.UserInfo;
 
-import functions.Function3;
+import app.settings.SettingsState;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
-
-import sharing.ShareApkState;
 
 public final class ComposableContentLambda implements Function3 {
     public final int caseIndex;
@@ -64,9 +65,9 @@ public final class ComposableContentLambda implements Function3 {
                         composer.N();
                     } else {
                         String name = ((UserInfo) $state.getValue()).name;
-                        // Falls back to "estudiante" when E(name) is true. Otherwise the greeting
+                        // Falls back to "estudiante" when name is blank. Otherwise the greeting
                         // uses the stored name.
-                        String greeting = "Hola, " + String.valueOf(y4.j_2.E(name) ? "estudiante" : name);
+                        String greeting = "Hola, " + String.valueOf(StringsKt.isBlank(name) ? "estudiante" : name);
                         M_2 style = ((T1_2) composer.k(U1_2.a)).f;
                         Q1_2.b(greeting, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608,
                                 0, 65502);
@@ -82,7 +83,7 @@ public final class ComposableContentLambda implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
-                    } else if (((ShareApkState) $state.getValue()).sharing) {
+                    } else if (((SettingsState) $state.getValue()).loading) {
                         composer.S(1937076164);
                         X0_2.b(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((T_2) composer.k(V_2.a)).b, 0.0F,
                                 0L, 0, composer, 6, 28);

@@ -5,7 +5,8 @@ import G2.x_2;
 import J.Q1_2;
 import J.w0_2;
 
-import S2.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import T1.E_2;
 
@@ -15,7 +16,7 @@ import l0.G_2;
  * Two-argument counterpart of ButtonLambdas. Variants 0 to 4 select the password label, lock icon,
  * identifier label, separator and captcha hint. Any other value gives the new-captcha button.
  */
-public final class LoginLambdas implements h3.n_2 {
+public final class LoginLambdas implements Function2 {
     public static final LoginLambdas passwordLabel = new LoginLambdas(0);
     public static final LoginLambdas lockIcon = new LoginLambdas(1);
     public static final LoginLambdas identifierLabel = new LoginLambdas(2);
@@ -29,10 +30,10 @@ public final class LoginLambdas implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // unit is shared by every branch and returned whether or not drawing was skipped.
         int currentVariant = variant;
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.Student;
 
 public final class LoginState {
@@ -44,10 +46,10 @@ public final class LoginState {
         if (loading != state.loading) {
             return false;
         }
-        if (!i3.l_2.a(student, state.student)) {
+        if (!Intrinsics.areEqual(student, state.student)) {
             return false;
         }
-        if (!i3.l_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

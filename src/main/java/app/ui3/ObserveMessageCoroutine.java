@@ -1,24 +1,24 @@
 package app.ui3;
 
-import A4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatState;
 
-import continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
- * Case 0 follows SplashState.destination and the other case follows ChatState.openMessages. Both
+ * Case 0 follows SplashState.destination and the other case follows ChatState.archived. Both
  * navigate through the same callback.
  */
-public final class ObserveMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Function1 $navigate;
     public final M.Y_2 $state;
@@ -31,7 +31,7 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
         switch (caseIndex) {
             case 0:
                 {
-                    a.a_2.T(result);
+                    ResultKt.throwOnFailure(result);
                     String destination = ((SplashState) state.getValue()).destination;
                     // A null destination means no navigation. Any non-null value is passed to
                     // navigate as is.
@@ -66,11 +66,10 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
                 }
             default:
                 {
-                    a.a_2.T(result);
-                    y4.h_2 pattern = ChatComposables.pattern;
-                    // Each run that finds openMessages true calls navigate again. The flag is not
+                    ResultKt.throwOnFailure(result);
+                    // Each run that finds archived true calls navigate again. The flag is not
                     // cleared here.
-                    if (((ChatState) state.getValue()).openMessages) {
+                    if (((ChatState) state.getValue()).archived) {
                         navigate.invoke("messages");
                     }
                     return unit;
@@ -81,21 +80,21 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         int caseIndex = this.caseIndex;
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
                 {
                     // Every call builds its own instance and runs it directly. The result of
                     // invokeSuspend is ignored and Unit is returned.
-                    ObserveMessageCoroutine coroutine = (ObserveMessageCoroutine) l(continuation, coroutineScope);
+                    ObserveMessageCoroutine coroutine = (ObserveMessageCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ObserveMessageCoroutine coroutine = (ObserveMessageCoroutine) l(continuation, coroutineScope);
+                    ObserveMessageCoroutine coroutine = (ObserveMessageCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;

@@ -1,23 +1,24 @@
 package app.ui3;
 
-import A4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import exam.ExamState;
+import app.exam.ExamState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
- * Case 0 watches LoginState.student and the other case watches ExamState.finished. When the
- * condition holds, the action runs.
+ * Case 0 watches LoginState.student and the other case watches ExamState.result. When the condition
+ * holds, the action runs.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Function0 $action;
     public final M.Y_2 $state$delegate;
@@ -30,7 +31,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 {
@@ -49,7 +50,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                a.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 // The state is read once per run. A change that arrives after this check does not
                 // trigger the action in this run.
                 if (((LoginState) $state$delegate.getValue()).student != null) {
@@ -57,8 +58,8 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                a.a_2.T(result);
-                if (((ExamState) $state$delegate.getValue()).finished) {
+                ResultKt.throwOnFailure(result);
+                if (((ExamState) $state$delegate.getValue()).result != null) {
                     $action.invoke();
                 }
                 return Unit.INSTANCE;
@@ -68,21 +69,21 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         int caseIndex = this.caseIndex;
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
                 {
                     // Every call gets its own instance, so separate launches share no coroutine
                     // state. The result of invokeSuspend is ignored and Unit is returned.
-                    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) l(continuation, coroutineScope);
+                    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) l(continuation, coroutineScope);
+                    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;

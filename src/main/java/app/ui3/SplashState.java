@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.AppVersionStatus;
 
 public final class SplashState {
@@ -37,13 +39,13 @@ public final class SplashState {
         if (loading != state.loading) {
             return false;
         }
-        if (!i3.l_2.a(versionStatus, state.versionStatus)) {
+        if (!Intrinsics.areEqual(versionStatus, state.versionStatus)) {
             return false;
         }
-        if (!i3.l_2.a(destination, state.destination)) {
+        if (!Intrinsics.areEqual(destination, state.destination)) {
             return false;
         }
-        if (!i3.l_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import chat.ChatInputState;
 
 import app.courses.ui.CourseDetailState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.chat.images2.MessagesState;
 
-import update.UpdateStatus;
+import app.model.EnrollmentModality;
 
 /**
  * caseIndex picks which pair of states is updated. Both states are supplied by the caller.
@@ -60,8 +60,8 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 3:
                 // Copies the first state into the second. The cast fails if the first holds
-                // anything other than UpdateStatus.
-                second.setValue((UpdateStatus) first.getValue());
+                // anything other than EnrollmentModality.
+                second.setValue((EnrollmentModality) first.getValue());
                 return unit;
             case 4:
                 // Forces the second state to false while input is disabled. Nothing here sets it

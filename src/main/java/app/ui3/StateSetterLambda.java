@@ -2,9 +2,8 @@ package app.ui3;
 
 import android.net.Uri;
 
-import app.chat.images2.ChatComposables;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -57,18 +56,18 @@ public final class StateSetterLambda implements Function1 {
                     // Locale.ROOT keeps the result independent of the device language. Without it,
                     // a Turkish locale would turn "i" into a dotted capital I.
                     String upper = builder.toString().toUpperCase(Locale.ROOT);
-                    // Example: "ab-1 2c" is filtered and upper-cased to "AB12C" before V is
+                    // Example: "ab-1 2c" is filtered and upper-cased to "AB12C" before take is
                     // applied with 4.
-                    state.setValue(y4.j_2.V(upper, 4));
+                    state.setValue(StringsKt.take(upper, 4));
                     return unit;
                 }
             case 3:
                 {
                     String value = (String) arg;
-                    // Upper-cases without filtering any characters. The bound passed to V is 40
+                    // Upper-cases without filtering any characters. The bound passed to take is 40
                     // here instead of 4.
                     String upper = value.toUpperCase(Locale.ROOT);
-                    state.setValue(y4.j_2.V(upper, 40));
+                    state.setValue(StringsKt.take(upper, 40));
                     return unit;
                 }
             case 4:
@@ -87,14 +86,12 @@ public final class StateSetterLambda implements Function1 {
             case 7:
                 {
                     String value = (String) arg;
-                    y4.h_2 pattern = ChatComposables.pattern;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
                     String value = (String) arg;
-                    y4.h_2 pattern = ChatComposables.pattern;
                     state.setValue(value);
                     return unit;
                 }

@@ -2,7 +2,8 @@ package app.ui3;
 
 import J.Q1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -42,10 +43,10 @@ public final class UpdateDialogContent implements Function2 {
                         composer.N();
                     } else {
                         String message = $updateInfo.message;
-                        // A null message, or one for which E returns true, is replaced with the
+                        // A null or blank message is replaced with the
                         // default install text. Both paths end with the same fallback string.
                         if (message != null) {
-                            if (y4.j_2.E(message)) {
+                            if (StringsKt.isBlank(message)) {
                                 message = null;
                             }
                             if (message == null) {

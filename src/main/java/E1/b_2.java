@@ -1,0 +1,21 @@
+package E1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Fixed no-argument callbacks; kind 4 is the update notice's onDismissRequest, which does nothing. */
+public final class b_2 implements Function0 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package c5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Clears a state; kind 3 dismisses the sign-in screen's message dialog. */
+public final class j_2 implements Function0 {
+    public final M.Y_2 state;
+    public final int kind;
+
+    public j_2(M.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default:
+                state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect).
+package M;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+  /** Updater.set: applies a node setter to the node being built. */
+  public static void v(o_2 composer, Function2 setter, Object value) {
+    setter.invoke(composer.node(), value);
+  }
+
+  public static int x(int flags) {
+    return flags;
+  }
+
+  public static Y_2 r(Object value) {
+    return new Y_2<>(value);
+  }
+
+  /** collectAsState: a state holding the flow's value, kept up to date while remembered. */
+  public static Y_2 k(StateFlow flow, o_2 composer) {
+    boolean changed = composer.i(flow);
+    Object collector = composer.H();
+    if (changed || collector == k_2.a) {
+      collector = new Collected(flow);
+      composer.d0(collector);
+    }
+    return ((Collected) collector).state;
+  }
+
+  /** LaunchedEffect(key): the block runs once remembered, and again (after a cancel) when key changes. */
+  public static void e(o_2 composer, Function2 block, Object key) {
+    boolean changed = composer.g(key);
+    Object effect = composer.H();
+    if (changed || effect == k_2.a) {
+      composer.d0(new Q_2(EmptyCoroutineContext.INSTANCE, block));
+    }
+  }
+
+  private static final class Collected implements RememberObserver {
+    final Y_2<Object> state;
+    private final Q_2 collecting;
+
+    Collected(StateFlow<Object> flow) {
+      state = new Y_2<>(flow.getValue());
+      Function2<Object, Continuation<? super Unit>, Object> block = (scope, continuation) ->
+          flow.collect((value, ignored) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+          }, continuation);
+      collecting = new Q_2(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Override
+    public void onRemembered() {
+      collecting.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+      collecting.onForgotten();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JvmTypeFactoryImpl (d = createObjectType); only what PortalHelpers calls.
+package P3;
+
+public final class f_2 {
+  public static k_2 d(String internalName) { throw new UnsupportedOperationException(); }
+}

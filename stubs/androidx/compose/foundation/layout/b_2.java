@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's padding modifiers (h = all, i = horizontal/vertical, k = start/top/end); each gives back the modifier.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+  public static Y.p_2 h(Y.p_2 modifier, float all) {
+    return modifier;
+  }
+
+  public static Y.p_2 i(Y.p_2 modifier, float horizontal, float vertical) {
+    return modifier;
+  }
+
+  public static Y.p_2 k(Y.p_2 modifier, float start, float top, float end, int defaults) {
+    return modifier;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's rowMeasurePolicy (a).
+package u;
+
+public final class c0_2 {
+  public static v0.J_2 a(Object horizontalArrangement, Object verticalAlignment, M.o_2 composer, int changed) {
+    return new v0.J_2("Row");
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's Arrangement (c, f, g); nothing is laid out here.
+package u;
+
+public final class i_2 {
+  public static final Object c = new Object();
+  public static final Object f = new Object();
+  public static final Object g = new Object();
+}

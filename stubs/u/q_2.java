@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's columnMeasurePolicy (a).
+package u;
+
+public final class q_2 {
+  public static v0.J_2 a(Object verticalArrangement, Object horizontalAlignment, M.o_2 composer, int changed) {
+    return new v0.J_2("Column");
+  }
+}
