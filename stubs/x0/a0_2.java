@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's NodeChain: only tail (d) and head (e), which CallbackInvoker case 2 reads.
+// Stand-in for Compose UI's NodeChain: tail (d), head (e) and the outer coordinator (b), which CallbackInvoker case 2 and PortalHelpers read.
 package x0;
 
 public abstract class a0_2 {
     public Y.o_2 d;
     public Y.o_2 e;
+    public f_2.Coordinator b;
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.AppVersionStatus;
 
 import kotlin.jvm.internal.Intrinsics;
