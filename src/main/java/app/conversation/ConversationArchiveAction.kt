@@ -7,10 +7,7 @@ import app.model.Conversation
 import app.portal.PortalHelpers
 import app.ui2.UiState
 import result.ApiResult
-import errors.userFacingErrorMessage
 import kotlinx.coroutines.CoroutineScope
-import result.Failure
-import result.Success
 
 /**
  * Runs one of two actions on a conversation id: [kind] 0 enables a certificate through a
@@ -34,12 +31,12 @@ class ConversationArchiveAction(
                 // The state is read again after enableCertificate returns, so changes made while
                 // it was suspended are kept in the copy.
                 val newState = when (outcome) {
-                    is result.ApiResult.Success -> conversationViewModel.mutableState.value.copy(
+                    is ApiResult.Success -> conversationViewModel.mutableState.value.copy(
                         certificateEnabledEnrollmentIds = conversationViewModel.mutableState.value.certificateEnabledEnrollmentIds + id,
                         feedback = "Certificado habilitado.",
                     )
-                    is result.ApiResult.Failure -> conversationViewModel.mutableState.value.copy(
-                        feedback = app.portal.PortalHelpers.userFacingErrorMessage(outcome.error),
+                    is ApiResult.Failure -> conversationViewModel.mutableState.value.copy(
+                        feedback = PortalHelpers.userFacingErrorMessage(outcome.error),
                     )
                 }
                 stateFlow.value = newState

@@ -72,9 +72,7 @@ public final class FeatureProvider implements Provider {
         }
         case 7: {
           CourseRepository repository = new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get());
-          // A new a1.a_2(10) is made for every n5.g_2 instance.
-          a1.a_2 profilePermissionSpec = new a1.a_2(10);
-          return new app.exam.ExamViewModel(viewModelComponent.handle, repository, profilePermissionSpec);
+          return new app.exam.ExamViewModel(viewModelComponent.handle, repository);
         }
         case 8: {
           return new app.home.HomeViewModel((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource());
