@@ -2,8 +2,6 @@ package app.ui3;
 
 import captcha.CaptchaGenerator;
 
-import chat.ChatInputState;
-
 import app.courses.ui.CourseDetailState;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +13,8 @@ import kotlin.Unit;
 import app.chat.images2.MessagesState;
 
 import app.model.EnrollmentModality;
+
+import app.ui2.UiState;
 
 /**
  * caseIndex picks which pair of states is updated. Both states are supplied by the caller.
@@ -49,12 +49,12 @@ public final class StateResetAction implements Function0 {
             case 1:
                 // The second state is cleared only while no course is loaded. Otherwise it is left
                 // as is.
-                if (((CourseDetailState) first.getValue()).course == null) {
+                if (!(((CourseDetailState) first.getValue()).content instanceof UiState.Success)) {
                     second.setValue(null);
                 }
                 return unit;
             case 2:
-                if (!((MessagesState) first.getValue()).active) {
+                if (!((MessagesState) first.getValue()).sending) {
                     second.setValue(null);
                 }
                 return unit;
@@ -64,9 +64,9 @@ public final class StateResetAction implements Function0 {
                 second.setValue((EnrollmentModality) first.getValue());
                 return unit;
             case 4:
-                // Forces the second state to false while input is disabled. Nothing here sets it
-                // back to true.
-                if (!((ChatInputState) first.getValue()).enabled) {
+                // Forces the second state to false while a message is being sent. Nothing here sets
+                // it back to true.
+                if (((MessagesState) first.getValue()).sending) {
                     second.setValue(Boolean.FALSE);
                 }
                 return unit;
