@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Student;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LoginState {
     public final boolean loading;
     public final Student student;

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppVersionStatus;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SplashState {
     public final boolean loading;
     public final AppVersionStatus versionStatus;
