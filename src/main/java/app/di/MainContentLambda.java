@@ -157,7 +157,7 @@ public final class MainContentLambda implements Function2 {
             }
             // Until the producer delivers a value, this is the default AppPreferences.
             AppPreferences state = (AppPreferences) appPreferences.getValue();
-            ThemeHost.apply(state.themeMode, U.i_2.d(1600789195, new ScreenContentLambda(state, activity, 1), composer0), composer0, 48);
+            ThemeHost.apply(state.primaryColor, U.i_2.d(1600789195, new ScreenContentLambda(state, activity, 1), composer0), composer0, 48);
           }
           return Unit.INSTANCE;
         }

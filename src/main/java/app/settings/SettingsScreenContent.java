@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                     float buttonHeight = 52;
                     c1_2.i(onRestore, androidx.compose.foundation.layout.c_2.b(restoreModifier, buttonHeight), restoreEnabled, null, null, null, null,
                             SettingsScreenSingletons.restoreButtonContent, composer, 805306368, 504);
-                    String website = appPreferences.website;
+                    String website = appPreferences.apkDownloadUrl;
                     // The second button needs a non-null website for which y4.j_2.E returns false,
                     // and no load in progress. Both buttons read loading from the same state
                     // holder.

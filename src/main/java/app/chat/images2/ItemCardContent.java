@@ -56,7 +56,7 @@ public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
         if ($composer2.K($dirty & 1, ($dirty & 147) != 146)) {
             Message message = (Message) items.get(it);
             $composer2.S(1959011588);
-            String storeNameLabel = labels.storeName;
+            String storeNameLabel = labels.appName;
             // A blank store name falls back to a fixed label.
             if (y4.j_2.E(storeNameLabel)) storeNameLabel = "Soporte Acme";
             String imagePath = message.imageUrl;
