@@ -5,8 +5,6 @@ import app.model.ExamAttempt
 import app.model.ExamResult
 import app.model.ExamTopicStatus
 import com.squareup.moshi.Moshi
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import pe.sytarix.student.data.remote.dto.ExamAttemptDto
 import pe.sytarix.student.data.remote.dto.ExamResultDto
 import pe.sytarix.student.data.remote.dto.ExamSubmitRequest
@@ -15,16 +13,7 @@ import pe.sytarix.student.data.remote.dto.envelopeArray
 import pe.sytarix.student.data.remote.dto.envelopeObject
 import result.ApiResponseException
 import result.ApiResult
-import result.Conflict
-import result.Forbidden
-import result.HttpError
-import result.NetworkError
-import result.NotFound
-import result.ParseError
-import result.Unauthorized
-import result.UnexpectedError
-import result.ValidationError
-import retrofit2.HttpException
+import result.apiCall
 
 /** The sufficiency exam of an enrollment and the exam status of each topic. */
 class CourseRepository(
@@ -32,52 +21,29 @@ class CourseRepository(
     private val moshi: Moshi,
 ) {
     /** Every topic status of the student's enrollments. */
-    suspend fun fetchTopicStatuses(): ApiResult<List<ExamTopicStatus>> = call {
+    suspend fun fetchTopicStatuses(): ApiResult<List<ExamTopicStatus>> = apiCall {
         val array = api.getExamTopicStatuses().envelopeArray("topics", "temas")
         val adapter = moshi.adapter(ExamTopicStatusDto::class.java)
         (0 until array.length()).mapNotNull { adapter.fromJson(array.getJSONObject(it).toString())?.toDomain() }
     }
 
     /** Starts the enrollment's attempt, or resumes the one still open. */
-    suspend fun start(enrollmentId: Long): ApiResult<ExamAttempt> = call {
+    suspend fun start(enrollmentId: Long): ApiResult<ExamAttempt> = apiCall {
         val json = api.startExam(enrollmentId).envelopeObject("attempt", "intento")
         val dto = moshi.adapter(ExamAttemptDto::class.java).fromJson(json.toString()) ?: throw ApiResponseException()
         dto.toDomain(enrollmentId)
     }
 
     /** Sends the answers (question id to letter) and returns the grade. */
-    suspend fun submit(attemptId: Long, answers: Map<*, *>): ApiResult<ExamResult> = call {
+    suspend fun submit(attemptId: Long, answers: Map<*, *>): ApiResult<ExamResult> = apiCall {
         val request = ExamSubmitRequest(answers.entries.associate { it.key.toString() to it.value.toString() })
         val json = api.submitExam(attemptId, request).envelopeObject("result", "resultado")
         val dto = moshi.adapter(ExamResultDto::class.java).fromJson(json.toString()) ?: throw ApiResponseException()
         dto.toDomain()
     }
 
-    suspend fun abandon(attemptId: Long): ApiResult<Unit> = call {
+    suspend fun abandon(attemptId: Long): ApiResult<Unit> = apiCall {
         api.abandonExam(attemptId)
         Unit
-    }
-
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = try {
-        ApiResult.Success(block())
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: IOException) {
-        ApiResult.Failure(NetworkError)
-    } catch (error: HttpException) {
-        ApiResult.Failure(
-            when (val code = error.code()) {
-                401 -> Unauthorized
-                409 -> Conflict
-                422 -> ValidationError
-                403 -> Forbidden
-                404 -> NotFound
-                else -> HttpError(code)
-            },
-        )
-    } catch (error: ApiResponseException) {
-        ApiResult.Failure(ParseError(error.message ?: ""))
-    } catch (error: Exception) {
-        ApiResult.Failure(UnexpectedError)
     }
 }

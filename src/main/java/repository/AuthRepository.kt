@@ -6,28 +6,17 @@ import app.model.AppVersionStatus
 import app.model.Student
 import app.profile.UserProfile
 import app.session.Validator
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import pe.sytarix.student.data.remote.dto.LoginRequest
 import pe.sytarix.student.data.remote.dto.requireData
 import result.ApiResponseException
 import result.ApiResult
-import result.Conflict
-import result.Forbidden
-import result.HttpError
-import result.NetworkError
-import result.NotFound
-import result.ParseError
-import result.Unauthorized
-import result.UnexpectedError
-import result.ValidationError
-import retrofit2.HttpException
+import result.apiCall
 
 /** Signing in and out, the saved session, the student's profile and the app's settings. */
 class AuthRepository(private val api: ApiService, private val validator: Validator) {
 
     /** Signs in with the DNI or e-mail and the password, and saves the session. */
-    suspend fun login(usuario: String, password: String): ApiResult<Student> = call {
+    suspend fun login(usuario: String, password: String): ApiResult<Student> = apiCall {
         val response = api.login(LoginRequest(usuario, password)).requireData()
         val student = response.resolvedStudent().toDomain()
         validator.save(response.resolvedToken(), student)
@@ -35,7 +24,7 @@ class AuthRepository(private val api: ApiService, private val validator: Validat
     }
 
     /** The signed-in student, as the server knows the saved token. */
-    suspend fun checkSession(): ApiResult<Student> = call { api.me().requireData().student.toDomain() }
+    suspend fun checkSession(): ApiResult<Student> = apiCall { api.me().requireData().student.toDomain() }
 
     /** The signed-in student's data as the profile shows it. */
     suspend fun profile(): ApiResult<UserProfile> = when (val result = checkSession()) {
@@ -47,36 +36,13 @@ class AuthRepository(private val api: ApiService, private val validator: Validat
 
     /** Signs out on the server; the saved session is cleared whatever the server answers. */
     suspend fun logout(): ApiResult<Unit> = try {
-        call { api.logout(); Unit }
+        apiCall { api.logout(); Unit }
     } finally {
         validator.validate()
     }
 
-    suspend fun fetchSettings(): ApiResult<AppSettings> = call { api.getSettings().requireData().toDomain() }
+    suspend fun fetchSettings(): ApiResult<AppSettings> = apiCall { api.getSettings().requireData().toDomain() }
 
     suspend fun fetchVersionStatus(installedVersionCode: Int): ApiResult<AppVersionStatus> =
-        call { api.getVersion().requireData().toDomain(installedVersionCode) }
-
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = try {
-        ApiResult.Success(block())
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: IOException) {
-        ApiResult.Failure(NetworkError)
-    } catch (error: HttpException) {
-        ApiResult.Failure(
-            when (val code = error.code()) {
-                401 -> Unauthorized
-                409 -> Conflict
-                422 -> ValidationError
-                403 -> Forbidden
-                404 -> NotFound
-                else -> HttpError(code)
-            },
-        )
-    } catch (error: ApiResponseException) {
-        ApiResult.Failure(ParseError(error.message ?: ""))
-    } catch (error: Exception) {
-        ApiResult.Failure(UnexpectedError)
-    }
+        apiCall { api.getVersion().requireData().toDomain(installedVersionCode) }
 }

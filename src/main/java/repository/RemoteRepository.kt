@@ -6,8 +6,6 @@ import app.model.Certificate
 import app.model.CertificateVerification
 import com.squareup.moshi.Moshi
 import java.io.File
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import pe.sytarix.student.data.remote.dto.CertificateDto
 import pe.sytarix.student.data.remote.dto.CertificatePaymentLinkDto
 import pe.sytarix.student.data.remote.dto.CertificateVerificationDto
@@ -16,16 +14,7 @@ import pe.sytarix.student.data.remote.dto.envelopeArray
 import pe.sytarix.student.data.remote.dto.envelopeObject
 import result.ApiResponseException
 import result.ApiResult
-import result.Conflict
-import result.Forbidden
-import result.HttpError
-import result.NetworkError
-import result.NotFound
-import result.ParseError
-import result.Unauthorized
-import result.UnexpectedError
-import result.ValidationError
-import retrofit2.HttpException
+import result.apiCall
 
 /** The student's certificates: the list, their PDFs, payment links, and verification by code. */
 class RemoteRepository(
@@ -33,35 +22,35 @@ class RemoteRepository(
     private val moshi: Moshi,
     private val context: Context,
 ) {
-    suspend fun loadCertificates(): ApiResult<List<Certificate>> = call {
+    suspend fun loadCertificates(): ApiResult<List<Certificate>> = apiCall {
         val array = api.getCertificates().envelopeArray("certificates", "certificados")
         val adapter = moshi.adapter(CertificateDto::class.java)
         (0 until array.length()).mapNotNull { adapter.fromJson(array.getJSONObject(it).toString())?.toDomain() }
     }
 
     /** Saves the PDF in the cache folder the FileProvider shares, replacing an earlier copy. */
-    suspend fun downloadCertificate(id: Long, code: String): ApiResult<File> = call {
+    suspend fun downloadCertificate(id: Long, code: String): ApiResult<File> = apiCall {
         val body = api.downloadCertificate(id)
         val file = File(File(context.cacheDir, "certificates").apply { mkdirs() }, "certificado-$code.pdf")
         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
         file
     }
 
-    suspend fun verify(code: String): ApiResult<CertificateVerification> = call {
+    suspend fun verify(code: String): ApiResult<CertificateVerification> = apiCall {
         val json = api.verifyCertificate(code).envelopeObject()
         moshi.adapter(CertificateVerificationDto::class.java).fromJson(json.toString())?.toDomain()
             ?: throw ApiResponseException()
     }
 
     /** The web address where the certificate is paid. */
-    suspend fun paymentLink(certificate: Certificate): ApiResult<String> = call {
+    suspend fun paymentLink(certificate: Certificate): ApiResult<String> = apiCall {
         val json = api.getCertificatePaymentLink(certificate.certificateId).envelopeObject("payment", "pago")
         moshi.adapter(CertificatePaymentLinkDto::class.java).fromJson(json.toString())?.url
             ?: throw ApiResponseException()
     }
 
     /** Asks for the printable PDF through a message to the system. */
-    suspend fun requestPdf(certificate: Certificate): ApiResult<Unit> = call {
+    suspend fun requestPdf(certificate: Certificate): ApiResult<Unit> = apiCall {
         api.sendMessage(
             CreateMessageRequest(
                 asunto = "Solicitud de PDF imprimible",
@@ -69,28 +58,5 @@ class RemoteRepository(
             ),
         )
         Unit
-    }
-
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = try {
-        ApiResult.Success(block())
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: IOException) {
-        ApiResult.Failure(NetworkError)
-    } catch (error: HttpException) {
-        ApiResult.Failure(
-            when (val code = error.code()) {
-                401 -> Unauthorized
-                409 -> Conflict
-                422 -> ValidationError
-                403 -> Forbidden
-                404 -> NotFound
-                else -> HttpError(code)
-            },
-        )
-    } catch (error: ApiResponseException) {
-        ApiResult.Failure(ParseError(error.message ?: ""))
-    } catch (error: Exception) {
-        ApiResult.Failure(UnexpectedError)
     }
 }

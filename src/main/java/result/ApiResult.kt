@@ -1,5 +1,9 @@
 package result
 
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import retrofit2.HttpException
+
 /** Outcome of a call to the server: the value, or the error the app shows for it. */
 sealed class ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T>()
@@ -21,3 +25,27 @@ object UnexpectedError : ApiError()
 
 /** The server answered, but not with what the app expects. */
 class ApiResponseException(message: String? = null) : Exception(message)
+
+/** Runs a call to the server and maps what goes wrong to the error the app shows. */
+suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
+    ApiResult.Success(block())
+} catch (error: CancellationException) {
+    throw error
+} catch (error: IOException) {
+    ApiResult.Failure(NetworkError)
+} catch (error: HttpException) {
+    ApiResult.Failure(
+        when (val code = error.code()) {
+            401 -> Unauthorized
+            409 -> Conflict
+            422 -> ValidationError
+            403 -> Forbidden
+            404 -> NotFound
+            else -> HttpError(code)
+        },
+    )
+} catch (error: ApiResponseException) {
+    ApiResult.Failure(ParseError(error.message ?: ""))
+} catch (error: Exception) {
+    ApiResult.Failure(UnexpectedError)
+}

@@ -24,7 +24,6 @@ import app.home.HomeViewModel
 import app.platform.MotionScale
 import app.platform.TextInputHost
 import app.portal.PortalHelpers
-import app.profile.UserProfile
 import app.request.TargetRequest
 import app.request.applyRequest
 import app.settings.ui.SettingsUiState
@@ -170,8 +169,8 @@ class SuspendBlock(
             12 -> {
                 val viewModel = capture as SettingsViewModel
                 val state = viewModel.uiState
-                state.value = when (val result = viewModel.repository.checkSession()) {
-                    is ApiResult.Success -> SettingsUiState(UiState.Success(with(result.value) { UserProfile("$nombres $apellidos", dni, correo, telefono) }))
+                state.value = when (val result = viewModel.repository.profile()) {
+                    is ApiResult.Success -> SettingsUiState(UiState.Success(result.value))
                     is ApiResult.Failure -> SettingsUiState(UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)))
                 }
             }
