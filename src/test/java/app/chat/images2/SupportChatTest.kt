@@ -120,10 +120,10 @@ class SupportChatTest {
         assertEquals("image/jpeg", type)
         assertTrue(jpeg.size <= 900 * 1024 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
 
-        // Black and white noise, about 1.3 MB as PNG, is still over 2 MiB as JPEG at the lowest
+        // Black and white noise, about 2 MB as PNG, is still over 2 MiB as JPEG at the lowest
         // quality the repository tries.
         val conversations = conversationsOf(3).size
-        val oversized = png(2048) { if (it.nextBoolean()) Color.WHITE else Color.BLACK }
+        val oversized = png(2500) { if (it.nextBoolean()) Color.WHITE else Color.BLACK }
         assertEquals("No se pudo preparar la imagen. Usa JPG, PNG o WEBP de hasta 2 MB.", send(picked("oversized.png", oversized)))
         assertEquals(conversations, conversationsOf(3).size)
     }
