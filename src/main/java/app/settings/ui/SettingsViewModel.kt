@@ -21,10 +21,13 @@ class SettingsViewModel(
         load()
     }
 
-    fun load(): Job = viewModelScope.launch { SuspendBlock(this@SettingsViewModel, 12).invoke(this) }
+    private var loading: Job? = null
 
-    /** Signs out; the session is cleared whatever the server answers. */
+    fun load(): Job = viewModelScope.launch { SuspendBlock(this@SettingsViewModel, 12).invoke(this) }.also { loading = it }
+
+    /** Signs out; the session is cleared whatever the server answers, and a pending load is dropped. */
     fun logout(): Job = viewModelScope.launch {
+        loading?.cancel()
         repository.logout()
         uiState.value = uiState.value.copy(loggedOut = true)
     }
