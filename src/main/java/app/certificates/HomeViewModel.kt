@@ -27,8 +27,4 @@ class HomeViewModel(
             is ApiResult.Failure -> CertificateLookupState(false, null, PortalHelpers.userFacingErrorMessage(result.error))
         }
     }
-
-    fun dismissFeedback() {
-        _uiState.value = CertificateLookupState.copy(_uiState.value, null, 3)
-    }
 }

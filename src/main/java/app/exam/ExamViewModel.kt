@@ -59,29 +59,12 @@ class ExamViewModel(
         submitExam(this, manual = false)
     }
 
-    fun previous() {
-        _uiState.value = _uiState.value.copy(currentIndex = maxOf(_uiState.value.currentIndex - 1, 0))
-    }
-
-    fun next() {
-        val lastQuestion = _uiState.value.attempt?.questions?.lastIndex ?: 0
-        _uiState.value = _uiState.value.copy(currentIndex = minOf(_uiState.value.currentIndex + 1, lastQuestion))
-    }
-
     fun answer(questionId: Long, option: String) {
         _uiState.value = _uiState.value.copy(answers = _uiState.value.answers + (questionId to option))
     }
 
-    fun requestFinish() {
-        _uiState.value = _uiState.value.copy(showFinishConfirmation = true)
-    }
-
     fun cancelFinish() {
         _uiState.value = _uiState.value.copy(showFinishConfirmation = false)
-    }
-
-    fun dismissError() {
-        _uiState.value = _uiState.value.copy(error = null)
     }
 
     fun submit(): Job = viewModelScope.launch { submitExam(this@ExamViewModel, true) }

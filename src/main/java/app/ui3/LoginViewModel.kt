@@ -37,8 +37,4 @@ class LoginViewModel(
             is ApiResult.Failure -> LoginState(false, null, PortalHelpers.userFacingErrorMessage(result.error))
         }
     }
-
-    fun dismissError() {
-        uiState.value = LoginState.copy(uiState.value, false, null, 3)
-    }
 }

@@ -1,6 +1,7 @@
 package app.exam
 
 import android.os.Looper
+import app.backpress.CallbackInvoker
 import app.certificates.HomeViewModel
 import app.certificates.QuizViewModel
 import app.courses.ui.TimerController
@@ -67,14 +68,14 @@ class StudyJobsTest {
     fun aManualFinishWaitsForEveryAnswerThenAllRightPasses() = restoringExams {
         val exam = exam("70000001", "clave123", 101L)
         mapOf(12L to "A", 13L to "C", 14L to "B", 15L to "A").forEach(exam::answer)
-        exam.requestFinish()
+        CallbackInvoker(0, exam, ExamViewModel::class.java, "requestFinish", "requestFinish()V", 0, 11).invoke()
         exam.submit()
         val refused = exam.settled()
         assertEquals("Responde todas las preguntas antes de finalizar.", refused.error)
         assertFalse(refused.showFinishConfirmation)
         assertEquals("abierto", serverAttemptState(exam))
 
-        exam.dismissError()
+        CallbackInvoker(0, exam, ExamViewModel::class.java, "dismissError", "dismissError()V", 0, 14).invoke()
         exam.answer(11L, "B")
         exam.submit()
         val graded = exam.settled()

@@ -43,10 +43,6 @@ class ChatImagesViewModel(
 
     fun archive(): Job = viewModelScope.launch { SuspendBlock(this@ChatImagesViewModel, 3).invoke(this) }
 
-    fun dismissFeedback() {
-        state.value = state.value.copy(feedback = null)
-    }
-
     fun loadInitial() {
         viewModelScope.launch {
             refresh(showLoading = false)

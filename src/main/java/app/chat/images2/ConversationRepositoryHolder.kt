@@ -48,10 +48,6 @@ class ConversationRepositoryHolder(
             }
         }
     }
-
-    fun dismissFeedback() {
-        uiState.value = uiState.value.copy(feedback = null)
-    }
 }
 
 /** Named copy of the Java state, for the Kotlin callers. */

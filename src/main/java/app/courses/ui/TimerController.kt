@@ -47,8 +47,4 @@ class TimerController(
                 CourseDetailState.copy(uiState.value, false, PortalHelpers.userFacingErrorMessage(result.error), 0)
         }
     }
-
-    fun dismissFeedback() {
-        uiState.value = CourseDetailState.copy(uiState.value, false, null, 3)
-    }
 }
