@@ -26,6 +26,7 @@ import pe.sytarix.student.data.remote.dto.toEnrollmentDto
 import pe.sytarix.student.data.remote.dto.toEnrollmentDtos
 import result.ApiResponseException
 import result.ApiResult
+import result.apiCall
 import result.Conflict
 import result.Forbidden
 import result.HttpError
@@ -284,28 +285,9 @@ class RemoteCourseDataSource(
         ApiResult.Failure(UnexpectedError)
     }
 
-    suspend fun enableCertificate(enrollmentId: Long): ApiResult<Unit> = try {
+    suspend fun enableCertificate(enrollmentId: Long): ApiResult<Unit> = apiCall {
         (courses as ApiService).enableCertificate(enrollmentId)
-        ApiResult.Success(Unit)
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: IOException) {
-        ApiResult.Failure(NetworkError)
-    } catch (error: HttpException) {
-        ApiResult.Failure(
-            when (val code = error.code()) {
-                401 -> Unauthorized
-                409 -> Conflict
-                422 -> ValidationError
-                403 -> Forbidden
-                404 -> NotFound
-                else -> HttpError(code)
-            },
-        )
-    } catch (error: ApiResponseException) {
-        ApiResult.Failure(ParseError(error.message ?: ""))
-    } catch (error: Exception) {
-        ApiResult.Failure(UnexpectedError)
+        Unit
     }
 
     suspend fun getCompletedEnrollments(): ApiResult<List<Enrollment>> = try {
