@@ -12,6 +12,21 @@ public class P0_2 {
     this.defaultFactory = defaultFactory;
   }
 
+  /** provides: this local with value, for CompositionLocalProvider (M.b_2.a). */
+  public final Provided a(Object value) {
+    return new Provided(this, value);
+  }
+
+  public static final class Provided {
+    final P0_2 local;
+    final Object value;
+
+    Provided(P0_2 local, Object value) {
+      this.local = local;
+      this.value = value;
+    }
+  }
+
   /** The declared default, made once. */
   Object defaultValue() {
     if (!hasDefault) {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect).
+// Stand-in for compose-runtime's top-level functions (a = CompositionLocalProvider, v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect).
 package M;
 
 import androidx.compose.runtime.RememberObserver;
@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
+  /** CompositionLocalProvider: content sees the provided value. */
+  public static void a(P0_2.Provided provided, Function2 content, o_2 composer, int changed) {
+    composer.provide(provided.local, provided.value);
+    content.invoke(composer, 0);
+    composer.unprovide();
+  }
+
   /** Updater.set: applies a node setter to the node being built. */
   public static void v(o_2 composer, Function2 setter, Object value) {
     setter.invoke(composer.node(), value);

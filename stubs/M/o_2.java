@@ -20,6 +20,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +38,15 @@ public final class o_2 {
 
   /** The compound key hash; the stand-in keeps none. */
   public final int P = 0;
+
+  /** The parent composition context (h = its effect coroutine context, empty here). */
+  public final Parent b = new Parent();
+
+  public static final class Parent {
+    public CoroutineContext h() {
+      return EmptyCoroutineContext.INSTANCE;
+    }
+  }
 
   private static final List<o_2> live = new CopyOnWriteArrayList<>();
 
@@ -67,9 +78,14 @@ public final class o_2 {
     provide(AndroidCompositionLocals_androidKt.b, context);
   }
 
-  /** Provides a value to the whole content (the host's locals, such as LocalViewModelStoreOwner). */
+  /** Provides a value to the whole content (the host's locals), or to what runs before unprovide(). */
   public void provide(P0_2 local, Object value) {
     provided.add(new Object[] {local, value});
+  }
+
+  /** Ends the last provide(). */
+  public void unprovide() {
+    provided.remove(provided.size() - 1);
   }
 
   /** Shows the content: runs the first frame now; later frames follow state changes. */

@@ -21,7 +21,12 @@ import app.session.SessionStateHolder;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +63,7 @@ public final class MainContentLambda implements Function2 {
           if ((changed0 & 3) == 2 && composer0.x()) {
             composer0.N();
           } else {
-            g2.m_2 imageLoader = activity.stateHolder;
+            coil3.ImageLoader imageLoader = activity.stateHolder;
             // Content composed before MainActivityListener has filled the activity fails here with
             // the property's name.
             if (imageLoader == null) {
@@ -81,7 +86,7 @@ public final class MainContentLambda implements Function2 {
               it = new B1.k_2(9, activity);
               composer0.d0(it);
             }
-            h3.a_2 onRequestReview = (h3.a_2) it;
+            Function0 onRequestReview = (Function0) it;
             // Closes the group opened by S(5004770); the two calls must stay paired.
             composer0.p(false);
             SettingsItems.content(imageLoader, navigationState, resumeKey, conversationId, onRequestReview, composer0, 64);
@@ -104,14 +109,14 @@ public final class MainContentLambda implements Function2 {
             }
             // Collects the preferences flow while the lifecycle is at least started
             Object[] keys = new Object[4];
-            D4.o_2 store = repository.store;
+            Flow store = repository.store;
             keys[0] = store;
             AppPreferences defaultState = new AppPreferences();
             Lifecycle lifecycleOwner = ((LifecycleOwner) composer0.k(w1.b_2.a_3)).getLifecycle();
             keys[1] = lifecycleOwner;
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             keys[2] = minActiveState;
-            W2.i_2 coroutineContext = W2.i_2.f;
+            CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             keys[3] = coroutineContext;
             boolean changedInvalidate = composer0.i(lifecycleOwner);
             // e(3) stands for minActiveState. A change in lifecycle, coroutine context or store
@@ -143,7 +148,7 @@ public final class MainContentLambda implements Function2 {
               composer0.d0(value);
             }
             Function2 effect = (Function2) value;
-            W2.h_2 currentContext = composer0.b.h();
+            CoroutineContext currentContext = composer0.b.h();
             Object[] keys3 = Arrays.copyOf(keys2, keys2.length);
             invalid = false;
             // The effect is replaced when any of the four keys changes: store, lifecycle, STARTED

@@ -3,24 +3,23 @@ package app.navigation;
 import B1.J_2;
 import B1.U_2;
 
-import T2.I_2;
-import T2.r_2;
-
 import app.chat.images2.LinkMatch;
 
 import app.common.IndexedLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import m.B_2;
 import m.m_2;
 
 import app.slider.s0_2;
 import app.slider.v_2;
-
-import y4.q_2;
 
 // Several small lambdas merged into one class; kind selects the body that runs.
 public final class NavCallbacks implements Function1 {
@@ -122,40 +121,26 @@ public final class NavCallbacks implements Function1 {
                 popUpToBuilder7.a = true;
                 return Unit.INSTANCE;
             case 16:
-                y4.f_2 regexMatch = (y4.f_2) obj;
+                MatchResult regexMatch = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(regexMatch, "match");
-                // The group cache is built once per match object and kept in d, so later reads
-                // reuse it.
-                if (regexMatch.d == null) {
-                    regexMatch.d = new I_2(1, regexMatch);
-                }
-                I_2 groupCache = regexMatch.d;
-                Intrinsics.checkNotNull(groupCache);
-                String group = (String) r_2.F0(1, groupCache);
-                // Returns null rather than a LinkMatch when group 1 is absent or q_2.v gives null.
+                String group = (String) CollectionsKt.getOrNull(regexMatch.getGroupValues(), 1);
+                // Returns null rather than a LinkMatch when group 1 is absent or not a number.
                 // This kind has no id-less fallback.
                 if (group != null) {
-                    Number number = q_2.v(group);
+                    Long number = StringsKt.toLongOrNull(group);
                     if (number != null) {
-                        long longValue = number.longValue();
-                        n3.d_2 intRange = regexMatch.a();
-                        String group2 = regexMatch.a_3.group();
-                        Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
                         // The match range and the whole matched text travel with the numeric id.
-                        return new LinkMatch(intRange, group2, Long.valueOf(longValue));
+                        return new LinkMatch(regexMatch.getRange(), regexMatch.getValue(), number);
                     }
                 }
                 return null;
             case 17:
-                y4.f_2 regexMatch2 = (y4.f_2) obj;
+                MatchResult regexMatch2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(regexMatch2, "match");
-                n3.d_2 intRange2 = regexMatch2.a();
-                String group3 = regexMatch2.a_3.group();
-                Intrinsics.checkNotNullExpressionValue(group3, "group(...)");
                 // Same shape as kind 16, but never carries an id.
-                return new LinkMatch(intRange2, group3, null);
+                return new LinkMatch(regexMatch2.getRange(), regexMatch2.getValue(), null);
             case 18:
-                x4.h_2 matchSequence = (x4.h_2) obj;
+                Sequence matchSequence = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(matchSequence, "it");
                 return matchSequence.iterator();
             case 19:

@@ -1,0 +1,38 @@
+// Stand-in for navigation-compose's NavBackStackEntry: its destination, its arguments (m.a()) and the store of the view models made for it, cleared when it is popped.
+package B1;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class l_2 implements ViewModelStoreOwner {
+  public final int id;
+  public final C_2.Destination destination;
+  public final Arguments m;
+  private final ViewModelStore viewModelStore = new ViewModelStore();
+
+  public l_2(int id, C_2.Destination destination, Bundle arguments) {
+    this.id = id;
+    this.destination = destination;
+    this.m = new Arguments(arguments);
+  }
+
+  @Override
+  public ViewModelStore getViewModelStore() {
+    return viewModelStore;
+  }
+
+  /** The entry's arguments (a = the bundle). */
+  public static final class Arguments {
+    private final Bundle bundle;
+
+    Arguments(Bundle bundle) {
+      this.bundle = bundle;
+    }
+
+    public Bundle a() {
+      return bundle;
+    }
+  }
+}
