@@ -1,9 +1,12 @@
 package l4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class t_2 extends a_2 {
-    public t_2(m4.l_2 storageManager, h3.a_2 compute) {
+    public t_2(m4.l_2 storageManager, Function0 compute) {
         super(storageManager, compute);
-        i3.l_2.e(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }
 
     /**

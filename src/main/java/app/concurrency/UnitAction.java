@@ -1,6 +1,8 @@
 package app.concurrency;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adds no members of its own; implementers supply only what h3.a_2 declares.
+ * Adds no members of its own; implementers supply only what Function0 declares.
  */
-public interface UnitAction extends h3.a_2 {}
+public interface UnitAction extends Function0 {}

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a tag with a work spec id. Both fields are final and set once in the constructor.
  */
@@ -10,8 +12,8 @@ public final class WorkTag {
     public final String workSpecId;
 
     public WorkTag(String tag, String workSpecId) {
-        i3.l_2.e(tag, "tag");
-        i3.l_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }
