@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared screen pieces: the message dialog (f) and the error view with its retry button (e). The
- * minifier merged into this class compose's sp (P), the Refresh icon (N) and the Lock icon's cache
- * (field e, filled by LoginLambdas).
+ * minifier merged into this class compose's sp (P), the Refresh icon (N), the Lock icon's cache
+ * (field e, filled by LoginLambdas) and kotlin-reflect's getClassId (G, a stand-in: no job reads
+ * class ids).
  */
 public final class a_2 {
     public static l0.f_2 e;
@@ -25,6 +26,10 @@ public final class a_2 {
             refresh = new l0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return refresh;
+    }
+
+    public static W3.b_2 G(T3.e_2 nameResolver, int index) {
+        throw new UnsupportedOperationException();
     }
 
     /** The message, with a "Reintentar" button that calls onRetry. */

@@ -1,12 +1,11 @@
 package app.interop;
 
-import functions.Function1;
+import W3.b_2;
 
-import internal.FunctionReference;
-
-import name.ClassId;
-
-import reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class OuterClassIdReference extends FunctionReference implements Function1 {
     /**
@@ -28,13 +27,13 @@ public final class OuterClassIdReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object arg) {
-        ClassId classId = (ClassId) arg;
+        b_2 classId = (b_2) arg;
         return classId.getOuterClassId();
     }
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return i3.y_2.a.b(ClassId.class);
+        return Reflection.getOrCreateKotlinClass(b_2.class);
     }
 
     public OuterClassIdReference(int arity) {

@@ -2,11 +2,10 @@ package app.interop;
 
 import R3.Q_2;
 
-import functions.Function1;
+import W3.b_2;
 
-import internal.Lambda;
-
-import name.ClassId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for three functions. caseIndex is fixed at construction and picks the
@@ -33,7 +32,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     ResolutionContext context = (ResolutionContext) $ctx.g;
                     T3.e_2 nameResolver = context.nameResolver;
                     ResolverComponents components = context.components;
-                    ClassId classId = k3.a_2.G(nameResolver, index);
+                    b_2 classId = k3.a_2.G(nameResolver, index);
                     // Local ids go through components.deserializeClass. All other ids are looked
                     // up with x3.u_2.e in the module.
                     return classId.isLocal ? components.deserializeClass(classId) : x3.u_2.e(components.module, classId);
@@ -42,7 +41,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) arg).intValue();
                     ResolutionContext context = (ResolutionContext) $ctx.g;
-                    ClassId classId = k3.a_2.G(context.nameResolver, index);
+                    b_2 classId = k3.a_2.G(context.nameResolver, index);
                     // Returns null for local ids and for results that are not l4.r_2.
                     if (!classId.isLocal) {
                         x3.w_2 module = context.components.module;

@@ -8,6 +8,6 @@ public abstract class SuspendClassIds {
 
     static {
         // Builds the id of the built-in "suspend" callable; the instance is not kept.
-        new W3.a_2(u3.m_2.j, W3.f_2.e("suspend"));
+        new W3.b_2(u3.m_2.j, W3.f_2.e("suspend"));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeDeserializer (g = its app.interop.ResolutionContext); only what ResolvedClassLambda reads.
+package A0;
+
+public class c_2 {
+  public Object g;
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's Name (e = identifier); only what app/interop calls.
+package W3;
+
+public class f_2 {
+  public final String name;
+
+  private f_2(String name) {
+    this.name = name;
+  }
+
+  public static f_2 e(String name) {
+    return new f_2(name);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's DeserializationComponents (module, deserializeClass); only what ResolvedClassLambda calls.
+package app.interop;
+
+public class ResolverComponents {
+  public x3.w_2 module;
+
+  public x3.e_2 deserializeClass(W3.b_2 classId) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's findClassifierAcrossModuleDependencies (e); only what ResolvedClassLambda calls.
+package x3;
+
+public final class u_2 {
+  public static g_2 e(w_2 module, W3.b_2 classId) { throw new UnsupportedOperationException(); }
+}
