@@ -4,13 +4,15 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedDispatcher {
     /**
@@ -21,7 +23,7 @@ public final class OnBackPressedDispatcher {
      * Ordered oldest first; dispatch searches from the end, so the most recently added enabled
      * callback wins.
      */
-    public final T2.m_2 onBackPressedCallbacks;
+    public final ArrayDeque onBackPressedCallbacks;
 
     public OnBackPressedCallback currentCallback;
     public boolean hasEnabledCallbacks;
@@ -31,7 +33,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.fallbackOnBackPressed = runnable;
-        this.onBackPressedCallbacks = new T2.m_2();
+        this.onBackPressedCallbacks = new ArrayDeque();
         // The platform back callback is built only on API 33+. API 34+ also passes the two
         // BackEventHandler instances to BackInvokedCallbackImpl.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -46,18 +48,18 @@ public final class OnBackPressedDispatcher {
 
             } else {
                 final BackActionHandler backActionHandler3 = new BackActionHandler(this, 2);
-                onBackAnimationCallback = new X0.l_2(backActionHandler3, 1);
+                onBackAnimationCallback = backActionHandler3::invoke;
             }
             onBackInvokedCallback = onBackAnimationCallback;
         }
     }
 
-    public final void addCallback(u_2 lifecycleOwner, OnBackPressedCallback onBackPressedCallback) {
-        i3.l_2.e(lifecycleOwner, "owner");
-        i3.l_2.e(onBackPressedCallback, "onBackPressedCallback");
-        w_2 lifecycle = lifecycleOwner.g();
+    public final void addCallback(LifecycleOwner lifecycleOwner, OnBackPressedCallback onBackPressedCallback) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // A destroyed owner is ignored and the callback is left unregistered.
-        if (lifecycle.c == p_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         LifecycleCancellable lifecycleCancellable = new LifecycleCancellable(this, lifecycle, onBackPressedCallback);
@@ -94,8 +96,8 @@ public final class OnBackPressedDispatcher {
         OnBackPressedCallback callback = currentCallback;
         if (callback == null) {
             // Fall back to the topmost enabled callback
-            T2.m_2 callbackStack = onBackPressedCallbacks;
-            ListIterator listIterator = callbackStack.listIterator(callbackStack.b());
+            ArrayDeque callbackStack = onBackPressedCallbacks;
+            ListIterator listIterator = callbackStack.listIterator(callbackStack.size());
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
                 if (((OnBackPressedCallback) previous).enabled) {
@@ -122,10 +124,10 @@ public final class OnBackPressedDispatcher {
         if (onBackInvokedCallback == null) return;
         // isRegistered keeps the platform callback from being registered or unregistered twice.
         if (register && !isRegistered) {
-            X0.m_2.h(dispatcher, onBackInvokedCallback);
+            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallback);
             isRegistered = true;
         } else if (!register && isRegistered) {
-            X0.m_2.i(dispatcher, onBackInvokedCallback);
+            dispatcher.unregisterOnBackInvokedCallback(onBackInvokedCallback);
             isRegistered = false;
         }
     }
@@ -133,7 +135,7 @@ public final class OnBackPressedDispatcher {
     public final void updateEnabledCallbacks() {
         boolean hadEnabledCallbacks = hasEnabledCallbacks;
         boolean anyEnabled = false;
-        T2.m_2 onBackPressedCallbacks = this.onBackPressedCallbacks;
+        ArrayDeque onBackPressedCallbacks = this.onBackPressedCallbacks;
         if (onBackPressedCallbacks == null || !onBackPressedCallbacks.isEmpty()) {
             Iterator it = onBackPressedCallbacks.iterator();
             while (it.hasNext()) {
