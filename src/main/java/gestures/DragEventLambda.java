@@ -1,6 +1,7 @@
 package gestures;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import lambdas.ScrollBlockLambda;
  * Two suspend lambdas of the drag event loop: index 0 forwards delta events until the drag
  * stops or is cancelled, index 1 receives events and runs a scroll for each started drag.
  */
-public final class DragEventLambda extends SuspendLambda implements Function2 {
+public final class DragEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * savedEvent and argument keep the event holder and the lambda parameter across suspensions;
      * label is the resume point.
@@ -37,14 +38,14 @@ public final class DragEventLambda extends SuspendLambda implements Function2 {
     public final DraggableNode node;
 
     public DragEventLambda(Ref.ObjectRef event, DraggableNode node, Continuation continuation) {
+        super(2, continuation);
         lambdaIndex = 0;
         this.event = event;
         this.node = node;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (lambdaIndex) {
             case 0:
                 {
@@ -303,7 +304,7 @@ public final class DragEventLambda extends SuspendLambda implements Function2 {
                                     this.argument = draggingScope;
                                     this.savedEvent = dragEvent;
                                     this.label = 3;
-                                    ScrollLogic scrollLogic = node.scrollLogic;
+                                    ScrollingLogic scrollLogic = node.scrollLogic;
                                     // All deltas of one drag are forwarded inside a single scroll
                                     // at UserInput priority, which lasts until the forwarder sees
                                     // stop or cancel.
@@ -364,19 +365,19 @@ public final class DragEventLambda extends SuspendLambda implements Function2 {
             case 0:
                 {
                     Function1 processDelta = (Function1) first;
-                    return ((DragEventLambda) create((Continuation) second, processDelta)).invokeSuspend(Unit.INSTANCE);
+                    return ((DragEventLambda) create(processDelta, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    return ((DragEventLambda) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                    return ((DragEventLambda) create(scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
 
     public DragEventLambda(DraggableNode node, Continuation continuation) {
+        super(2, continuation);
         lambdaIndex = 1;
         this.node = node;
-        super(2, continuation);
     }
 }

@@ -4,6 +4,9 @@ import animation.AnimationCurve;
 import animation.AnimationTrack;
 import animation.Animations;
 import animation.Easings;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,13 +17,12 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import lambdas.AnimationFrameLambda;
 import lambdas.ScrollStateLambda;
-import scrolling.SmoothScroller;
 
 /**
  * Suspend lambda that moves toward the target value in steps of at most {@code maxStep},
  * animating each step for at most 100 ms, until no further step is requested.
  */
-public final class SmoothScrollLambda extends SuspendLambda implements Function2 {
+public final class SmoothScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields, argument and duration keep locals across suspensions; label is the resume
      * point.
@@ -34,12 +36,13 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
     public final Ref.ObjectRef animation;
     public final Ref.ObjectRef mode;
     public final float maxStep;
-    public final SmoothScroller scroller;
+    public final MouseWheelScrollingLogic scroller;
     public final float speed;
-    public final ScrollLogic scrollLogic;
+    public final ScrollingLogic scrollLogic;
 
     public SmoothScrollLambda(Ref.FloatRef target, Ref.ObjectRef animation, Ref.ObjectRef mode, float maxStep,
-            SmoothScroller scroller, float speed, ScrollLogic scrollLogic, Continuation continuation) {
+            MouseWheelScrollingLogic scroller, float speed, ScrollingLogic scrollLogic, Continuation continuation) {
+        super(2, continuation);
         this.target = target;
         this.animation = animation;
         this.mode = mode;
@@ -47,13 +50,12 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
         this.scroller = scroller;
         this.speed = speed;
         this.scrollLogic = scrollLogic;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         float speed = this.speed;
-        ScrollLogic scrollLogic = this.scrollLogic;
+        ScrollingLogic scrollLogic = this.scrollLogic;
         SmoothScrollLambda lambda = new SmoothScrollLambda(target, animation, mode, maxStep, scroller, speed,
                 scrollLogic, completion);
         lambda.argument = value;
@@ -68,7 +70,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
         Ref.ObjectRef animation = this.animation;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineSingletons suspendedMarker = null;
-        ScrollSession session = null;
+        NestedScrollScope session = null;
         Ref.BooleanRef runningRef = null;
         Object waitResult = null;
         int duration = 0;
@@ -76,9 +78,9 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
         Ref.FloatRef savedTarget = null;
         Ref.ObjectRef savedAnimation = null;
         Ref.BooleanRef pendingRef = null;
-        ScrollSession snapSession = null;
+        NestedScrollScope snapSession = null;
         Object snapWaitResult = null;
-        ScrollSession currentSession = null;
+        NestedScrollScope currentSession = null;
         Ref.BooleanRef running;
         int state;
         // Resume points: 1 awaitStep after a direct scroll, 2 animateTo, 3 awaitStep after an
@@ -91,7 +93,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                     }
                     running = this.pendingRunning;
                     runningRef = this.savedRunning;
-                    session = (ScrollSession) this.argument;
+                    session = (NestedScrollScope) this.argument;
                     ResultKt.throwOnFailure(result);
                     suspendedMarker = suspended;
                     waitResult = result;
@@ -99,7 +101,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                 } else {
                     duration = this.duration;
                     running = this.savedRunning;
-                    session = (ScrollSession) this.argument;
+                    session = (NestedScrollScope) this.argument;
                     ResultKt.throwOnFailure(result);
                     savedMode = mode;
                     savedTarget = target;
@@ -110,7 +112,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
             } else {
                 pendingRef = this.pendingRunning;
                 running = this.savedRunning;
-                snapSession = (ScrollSession) this.argument;
+                snapSession = (NestedScrollScope) this.argument;
                 ResultKt.throwOnFailure(result);
                 suspendedMarker = suspended;
                 snapWaitResult = result;
@@ -118,7 +120,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
             }
         } else {
             ResultKt.throwOnFailure(result);
-            currentSession = (ScrollSession) this.argument;
+            currentSession = (NestedScrollScope) this.argument;
             // running starts true so the first pass always runs.
             running = new Ref.BooleanRef();
             running.element = true;
@@ -148,7 +150,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                                 - ((Number) ((AnimationTrack) animation.element).valueState.getValue()).floatValue();
                         // Instant mode always scrolls the whole delta at once.
                         boolean instant = ((ScrollMode) mode.element).instant;
-                        SmoothScroller scroller = this.scroller;
+                        MouseWheelScrollingLogic scroller = this.scroller;
                         if (!instant) {
                             float distance = Math.abs(delta);
                             float maxStep = this.maxStep;
@@ -157,7 +159,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                                 float step = Math.signum(delta) * maxStep;
                                 // The first maxStep is scrolled immediately; the rest of the way
                                 // to the target is animated.
-                                SmoothScroller.scrollBy(scroller, currentSession, step);
+                                MouseWheelScrollingLogic.scrollBy(scroller, currentSession, step);
                                 AnimationTrack previous = (AnimationTrack) animation.element;
                                 // The track moves by the same step, so the animation starts from
                                 // where the scroll now is.
@@ -176,8 +178,8 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                                 }
                                 AnimationTrack from = (AnimationTrack) animation.element;
                                 float to = target.element;
-                                ScrollLogic scrollLogic = this.scrollLogic;
-                                SmoothScroller animationScroller;
+                                ScrollingLogic scrollLogic = this.scrollLogic;
+                                MouseWheelScrollingLogic animationScroller;
                                 Ref.ObjectRef modeCopy;
                                 Ref.FloatRef targetCopy;
                                 ScrollStateLambda onStep = new ScrollStateLambda(animationScroller = this.scroller,
@@ -217,12 +219,12 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                         suspendedMarker = suspended;
                         // Near the target or in instant mode, the full delta is scrolled at once,
                         // then awaitStep waits 50 ms.
-                        SmoothScroller.scrollBy(scroller, snapSession, delta);
+                        MouseWheelScrollingLogic.scrollBy(scroller, snapSession, delta);
                         this.argument = snapSession;
                         this.savedRunning = pendingRef;
                         this.pendingRunning = pendingRef;
                         this.label = 1;
-                        snapWaitResult = SmoothScroller.awaitStep(this.scroller, mode, target, this.scrollLogic,
+                        snapWaitResult = MouseWheelScrollingLogic.awaitStep(this.scroller, mode, target, this.scrollLogic,
                                 animation, 50L, this);
                         if (snapWaitResult != suspendedMarker) {
                             running = pendingRef;
@@ -240,12 +242,12 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                         this.savedRunning = running;
                         this.pendingRunning = running;
                         this.label = 3;
-                        SmoothScroller scroller = this.scroller;
-                        ScrollLogic scrollLogic = this.scrollLogic;
+                        MouseWheelScrollingLogic scroller = this.scroller;
+                        ScrollingLogic scrollLogic = this.scrollLogic;
                         animation = savedAnimation;
                         mode = savedMode;
                         target = savedTarget;
-                        waitResult = SmoothScroller.awaitStep(scroller, mode, target, scrollLogic, animation,
+                        waitResult = MouseWheelScrollingLogic.awaitStep(scroller, mode, target, scrollLogic, animation,
                                 50L - duration, this);
                         if (waitResult == suspendedMarker) {
                             break;
@@ -277,7 +279,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ScrollSession session = (ScrollSession) first;
-        return ((SmoothScrollLambda) create((Continuation) second, session)).invokeSuspend(Unit.INSTANCE);
+        NestedScrollScope session = (NestedScrollScope) first;
+        return ((SmoothScrollLambda) create(session, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 }

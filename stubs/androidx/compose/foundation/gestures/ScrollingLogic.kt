@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's scrolling internals (ScrollingLogic, NestedScrollScope, MouseWheelScrollingLogic and its animation constants, in dp): only what SuspendBlock cases 8 and 9 use.
+// Stand-in for Compose foundation's scrolling internals (ScrollingLogic, NestedScrollScope, MouseWheelScrollingLogic and its animation constants, in dp): only what SuspendBlock cases 8 and 9 and gestures/ use.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.jvm.internal.Ref
 
 interface NestedScrollScope
 
@@ -25,5 +26,20 @@ interface MouseWheelScrollingLogic {
 
     interface Density {
         fun toPx(dp: Float): Float
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun awaitStep(
+            logic: MouseWheelScrollingLogic,
+            mode: Ref.ObjectRef<Any?>,
+            target: Ref.FloatRef,
+            scrollingLogic: ScrollingLogic,
+            animation: Ref.ObjectRef<Any?>,
+            timeoutMillis: Long,
+        ): Boolean = throw UnsupportedOperationException()
+
+        @JvmStatic
+        fun scrollBy(logic: MouseWheelScrollingLogic, scope: NestedScrollScope, delta: Float): Unit = throw UnsupportedOperationException()
     }
 }
