@@ -1,23 +1,23 @@
 package app.conversation;
 
-import Y2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveEnrollmentsContinuation extends c_2 {
+public final class ObserveEnrollmentsContinuation extends ContinuationImpl {
     public int coroutineLabel;
     public Object result;
     public final ConversationViewModel viewModel;
 
-    public ObserveEnrollmentsContinuation(ConversationViewModel conversationViewModel, c_2 continuation) {
+    public ObserveEnrollmentsContinuation(ConversationViewModel conversationViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = conversationViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same top-bit marking as the section loader, so label 1 becomes -2147483647, before
-        // re-entering observeEnrollments with this object.
+        // re-entering loadMessagesByConversation with this object.
         this.coroutineLabel |= Integer.MIN_VALUE;
-        return ConversationViewModel.observeEnrollments(this.viewModel, this);
+        return this.viewModel.loadMessagesByConversation(this);
     }
 }

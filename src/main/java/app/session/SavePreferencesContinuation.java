@@ -8,9 +8,9 @@ public final class SavePreferencesContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SessionStateMachine stateMachine;
+    public final AppPreferencesRepository stateMachine;
 
-    public SavePreferencesContinuation(SessionStateMachine sessionStateMachine, Continuation continuation) {
+    public SavePreferencesContinuation(AppPreferencesRepository sessionStateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = sessionStateMachine;
     }
@@ -18,9 +18,9 @@ public final class SavePreferencesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells execute it is resuming with this continuation rather
+        // Setting the sign bit of label tells savePreferences it is resuming with this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.execute(null, this);
+        return this.stateMachine.savePreferences(null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.session;
 
-import D4.w_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +9,9 @@ public final class SessionSaveContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final w_2 repository;
+    public final Validator repository;
 
-    public SessionSaveContinuation(w_2 sessionRepository, Continuation continuation) {
+    public SessionSaveContinuation(Validator sessionRepository, Continuation continuation) {
         super(continuation);
         this.repository = sessionRepository;
     }
@@ -21,8 +19,8 @@ public final class SessionSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label makes g resume the suspended call instead of starting a new one.
+        // The sign bit on label makes save resume the suspended call instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.g(null, this);
+        return this.repository.save(null, null, this);
     }
 }

@@ -3,8 +3,10 @@ package app.chat.images2;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for ChatImagesViewModel.cacheAttachments.
-public final class IteratorContinuation extends Y2.c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
 
     public Object value;
     public int label;
@@ -14,13 +16,13 @@ public final class IteratorContinuation extends Y2.c_2 {
     public Iterator iterator;
     public final ChatImagesViewModel owner;
 
-    public IteratorContinuation(ChatImagesViewModel chatImagesViewModel, Y2.c_2 continuation) {
+    public IteratorContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatImagesViewModel;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Each resume sets the sign bit and keeps the low bits as they are.
         this.label |= Integer.MIN_VALUE;

@@ -1,28 +1,31 @@
 package app.chat.images2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Suspension state for ChatImagesViewModel.loadImage.
-public final class PathContinuation extends Y2.c_2 {
+public final class PathContinuation extends ContinuationImpl {
 
     public Object value;
     public int label;
 
     public String path;
-    public D4.a0_2 file;
+    public MutableStateFlow file;
 
     public final ChatImagesViewModel owner;
 
-    public PathContinuation(ChatImagesViewModel chatImagesViewModel, Y2.c_2 continuation) {
+    public PathContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatImagesViewModel;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Each resume sets the sign bit and keeps the low bits as they are.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadImage with null and this object, which keeps path and file between
         // suspensions.
-        return ChatImagesViewModel.loadImage(owner, null, this);
+        return owner.loadImage(null, this);
     }
 }
