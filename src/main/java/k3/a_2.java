@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared screen pieces: the message dialog (f) and the error view with its retry button (e). The
- * minifier merged into this class compose's sp (P), the Refresh icon (N), the Lock icon's cache
- * (field e, filled by LoginLambdas) and kotlin-reflect's getClassId (G, a stand-in: no job reads
- * class ids).
+ * minifier merged into this class compose's sp (P), the Refresh icon (N) and the Lock icon's cache
+ * (field e, filled by LoginLambdas).
  */
 public final class a_2 {
     public static l0.f_2 e;
@@ -28,6 +27,7 @@ public final class a_2 {
         return refresh;
     }
 
+    /** kotlin-reflect's getClassId, merged in by the minifier too: a stand-in, as no job reads class ids. */
     public static W3.b_2 G(T3.e_2 nameResolver, int index) {
         throw new UnsupportedOperationException();
     }
