@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHostController: a back stack of entries (route pattern and the arguments parsed from the route), navigate with popUpTo / inclusive / singleTop, popBackStack; b = its config, b.s = its navigator provider (createNavController).
+// Stand-in for navigation-compose's NavHostController: a back stack of entries (route pattern and the arguments parsed from the route), navigate with popUpTo / inclusive / singleTop, popBackStack (the top, or down to a route); b = its config, b.s = its navigator provider (createNavController).
 package B1;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public class F_2 {
     if (options.launchSingleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination) {
       popWhile(entries, 1);
     }
-    entries.add(new l_2(nextEntryId++, destination, destination.arguments(route)));
+    entries.add(new l_2(nextEntryId++, route, destination, destination.arguments(route)));
     backStack.setValue(entries);
   }
 
@@ -89,6 +89,19 @@ public class F_2 {
     popWhile(entries, 1);
     backStack.setValue(entries);
     return true;
+  }
+
+  /** Drops the entries above the last one navigated to route (and that one too when inclusive); false when there is none. */
+  public boolean popBackStack(String route, boolean inclusive) {
+    List<l_2> entries = new ArrayList<>(backStack.getValue());
+    for (int i = entries.size() - 1; i >= 0; i--) {
+      if (entries.get(i).route.equals(route)) {
+        popWhile(entries, entries.size() - i - (inclusive ? 0 : 1));
+        backStack.setValue(entries);
+        return true;
+      }
+    }
+    return false;
   }
 
   private static void popWhile(List<l_2> entries, int count) {

@@ -10,13 +10,12 @@ import app.common.IndexedLambda;
 
 import app.screens.AppConfig;
 
-import app.state.NavBackStack;
-
-import app.util.NavHelpers;
+import coil3.ImageLoader;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +31,9 @@ public final class AppNavGraph implements Function1 {
     public final Function1 onRouteSelected;
     public final Function0 onBack;
     public final int startDestination;
-    public final NavBackStack navBackStack;
+    public final ImageLoader navBackStack;
 
-    public AppNavGraph(Long l, F_2 navController, Function0 noArgFunction, Function1 navigator, Function0 noArgFunction2, int i, NavBackStack navBackStack) {
+    public AppNavGraph(Long l, F_2 navController, Function0 noArgFunction, Function1 navigator, Function0 noArgFunction2, int i, ImageLoader navBackStack) {
         this.userId = l;
         this.navController = navController;
         this.onSplashFinished = noArgFunction;
@@ -59,23 +58,23 @@ public final class AppNavGraph implements Function1 {
         // ListRoute kinds are 0 support list, 1 conversation, 2 repeat, 3 timer, and 4 (the
         // default branch) enrollments.
         AppConfig.p(navHostScope, "courses", null, new c_2(753999848, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);
-        List list = NavHelpers.R(g_2.f("courseId", new IndexedLambda(24)));
+        List list = CollectionsKt.listOf(g_2.f("courseId", new IndexedLambda(24)));
         // Routes with an argument list pass 252; routes without one pass null and 254. Keep the
         // list and the number in step when adding a route.
         AppConfig.p(navHostScope, "course/{courseId}", list, new c_2(-2030945623, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 3), true), 252);
-        List list1 = NavHelpers.R(g_2.f("section", new IndexedLambda(25)));
+        List list1 = CollectionsKt.listOf(g_2.f("section", new IndexedLambda(25)));
         // section is a query argument. ListRoute's default branch reads it from the entry's
         // bundle.
         AppConfig.p(navHostScope, "enrollments?section={section}", list1, new c_2(-520923798, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 4), true), 252);
-        List list2 = NavHelpers.R(g_2.f("enrollmentId", new IndexedLambda(26)));
+        List list2 = CollectionsKt.listOf(g_2.f("enrollmentId", new IndexedLambda(26)));
         AppConfig.p(navHostScope, "exam/{enrollmentId}", list2, new c_2(989098027, new ExamRoute(this.navController), true), 252);
         AppConfig.p(navHostScope, "certificates", null, new c_2(-1795847444, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
-        List list3 = NavHelpers.R(g_2.f("code", new IndexedLambda(27)));
+        List list3 = CollectionsKt.listOf(g_2.f("code", new IndexedLambda(27)));
         // CertificateLookupRoute takes onBack before onRouteSelected, the reverse of the other
         // routes.
         AppConfig.p(navHostScope, "certificate-lookup?code={code}", list3, new c_2(-285825619, new CertificateLookupRoute(this.onBack, this.onRouteSelected), true), 252);
         AppConfig.p(navHostScope, "messages", null, new c_2(1224196206, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
-        List list4 = NavHelpers.R(g_2.f("conversationId", new IndexedLambda(28)));
+        List list4 = CollectionsKt.listOf(g_2.f("conversationId", new IndexedLambda(28)));
         AppConfig.p(navHostScope, "messages/{conversationId}", list4, new c_2(1982875994, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 1), true), 252);
         AppConfig.p(navHostScope, "profile", null, new c_2(-802069477, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 1), true), 254);
         AppConfig.p(navHostScope, "settings", null, new c_2(707952348, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);

@@ -17,7 +17,7 @@ import app.session.SessionStateHolder;
 
 import app.settings.SettingsItems;
 
-import app.state.NavBackStack;
+import coil3.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final NavBackStack navHostController;
+    public final ImageLoader navHostController;
     /**
      * Its type depends on kind: SessionStateHolder for 0, otherwise a Function1.
      */
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 // The Integer argument is only unboxed and its value unused, but a non-Integer
                 // still fails the cast. Case 0 passes 65 here; the other kinds pass 1.
                 int i = M.b_2.x(65);
-                SettingsItems.SettingsScreen(this.navHostController, sessionStateHolder, this.flags, l, this.onEvent, composer, i);
+                SettingsItems.content(this.navHostController, sessionStateHolder, this.flags, l, this.onEvent, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Function1 navigator = (Function1) this.content;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
      * Kind comes from the last argument, i3, and i2 is not stored. A 0 here would make invoke cast
      * the Function1 to SessionStateHolder. Use 1 to 4, with a ViewModel matching that kind.
      */
-    public ContentLambda(NavBackStack navBackStack, Function1 navigator, Function0 noArgFunction, int i, ViewModel viewModel, int i2, int i3) {
+    public ContentLambda(ImageLoader navBackStack, Function1 navigator, Function0 noArgFunction, int i, ViewModel viewModel, int i2, int i3) {
         this.kind = i3;
         this.navHostController = navBackStack;
         this.content = navigator;
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always kind 0, the settings screen.
      */
-    public ContentLambda(NavBackStack navBackStack, SessionStateHolder sessionStateHolder, int i, Long l, Function0 noArgFunction, int i2) {
+    public ContentLambda(ImageLoader navBackStack, SessionStateHolder sessionStateHolder, int i, Long l, Function0 noArgFunction, int i2) {
         this.kind = 0;
         this.navHostController = navBackStack;
         this.content = sessionStateHolder;

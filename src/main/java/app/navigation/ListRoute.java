@@ -8,13 +8,14 @@ import android.os.BaseBundle;
 
 import app.chat.images2.ChatComposables;
 
-import app.enrollments.Icons;
 
 import app.conversation.ExamStatus;
 
 import app.screens.AppConfig;
 
-import app.state.NavBackStack;
+import app.ui.Icons;
+
+import coil3.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ import m.h_2;
  */
 public final class ListRoute implements Function4 {
     public final int kind;
-    public final NavBackStack navController;
+    public final ImageLoader navController;
     public final Function1 content;
     public final Function0 onEvent;
     public final int flags;
@@ -37,7 +38,7 @@ public final class ListRoute implements Function4 {
     /**
      * AppNavGraph passes the kind last. flags is the start destination.
      */
-    public ListRoute(NavBackStack navBackStack, Function1 navigator, Function0 noArgFunction, int i, int i2) {
+    public ListRoute(ImageLoader navBackStack, Function1 navigator, Function0 noArgFunction, int i, int i2) {
         this.kind = i2;
         this.navController = navBackStack;
         this.content = navigator;
@@ -101,7 +102,7 @@ public final class ListRoute implements Function4 {
                 // Only the "completed" section opens the completed list; anything else shows the ones in progress.
                 ExamStatus status = Intrinsics.areEqual(bundle != null ? bundle.getString("section") : null, "completed")
                         ? ExamStatus.COMPLETED : ExamStatus.IN_PROGRESS;
-                Icons.EnrollmentsScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
+                Icons.ExamListScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,14 @@ import app.chat.images.ChatRepository
 import app.notify.SupportNotifier
 import app.session.Validator
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import result.ApiResult
 
 /**
  * Support-reply notifications for the app root: while a session exists, each [check] notifies the
- * conversations whose unread count went up since the check before.
+ * conversations whose unread count went up since the check before. The app root keeps it while the
+ * app runs, and it checks every [CHECK_INTERVAL_MS].
  */
 class MainViewModel(
     private val sessionStore: Validator,
@@ -23,7 +25,12 @@ class MainViewModel(
     private var lastUnread: Map<Long, Int>? = null
 
     init {
-        check()
+        viewModelScope.launch {
+            while (true) {
+                check().join()
+                delay(CHECK_INTERVAL_MS)
+            }
+        }
     }
 
     fun check(): Job = viewModelScope.launch {
@@ -38,5 +45,9 @@ class MainViewModel(
             result.value.filter { it.unreadCount > (previous[it.conversationId] ?: 0) }.forEach(notifier::notifyReply)
         }
         lastUnread = result.value.associate { it.conversationId to it.unreadCount }
+    }
+
+    companion object {
+        const val CHECK_INTERVAL_MS = 30_000L
     }
 }

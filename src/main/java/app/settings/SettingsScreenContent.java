@@ -6,8 +6,6 @@ import M.T_2;
 import M.Y_2;
 import M.k0_2;
 
-import S2.r_2;
-
 import U1.v_2;
 
 import Y.p_2;
@@ -17,8 +15,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.session.AppPreferences;
-
-import app.ui.AppComponents;
 
 import app.ui2.OnSaveLambda;
 
@@ -33,12 +29,18 @@ import u.e0_2;
 import u.q_2;
 import u.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two-level screen content. Any non-zero caseIndex takes the scaffold padding and wraps index 0,
  * which lays out the cards and the two action buttons. Both levels share the same view model and
  * state holders.
  */
-public final class SettingsScreenContent implements h3.o_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int caseIndex;
     public final AppPreferences preferences;
     public final Context context;
@@ -56,7 +58,7 @@ public final class SettingsScreenContent implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         switch (index) {
@@ -64,7 +66,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                 s_2 scope = (s_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i3.l_2.e(scope, "$this$ResponsiveContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$ResponsiveContent");
                 // Same skip check as the card bodies: bits 1 and 16 of the mask, then
                 // composer.x().
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -88,17 +90,17 @@ public final class SettingsScreenContent implements h3.o_2 {
                     x0.g_2 setLocals = x0.i_2.e;
                     M.b_2.v(composer, setLocals, columnLocals);
                     x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                    if (composer.O || !i3.l_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         m.c_2.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
                     M.b_2.v(composer, setModifier, columnMaterialized);
                     // Cards are emitted in this order: section indexes 0, 1 and 2, then the
                     // social-links card, which is SocialLinksContent at its card level (index 1).
-                    AppComponents.appCard(null, null, U.i_2.d(81817326, new SettingsSectionContent(appPreferences, 0), composer), composer, 384, 3);
-                    AppComponents.appCard(null, null, U.i_2.d(-37551529, new SettingsSectionContent(appPreferences, 1), composer), composer, 384, 3);
-                    AppComponents.appCard(null, null, U.i_2.d(-1909413258, new SettingsSectionContent(appPreferences, 2), composer), composer, 384, 3);
-                    AppComponents.appCard(null, null, U.i_2.d(513692309, new SocialLinksContent(appPreferences, this.context, 1), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(81817326, new SettingsSectionContent(appPreferences, 0), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(-37551529, new SettingsSectionContent(appPreferences, 1), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(-1909413258, new SettingsSectionContent(appPreferences, 2), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(513692309, new SocialLinksContent(appPreferences, this.context, 1), composer), composer, 384, 3);
                     d0_2 rowMeasurePolicy = c0_2.a(new u.f_2(10), Y.c_2.o, composer, 6);
                     int rowKeyHash = composer.P;
                     k0_2 rowLocals = composer.m();
@@ -111,7 +113,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                     }
                     M.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
                     M.b_2.v(composer, setLocals, rowLocals);
-                    if (composer.O || !i3.l_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         m.c_2.j(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(composer, setModifier, rowMaterialized);
@@ -127,7 +129,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                                 "restoreFromServer()Lkotlinx/coroutines/Job;", 8, 9);
                         composer.d0(restoreCached);
                     }
-                    h3.a_2 onRestore = (h3.a_2) restoreCached;
+                    Function0 onRestore = (Function0) restoreCached;
                     composer.p(false);
                     Y_2 stateHolder = this.state;
                     // Restore is disabled while loading is true.
@@ -140,7 +142,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                     // The second button needs a non-null website for which y4.j_2.E returns false,
                     // and no load in progress. Both buttons read loading from the same state
                     // holder.
-                    boolean secondaryEnabled = website != null && !y4.j_2.E(website) && !((SettingsState) stateHolder.getValue()).loading;
+                    boolean secondaryEnabled = website != null && !StringsKt.isBlank(website) && !((SettingsState) stateHolder.getValue()).loading;
                     p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(e0_2.a(), buttonHeight);
                     composer.S(5004770);
                     // Unlike restore, this slot is filled only when empty and never rebuilt, so
@@ -150,7 +152,7 @@ public final class SettingsScreenContent implements h3.o_2 {
                         secondaryCached = new OnSaveLambda(this.actionState, 18);
                         composer.d0(secondaryCached);
                     }
-                    h3.a_2 onSecondary = (h3.a_2) secondaryCached;
+                    Function0 onSecondary = (Function0) secondaryCached;
                     composer.p(false);
                     c1_2.b(onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null, null,
                             U.i_2.d(141063242, new ComposableContentLambda(stateHolder, 2), composer), composer, 805306374, 504);
@@ -161,12 +163,12 @@ public final class SettingsScreenContent implements h3.o_2 {
                 } else {
                     composer.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 X_2 padding = (X_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i3.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 record the padding comparison and are filled in only when the
                 // caller left both clear. Example: changed2 = 0 and g(padding) false gives 2; 2 &
                 // 19 = 2, not 18, so the body runs.
@@ -176,12 +178,12 @@ public final class SettingsScreenContent implements h3.o_2 {
                 if ((changed2 & 19) != 18 || !composer2.x()) {
                     // Padding is applied around the responsive content. The new index-0 instance
                     // carries the same five fields down.
-                    AppComponents.responsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), null,
+                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), null,
                             U.i_2.d(1737676884, new SettingsScreenContent(appPreferences, this.context, this.viewModel, this.state, this.actionState, 0), composer2), composer2, 384, 2);
                 } else {
                     composer2.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

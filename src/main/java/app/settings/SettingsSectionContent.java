@@ -6,14 +6,10 @@ import J.Q1_2;
 
 import M.k0_2;
 
-import S2.r_2;
-
 import U1.v_2;
 
 import app.session.AppPreferences;
 import app.session.AppPreferencesKt;
-
-import app.ui.AppComponents;
 
 import f0.p_2;
 
@@ -26,12 +22,16 @@ import u.c0_2;
 import u.d0_2;
 import u.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for three settings sections, chosen by caseIndex: 0 shows system values, 1 the primary
  * colour, and any other value the contact channels. Every section reads only from the
  * AppPreferences given at construction.
  */
-public final class SettingsSectionContent implements h3.o_2 {
+public final class SettingsSectionContent implements Function3 {
     public final int caseIndex;
     public final AppPreferences preferences;
 
@@ -41,7 +41,7 @@ public final class SettingsSectionContent implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         switch (index) {
@@ -49,28 +49,28 @@ public final class SettingsSectionContent implements h3.o_2 {
                 s_2 scope = (s_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i3.l_2.e(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // The body runs unless bits 1 and 16 of the mask equal exactly 16 and composer.x()
                 // is true. For example, changed = 16 gives 16 & 17 = 16, so x() decides; changed =
                 // 17 gives 17, so the body runs.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    AppComponents.cardHeader(v_2.r(), "Configuracion del sistema", "Estos valores vienen desde el backend.", composer, 432, 0);
+                    k3.a_2.InfoBanner(v_2.r(), "Configuracion del sistema", "Estos valores vienen desde el backend.", composer, 432, 0);
                     String appName = appPreferences.appName;
                     // Rows are called in the order written: name, time zone, date format, time
                     // format.
-                    SettingsItems.infoRow("Nombre del sistema", appName, composer, 6);
-                    SettingsItems.infoRow("Zona horaria", appPreferences.timezone, composer, 6);
-                    SettingsItems.infoRow("Formato de fecha", appPreferences.dateFormat, composer, 6);
-                    SettingsItems.infoRow("Formato de hora", appPreferences.timeFormat, composer, 6);
+                    k3.a_2.LabeledValue("Nombre del sistema", appName, composer, 6);
+                    k3.a_2.LabeledValue("Zona horaria", appPreferences.timezone, composer, 6);
+                    k3.a_2.LabeledValue("Formato de fecha", appPreferences.dateFormat, composer, 6);
+                    k3.a_2.LabeledValue("Formato de hora", appPreferences.timeFormat, composer, 6);
                 } else {
                     composer.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 scope2 = (s_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i3.l_2.e(scope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Palette icon is built once and cached
                     l0.f_2 paletteIcon = R4.d_2.c_3;
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements h3.o_2 {
                         // four dots are added.
                         R4.d_2.c_3 = paletteIcon;
                     }
-                    AppComponents.cardHeader(paletteIcon, "Identidad visual", "Color principal definido desde configuracion del backend.", composer2, 432, 0);
+                    k3.a_2.InfoBanner(paletteIcon, "Identidad visual", "Color principal definido desde configuracion del backend.", composer2, 432, 0);
                     Y.g_2 alignment = Y.c_2.p;
                     I_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(12);
@@ -165,7 +165,7 @@ public final class SettingsSectionContent implements h3.o_2 {
                     x0.g_2 setCompositeKeyHash = x0.i_2.g;
                     // The key hash is written only for a new node (O true) or when H() no longer
                     // matches compositeKeyHash.
-                    if (composer2.O || !i3.l_2.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(composer2, x0.i_2.d, rowModifier);
@@ -180,16 +180,16 @@ public final class SettingsSectionContent implements h3.o_2 {
                 } else {
                     composer2.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 scope3 = (s_2) obj;
                 M.o_2 composer3 = (M.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                i3.l_2.e(scope3, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$AppCard");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    AppComponents.cardHeader(v_2.u(), "Contacto", "Canales registrados en configuracion.", composer3, 432, 0);
+                    k3.a_2.InfoBanner(v_2.u(), "Contacto", "Canales registrados en configuracion.", composer3, 432, 0);
                     // Phone reuses v_2.u(), the same icon as the card header.
-                    SettingsItems.contactRow(v_2.u(), "Telefono", appPreferences.phone, composer3, 48);
+                    k3.a_2.InfoBanner(v_2.u(), "Telefono", appPreferences.phone, composer3, 48, 0);
                     // Email icon is built once and cached
                     l0.f_2 emailIcon = SettingsItems.cachedEmailIcon;
                     // This cache lives on SettingsItems rather than on this class. Code there
@@ -226,7 +226,7 @@ public final class SettingsSectionContent implements h3.o_2 {
                         emailIcon = builder.b();
                         SettingsItems.cachedEmailIcon = emailIcon;
                     }
-                    SettingsItems.contactRow(emailIcon, "Correo", appPreferences.email, composer3, 48);
+                    k3.a_2.InfoBanner(emailIcon, "Correo", appPreferences.email, composer3, 48, 0);
                     // Location icon is built once and cached
                     l0.f_2 locationIcon = c2.f_2.b;
                     // Built like the palette: one outline path plus one dot list starting at (12,
@@ -260,13 +260,13 @@ public final class SettingsSectionContent implements h3.o_2 {
                         locationIcon = builder.b();
                         c2.f_2.b = locationIcon;
                     }
-                    SettingsItems.contactRow(locationIcon, "Direccion", appPreferences.address, composer3, 48);
+                    k3.a_2.InfoBanner(locationIcon, "Direccion", appPreferences.address, composer3, 48, 0);
                     // WhatsApp uses a_2.A(), the same icon as the social-links card header.
-                    SettingsItems.contactRow(a.a_2.A(), "WhatsApp", appPreferences.whatsapp, composer3, 48);
+                    k3.a_2.InfoBanner(a.a_2.A(), "WhatsApp", appPreferences.whatsapp, composer3, 48, 0);
                 } else {
                     composer3.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

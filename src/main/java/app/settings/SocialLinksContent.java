@@ -2,26 +2,28 @@ package app.settings;
 
 import M.T_2;
 
-import S2.r_2;
-
 import android.content.Context;
 
 import app.common.BoundFunctionReference;
 
 import app.session.AppPreferences;
 
-import app.ui.AppComponents;
-
 import u.I_2;
 import u.J_2;
 import u.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Two bodies chosen by caseIndex. 0 fills the FlowRow with the four social links; any other value
  * is the card that hosts that FlowRow. The context is carried through so each link's click
  * reference is bound to it.
  */
-public final class SocialLinksContent implements h3.o_2 {
+public final class SocialLinksContent implements Function3 {
     public final int caseIndex;
     public final AppPreferences preferences;
     public final Context context;
@@ -33,7 +35,7 @@ public final class SocialLinksContent implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         Context context = this.context;
@@ -42,7 +44,7 @@ public final class SocialLinksContent implements h3.o_2 {
                 J_2 flowScope = (J_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i3.l_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Each link keeps its own remembered reference between S(5004770) and
                     // p(false). A new one is built and stored when i(context) is true or the slot
@@ -61,7 +63,7 @@ public final class SocialLinksContent implements h3.o_2 {
                     composer.p(false);
                     // The double cast assumes the slot holds the reference stored above; anything
                     // else there would throw ClassCastException.
-                    SettingsItems.socialLink("Facebook", facebook, (h3.k_2) ((o3.g_2) cached), composer, 6);
+                    SettingsItems.socialLink("Facebook", facebook, (Function1) ((KFunction) cached), composer, 6);
                     String instagram = appPreferences.instagram;
                     composer.S(5004770);
                     boolean contextChanged2 = composer.i(context);
@@ -71,7 +73,7 @@ public final class SocialLinksContent implements h3.o_2 {
                         composer.d0(cached2);
                     }
                     composer.p(false);
-                    SettingsItems.socialLink("Instagram", instagram, (h3.k_2) ((o3.g_2) cached2), composer, 6);
+                    SettingsItems.socialLink("Instagram", instagram, (Function1) ((KFunction) cached2), composer, 6);
                     String tiktok = appPreferences.tiktok;
                     composer.S(5004770);
                     boolean contextChanged3 = composer.i(context);
@@ -81,7 +83,7 @@ public final class SocialLinksContent implements h3.o_2 {
                         composer.d0(cached3);
                     }
                     composer.p(false);
-                    SettingsItems.socialLink("TikTok", tiktok, (h3.k_2) ((o3.g_2) cached3), composer, 6);
+                    SettingsItems.socialLink("TikTok", tiktok, (Function1) ((KFunction) cached3), composer, 6);
                     String youtube = appPreferences.youtube;
                     composer.S(5004770);
                     boolean contextChanged4 = composer.i(context);
@@ -91,18 +93,18 @@ public final class SocialLinksContent implements h3.o_2 {
                         composer.d0(cached4);
                     }
                     composer.p(false);
-                    SettingsItems.socialLink("YouTube", youtube, (h3.k_2) ((o3.g_2) cached4), composer, 6);
+                    SettingsItems.socialLink("YouTube", youtube, (Function1) ((KFunction) cached4), composer, 6);
                 } else {
                     composer.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 scope = (s_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i3.l_2.e(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    AppComponents.cardHeader(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
+                    k3.a_2.InfoBanner(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
                     I_2 arrangement = u.i_2.a;
                     // The same 8 is used for both spacing values passed below.
                     float f = 8;
@@ -113,7 +115,7 @@ public final class SocialLinksContent implements h3.o_2 {
                 } else {
                     composer2.N();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.courses.ui.TimerController;
 
 import app.exam.ExamViewModel;
 
+import app.navigation.SessionHolder;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -72,6 +74,9 @@ public final class ActionReference extends AdaptedFunctionReference implements F
                 return Unit.INSTANCE;
             case 8:
                 ((app.settings.ui.SettingsViewModel) this.receiver).logout();
+                return Unit.INSTANCE;
+            case 10:
+                ((SessionHolder) this.receiver).logout();
                 return Unit.INSTANCE;
             default:
                 {
