@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
+  /** The Palette icon's cache, filled by SettingsSectionContent. */
+  public static l0.f_2 c_3;
   private static l0.f_2 share;
   private static final List<Handler> handlers = new ArrayList<>();
 

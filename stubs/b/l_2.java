@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (androidx.activity is not served here): an Activity that is its own LifecycleOwner and ViewModelStoreOwner, tells its OnContextAvailableListeners (d.b_2) as it is created, holds the composition setContent made, and gives system back to its back callbacks first.
+// Stand-in for androidx.activity's ComponentActivity (androidx.activity is not served here): an Activity that is its own LifecycleOwner, ViewModelStoreOwner and OnBackPressedDispatcherOwner (system back goes to the dispatcher, whose fallback is the Activity's own back), tells its OnContextAvailableListeners (d.b_2) as it is created, and holds the composition setContent made.
 package b;
 
 import android.app.Activity;
@@ -10,16 +10,17 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.backpress.OnBackPressedDispatcher;
+import app.backpress.OnBackPressedDispatcherOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
   private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
   private final ViewModelStore viewModelStore = new ViewModelStore();
   private final List<d.b_2> contextListeners = new ArrayList<>();
-  private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
+  private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> l_2.super.onBackPressed());
 
   /** The composition setContent made (androidx.activity.compose.ComponentActivityKt). */
   public M.o_2 composition;
@@ -27,15 +28,6 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
   /** Told once the activity is created, before onCreate's body runs. */
   public final void addOnContextAvailableListener(d.b_2 listener) {
     contextListeners.add(listener);
-  }
-
-  /** A callback for system back: it returns whether it handled it; the last added is asked first. */
-  public final void addBackCallback(Function0<Boolean> callback) {
-    backCallbacks.add(callback);
-  }
-
-  public final void removeBackCallback(Function0<Boolean> callback) {
-    backCallbacks.remove(callback);
   }
 
   @Override
@@ -46,6 +38,11 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
   @Override
   public ViewModelStore getViewModelStore() {
     return viewModelStore;
+  }
+
+  @Override
+  public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    return onBackPressedDispatcher;
   }
 
   @Override
@@ -95,11 +92,6 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
   @Override
   public void onBackPressed() {
-    for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-      if (backCallbacks.get(i).invoke()) {
-        return;
-      }
-    }
-    super.onBackPressed();
+    onBackPressedDispatcher.dispatchOnBackPressed();
   }
 }

@@ -1,10 +1,12 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, shows the top entry of the controller's back stack (the entry owns the view models made under it), and takes system back: the innermost enabled BackHandler first, else a pop. Transitions are not animated here.
+// Stand-in for navigation-compose's NavHost: builds the graph once, shows the top entry of the controller's back stack (the entry owns the view models made under it), and takes system back from the activity's dispatcher: the innermost enabled BackHandler first, else a pop, else the activity's own back. Transitions are not animated here.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function0;
+import app.backpress.Cancellable;
+import app.backpress.OnBackPressedCallback;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
@@ -32,29 +34,34 @@ public final class NavHostKt {
     composer.r();
   }
 
-  /** While the NavHost is shown, system back runs the innermost enabled BackHandler, else pops. */
-  private static final class SystemBack implements RememberObserver, Function0<Boolean> {
+  /** While the NavHost is shown, system back runs the innermost enabled BackHandler, else pops, else leaves. */
+  private static final class SystemBack extends OnBackPressedCallback implements RememberObserver {
     private final B1.F_2 navController;
     private final b.l_2 activity;
 
     SystemBack(B1.F_2 navController, b.l_2 activity) {
+      super(true);
       this.navController = navController;
       this.activity = activity;
     }
 
     @Override
-    public Boolean invoke() {
-      return R4.d_2.back() || navController.popBackStack();
+    public void handleOnBackPressed() {
+      if (!R4.d_2.back() && !navController.popBackStack()) {
+        activity.getOnBackPressedDispatcher().fallbackOnBackPressed.run();
+      }
     }
 
     @Override
     public void onRemembered() {
-      activity.addBackCallback(this);
+      activity.getOnBackPressedDispatcher().addCallback(activity, this);
     }
 
     @Override
     public void onForgotten() {
-      activity.removeBackCallback(this);
+      for (Cancellable registration : cancellables) {
+        registration.cancel();
+      }
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import M.z_2;
+import M.P0_2;
 
 public abstract class LocalValueHolder {
     /**
      * The default factory returns null, so readers must handle a missing value.
      */
-    public static final z_2 LocalViewModelStore = new z_2(ValueFactory.nullFactory);
+    public static final P0_2 LocalViewModelStore = new P0_2(ValueFactory.nullFactory);
 }

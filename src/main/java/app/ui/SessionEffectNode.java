@@ -1,18 +1,21 @@
 package app.ui;
 
-import app.backpress.b_2;
-import app.backpress.n_2;
+import android.window.BackEvent;
+
+import app.backpress.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SessionEffectNode extends n_2 {
-    public A4.y_2 scope;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionEffectNode extends OnBackPressedCallback {
+    public CoroutineScope scope;
     public Function2 content;
     public B1.h_2 session;
     public boolean active;
 
     @Override
-    public final void a() {
+    public final void handleOnBackCancelled() {
         B1.h_2 session = this.session;
         if (session != null) {
             session.b();
@@ -25,7 +28,7 @@ public final class SessionEffectNode extends n_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         // Drop a stale instance before creating a fresh one, then close its channel.
         B1.h_2 session = this.session;
         // A session whose b flag is false is released and dropped. One with b true is kept and
@@ -51,8 +54,8 @@ public final class SessionEffectNode extends n_2 {
     }
 
     @Override
-    public final void c(b_2 event) {
-        super.c(event);
+    public final void handleOnBackProgressed(BackEvent event) {
+        super.handleOnBackProgressed(event);
         B1.h_2 session = this.session;
         if (session != null) {
             ((C4.e_2) session.c).m(event);
@@ -60,15 +63,15 @@ public final class SessionEffectNode extends n_2 {
     }
 
     @Override
-    public final void d(b_2 event) {
-        super.d(event);
+    public final void handleOnBackStarted(BackEvent event) {
+        super.handleOnBackStarted(event);
         B1.h_2 session = this.session;
         if (session != null) {
             session.b();
         }
         // A new session is created here only when a is true, and it gets true as its second
         // argument where b() passes false.
-        if (a) {
+        if (enabled) {
             this.session = new B1.h_2(scope, true, content, this);
         }
         // d leaves active true, while a and b both reset it to false.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.backpress.n_2;
+import app.backpress.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueEffect extends n_2 {
+public final class StateValueEffect extends OnBackPressedCallback {
     public final M.Y_2 state;
 
     public StateValueEffect(boolean z, M.Y_2 state) {
@@ -16,7 +16,7 @@ public final class StateValueEffect extends n_2 {
      * The state is read at call time, so the latest stored Function0 is the one that runs.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         ((Function0) this.state.getValue()).invoke();
     }
 }

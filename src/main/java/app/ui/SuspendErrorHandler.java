@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Each invocation sets the shared flag to true. The collector and the Throwable are not used.
  */
-public final class SuspendErrorHandler extends SuspendLambda implements Function3 {
+public final class SuspendErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef owner;
 
     public SuspendErrorHandler(Ref.BooleanRef booleanRef, Continuation continuation) {
@@ -19,7 +22,7 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D4.i_2 flowCollector = (D4.i_2) obj;
+        FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         SuspendErrorHandler handler = new SuspendErrorHandler(this.owner, continuation);
@@ -32,7 +35,7 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.element = true;
         return Unit.INSTANCE;
     }

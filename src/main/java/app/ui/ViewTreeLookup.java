@@ -1,7 +1,7 @@
 package app.ui;
 
 import M.o_2;
-import M.z_2;
+import M.P0_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backpress.v_2;
+import app.backpress.OnBackPressedDispatcherOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ public abstract class ViewTreeLookup {
      * The default is null, and a null result is what sends findViewTreeOwner to the view tree and
      * context fallbacks.
      */
-    public static final z_2 LocalViewTreeOwner = new z_2(ValueFactory.defaultFactory);
+    public static final P0_2 LocalViewTreeOwner = new P0_2(ValueFactory.defaultFactory);
 
     /** Resolves the owner from the composition local, then the view tree tags, then the context chain. */
-    public static v_2 findViewTreeOwner(o_2 composer) {
-        v_2 owner = (v_2) composer.k(LocalViewTreeOwner);
+    public static OnBackPressedDispatcherOwner findViewTreeOwner(o_2 composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(LocalViewTreeOwner);
         Context found = null;
         if (owner == null) {
             // Each branch opens a group with S and closes it with p(false). The pairs must stay
@@ -37,8 +37,8 @@ public abstract class ViewTreeLookup {
                     // A tag that is not an owner counts as absent, and the walk moves on to the
                     // parent view.
                     Object tag = view.getTag(2131230811);
-                    if (tag instanceof v_2) {
-                        owner = (v_2) tag;
+                    if (tag instanceof OnBackPressedDispatcherOwner) {
+                        owner = (OnBackPressedDispatcherOwner) tag;
                     } else {
                         owner = null;
                     }
@@ -68,12 +68,12 @@ public abstract class ViewTreeLookup {
             // Unwrap context wrappers until one implements the owner type.
             for (Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
-                if (context instanceof v_2) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     found = context;
                     break;
                 }
             }
-            v_2 contextOwner = (v_2) found;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) found;
             composer.p(false);
             return contextOwner;
         }
