@@ -17,10 +17,10 @@ import pe.sytarix.student.StudentApp
 /**
  * The app as its host runs it: Robolectric launches the manifest's launcher activity (with
  * [extras] in its intent, as a notification's would carry) against the stub server, and the
- * harness's actions drive it. After each action the main looper and the server calls in flight
- * settle. Shared by the screen harness and the tests.
+ * harness's actions drive it. After the start (unless [settled] is false) and after each action,
+ * the main looper and the server calls in flight settle. Shared by the screen harness and the tests.
  */
-class AppDriver(extras: Intent? = null) {
+class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     private val context: Context = RuntimeEnvironment.getApplication()
     val controller: ActivityController<out Activity>
     private var shownNotifications = 0
@@ -32,7 +32,7 @@ class AppDriver(extras: Intent? = null) {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
         controller = Robolectric.buildActivity(activityClass, launch).setup()
-        settle()
+        if (settled) settle()
     }
 
     val activity: b.l_2 get() = controller.get() as b.l_2
