@@ -79,6 +79,14 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         settle()
     }
 
+    /** Signs in from the login screen, typing the security code it shows. */
+    fun signIn(user: String, password: String) {
+        type("DNI", user)
+        type("Contrasena", password)
+        type("caracteres", captcha())
+        tap("Ingresar")
+    }
+
     /** The login's security code as the screen shows it: a row of single characters. */
     fun captcha(): String {
         val row = find(screen()) { node -> node.children.size >= 4 && node.children.all { it.kind == "Text" && it.text?.length == 1 } }
@@ -123,6 +131,9 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         return listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT),
             inner?.let { "[" + describe(it) + "]" }).joinToString(" ")
     }
+
+    /** The innermost node the screen shows that matches. */
+    fun node(match: (LayoutNode) -> Boolean): LayoutNode? = find(screen(), match)
 
     private fun find(node: LayoutNode, match: (LayoutNode) -> Boolean): LayoutNode? =
         node.children.firstNotNullOfOrNull { find(it, match) } ?: node.takeIf(match)
