@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value).
+// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value; j: join three strings).
 package A1;
 
 public final class d_2 {
@@ -6,5 +6,9 @@ public final class d_2 {
     composer.p(isNode);
     composer.S(key);
     return composer.H();
+  }
+
+  public static String j(String first, String second, String third) {
+    return first + second + third;
   }
 }

@@ -1,7 +1,12 @@
-// Stand-in for material3's Typography (the styles the code reads: f, h); nothing is drawn here.
+// Stand-in for material3's Typography (the styles the code reads: f, g titleLarge, h, k bodyMedium, m labelLarge, n labelMedium, o labelSmall); nothing is drawn here.
 package J;
 
 public final class T1_2 {
   public final I0.M_2 f = new I0.M_2();
+  public final I0.M_2 g = new I0.M_2();
   public final I0.M_2 h = new I0.M_2();
+  public final I0.M_2 k = new I0.M_2();
+  public final I0.M_2 m = new I0.M_2();
+  public final I0.M_2 n = new I0.M_2();
+  public final I0.M_2 o = new I0.M_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog (a), Button (b), IconButton (h) and TextButton (j): Dialog and button nodes (onClick, enabled, the text of their content).
+// Stand-in for material3's AlertDialog (a), Button (b), IconButton (h), OutlinedButton (i) and TextButton (j): Dialog and button nodes (onClick, enabled, the text of their content).
 package J;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -31,6 +31,11 @@ public final class c1_2 {
   public static void h(Function0 onClick, Y.p_2 modifier, boolean enabled, Object colors, Function2 content, M.o_2 composer,
       int changed, int defaults) {
     button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
+  }
+
+  public static void i(Function0 onClick, Y.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+      Object contentPadding, Function3 content, M.o_2 composer, int changed, int defaults) {
+    button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
   }
 
   public static void j(Function0 onClick, Y.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect).
+// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e and f = LaunchedEffect with one and two keys).
 package M;
 
 import androidx.compose.runtime.RememberObserver;
@@ -38,6 +38,15 @@ public final class b_2 {
   /** LaunchedEffect(key): the block runs once remembered, and again (after a cancel) when key changes. */
   public static void e(o_2 composer, Function2 block, Object key) {
     boolean changed = composer.g(key);
+    Object effect = composer.H();
+    if (changed || effect == k_2.a) {
+      composer.d0(new Q_2(EmptyCoroutineContext.INSTANCE, block));
+    }
+  }
+
+  /** LaunchedEffect(key1, key2): as e, run again when either key changes. */
+  public static void f(Object key1, Object key2, Function2 block, o_2 composer) {
+    boolean changed = composer.g(key1) | composer.g(key2);
     Object effect = composer.H();
     if (changed || effect == k_2.a) {
       composer.d0(new Q_2(EmptyCoroutineContext.INSTANCE, block));

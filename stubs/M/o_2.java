@@ -61,10 +61,11 @@ public final class o_2 {
     }
   }
 
-  /** A composer for content shown in context (LocalContext). */
+  /** A composer for content shown in context (LocalContext, and its LocalUriHandler). */
   public o_2(Context context, Function2 content) {
     this.content = content;
     provide(AndroidCompositionLocals_androidKt.b, context);
+    provide(y0.g0_2.r, y0.g0_2.uriHandler(context));
   }
 
   /** Provides a value to the whole content (the host's locals, such as LocalViewModelStoreOwner). */
@@ -265,6 +266,10 @@ public final class o_2 {
   }
 
   public boolean e(int value) {
+    return g(value);
+  }
+
+  public boolean f(long value) {
     return g(value);
   }
 

@@ -1,8 +1,9 @@
-// Stand-in for compose-ui-graphics' Color (boxed: a = packed value; b = Black) merged with its alpha helpers (d = alpha, b = copy with alpha); only what the code calls.
+// Stand-in for compose-ui-graphics' Color (boxed: a = packed value; b = Black, c = White) merged with its alpha helpers (d = alpha, b = copy with alpha); only what the code calls.
 package f0;
 
 public final class p_2 {
   public static final long b = B_2.d(0xFF000000L);
+  public static final long c = B_2.d(0xFFFFFFFFL);
 
   public final long a;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash); only the measure policy is kept, as the node's kind.
+// Stand-in for compose-ui's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash); the measure policy is kept, as the node's kind, and a clickable modifier's onClick.
 package x0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -17,6 +17,8 @@ public final class g_2 implements Function2 {
   public Object invoke(Object node, Object value) {
     if (measurePolicy && value instanceof v0.J_2) {
       ((LayoutNode) node).kind = ((v0.J_2) value).kind;
+    } else if (value instanceof Y.p_2 && ((Y.p_2) value).onClick() != null) {
+      ((LayoutNode) node).onClick = ((Y.p_2) value).onClick();
     }
     return Unit.INSTANCE;
   }
