@@ -4,14 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.chat.images2.ChatComposableSingletons;
 import app.model.AppVersionStatus;
+import app.model.ConversationDetail;
+import app.ui2.OnSaveLambda;
+import app.ui2.UiState;
 import app.ui3.LoginComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog buttons; kind 4 is the start screen's update notice: "Actualizar ahora" opens the download address. */
+/**
+ * Dialog buttons and headers; kind 4 is the start screen's update notice: "Actualizar ahora" opens
+ * the download address; kind 8 is the conversation's header: its subject, and the archive button,
+ * which opens the archive dialog.
+ */
 public final class p_2 implements Function2 {
     public final int kind;
     public final Object value;
@@ -26,6 +36,20 @@ public final class p_2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 8:
+                {
+                    M.o_2 composer = (M.o_2) composerArg;
+                    ConversationDetail conversation = (ConversationDetail) ((UiState.Success) value).data;
+                    composer.W();
+                    composer.l(x0.i_2.b);
+                    M.b_2.v(composer, x0.i_2.f, u.c0_2.a(u.i_2.a, Y.c_2.p, composer, 54));
+                    J.Q1_2.b(conversation.subject, new LayoutWeightElement(1.0F, true), 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131066);
+                    J.c1_2.h(new OnSaveLambda((M.Y_2) context, 14), null, true, null, ChatComposableSingletons.archiveAgainIcon,
+                            composer, 0, 28);
+                    composer.p(true);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     M.o_2 composer = (M.o_2) composerArg;

@@ -64,9 +64,9 @@ public final class StateResetAction implements Function0 {
                 second.setValue((EnrollmentModality) first.getValue());
                 return unit;
             case 4:
-                // Forces the second state to false while a message is being sent. Nothing here sets
-                // it back to true.
-                if (((MessagesState) first.getValue()).sending) {
+                // Closes the dialog unless a message is being sent. Nothing here sets it back to
+                // true.
+                if (!((MessagesState) first.getValue()).sending) {
                     second.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,6 +1,9 @@
 package app.chat.images2;
 
-public final class ActionCallback implements h3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallback implements Function0 {
     public final int mode;
     public final c.h_2 handler;
 
@@ -13,7 +16,7 @@ public final class ActionCallback implements h3.a_2 {
      * Every mode value, 0 or any other, reaches the same handler call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.handler.X(c2.f_2.e());
@@ -22,6 +25,6 @@ public final class ActionCallback implements h3.a_2 {
                 this.handler.X(c2.f_2.e());
                 break;
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

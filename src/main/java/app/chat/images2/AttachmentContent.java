@@ -16,20 +16,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import u.c0_2;
 import u.d0_2;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two renderers chosen by constructor. Mode 0 stores a String in data and draws the send
- * button. Mode 1 stores a g2.m_2 loader and draws the attached-image row. The casts at 371 and 388
+ * button. Mode 1 stores a ImageLoader loader and draws the attached-image row. The casts at 371 and 388
  * depend on this pairing.
  */
-public final class AttachmentContent implements h3.n_2 {
+public final class AttachmentContent implements Function2 {
     public final int mode;
-    public final h3.a_2 onSend;
+    public final Function0 onSend;
     public final boolean enabled;
     public final Object data;
     public final Uri imageUri;
 
-    public AttachmentContent(h3.a_2 onSend, boolean enabled, String text, Uri imageUri) {
+    public AttachmentContent(Function0 onSend, boolean enabled, String text, Uri imageUri) {
         this.mode = 0;
         this.onSend = onSend;
         this.enabled = enabled;
@@ -37,7 +43,7 @@ public final class AttachmentContent implements h3.n_2 {
         this.imageUri = imageUri;
     }
 
-    public AttachmentContent(boolean enabled, h3.a_2 onSend, Uri imageUri, g2.m_2 imageLoader) {
+    public AttachmentContent(boolean enabled, Function0 onSend, Uri imageUri, ImageLoader imageLoader) {
         this.mode = 1;
         this.enabled = enabled;
         this.onSend = onSend;
@@ -46,9 +52,9 @@ public final class AttachmentContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        S2.r_2 unit = S2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object data = this.data;
         switch (mode) {
@@ -61,7 +67,7 @@ public final class AttachmentContent implements h3.n_2 {
                     boolean canSend = false;
                     // With enabled true the button is never clickable. With enabled false, a
                     // non-null imageUri alone allows sending, whatever the text.
-                    if (!enabled && (!y4.j_2.E((String) data) || this.imageUri != null)) {
+                    if (!enabled && (!StringsKt.isBlank((String) data) || this.imageUri != null)) {
                         canSend = true;
                     }
                     // The icon content gets the same enabled flag that blocks clicks, so its
@@ -80,7 +86,7 @@ public final class AttachmentContent implements h3.n_2 {
                     Y.g_2 verticalAlignment = Y.c_2.p;
                     u.I_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(10);
-                    g2.m_2 imageLoader = (g2.m_2) data;
+                    ImageLoader imageLoader = (ImageLoader) data;
                     // Every layout node here follows one order. W() opens the node. Then O chooses
                     // creating it via l(nodeFactory) or reusing it via g0(). The policy and locals
                     // are set next, then the hash, but only when new or changed, and then the
@@ -99,7 +105,7 @@ public final class AttachmentContent implements h3.n_2 {
                     }
                     M.b_2.v(composer, x0.i_2.f, rowPolicy);
                     M.b_2.v(composer, x0.i_2.e, rowLocals);
-                    if (composer.O || !i3.l_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         m.c_2.j(rowHash, composer, rowHash, x0.i_2.g);
                     }
                     M.b_2.v(composer, x0.i_2.d, rowModifier);
@@ -118,7 +124,7 @@ public final class AttachmentContent implements h3.n_2 {
                     }
                     M.b_2.v(composer, x0.i_2.f, boxPolicy);
                     M.b_2.v(composer, x0.i_2.e, boxLocals);
-                    if (composer.O || !i3.l_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         m.c_2.j(boxHash, composer, boxHash, x0.i_2.g);
                     }
                     M.b_2.v(composer, x0.i_2.d, boxModifier);
@@ -144,7 +150,7 @@ public final class AttachmentContent implements h3.n_2 {
                     }
                     M.b_2.v(composer, x0.i_2.f, columnPolicy);
                     M.b_2.v(composer, x0.i_2.e, columnLocals);
-                    if (composer.O || !i3.l_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         m.c_2.j(columnHash, composer, columnHash, x0.i_2.g);
                     }
                     M.b_2.v(composer, x0.i_2.d, columnModifier);

@@ -7,17 +7,22 @@ import app.certificates.CourseUiLambda;
 import app.model.Conversation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list of Conversation rows. One call draws the row at the given index.
  */
-public final class AttachmentList extends i3.n_2 implements h3.p_2 {
+public final class AttachmentList extends Lambda implements Function4 {
     public final List items;
-    public final h3.k_2 onItemClick;
+    public final Function1 onItemClick;
     public final Y_2 colors;
     public final Y_2 typography;
 
-    public AttachmentList(List items, h3.k_2 onItemClick, Y_2 colors, Y_2 typography) {
+    public AttachmentList(List items, Function1 onItemClick, Y_2 colors, Y_2 typography) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -26,7 +31,7 @@ public final class AttachmentList extends i3.n_2 implements h3.p_2 {
     }
 
     @Override
-    public final Object x(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         w.b_2 itemScope = (w.b_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         M.o_2 composer = (M.o_2) composerObj;
@@ -52,7 +57,7 @@ public final class AttachmentList extends i3.n_2 implements h3.p_2 {
             composer.S(-708686666);
 
             composer.S(-1633490746);
-            h3.k_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The click action is rebuilt when the callback or the conversation at this index
             // changes.
             boolean changed = composer.g(onItemClick) | composer.g(conversation);
@@ -61,13 +66,13 @@ public final class AttachmentList extends i3.n_2 implements h3.p_2 {
                 rememberedValue = new ItemClickAction(6, onItemClick, conversation, false);
                 composer.d0(rememberedValue);
             }
-            h3.a_2 onClick = (h3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             k3.a_2.a(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.colors, typography), composer), composer, 384, 1);
             composer.p(false);
         } else {
             composer.N();
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.chat.images2;
 import J.Q1_2;
 import J.w0_2;
 import u.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies for button contents. The kind, 0 to 6, comes from the static instances and picks the
  * branch in i.
  */
-public final class ButtonComposables implements h3.o_2 {
+public final class ButtonComposables implements Function3 {
     public static final ButtonComposables closeButton = new ButtonComposables(0);
     public static final ButtonComposables cancelTextButton = new ButtonComposables(1);
     public static final ButtonComposables retryButton = new ButtonComposables(2);
@@ -23,7 +26,7 @@ public final class ButtonComposables implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         e0_2 buttonScope = (e0_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -33,7 +36,7 @@ public final class ButtonComposables implements h3.o_2 {
             case 0:
                 // Receiver names follow the button type: TextButton for kinds 0 to 3, Button for
                 // 4, OutlinedButton for 5 and 6.
-                i3.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -41,7 +44,7 @@ public final class ButtonComposables implements h3.o_2 {
                 }
                 break;
             case 1:
-                i3.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -49,7 +52,7 @@ public final class ButtonComposables implements h3.o_2 {
                 }
                 break;
             case 2:
-                i3.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Intentar ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -59,7 +62,7 @@ public final class ButtonComposables implements h3.o_2 {
             // Same label as kind 1. The two stay separate kinds because ChatComposableSingletons
             // wraps them as cancelTextButtonLambda and cancelButtonLambda.
             case 3:
-                i3.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -67,7 +70,7 @@ public final class ButtonComposables implements h3.o_2 {
                 }
                 break;
             case 4:
-                i3.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Archivar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -75,7 +78,7 @@ public final class ButtonComposables implements h3.o_2 {
                 }
                 break;
             case 5:
-                i3.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Q1_2.b("Abrir enlace", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -84,7 +87,7 @@ public final class ButtonComposables implements h3.o_2 {
                 break;
             // Covers kind 6 and any unlisted kind.
             default:
-                i3.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The icon has no description. The leading space in the label keeps the text
                     // apart from it.
@@ -95,6 +98,6 @@ public final class ButtonComposables implements h3.o_2 {
                 }
                 break;
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

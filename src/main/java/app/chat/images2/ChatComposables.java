@@ -5,16 +5,16 @@ import app.certificates.CertificateActionEffect;
 import app.certificates.CertificatesScreenContent;
 import app.certificates.LookupEffect;
 import app.certificates.RouteNavigation;
+import app.conversation.ExamScreenWrapper;
+import app.coroutine.SuspendLambdaContinuation;
 import app.common.BoundAction;
 import app.common.ValueProvider;
 import app.effects.SendResultEffect;
 import app.exam.ui.ExamHelpersKt;
-import app.media.AttachedImageRestart;
 import app.model.Message;
 import app.navigation.ContentLambda;
 import app.navigation.SendMessageAction;
 import app.session.AppPreferences;
-import app.tasks.LoadTask;
 import app.ui2.ImageDialogRestart;
 import app.ui2.ImageStateCallback;
 import app.ui2.OnSaveLambda;
@@ -44,7 +44,10 @@ import android.net.Uri;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
 import java.util.regex.Pattern;
@@ -54,6 +57,14 @@ import u.d0_2;
 import u.o0_2;
 
 import y0.g0_2;
+import coil3.ImageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Chat and support composables. The `changed` and `dirty` ints use three bits per parameter,
@@ -66,16 +77,16 @@ public abstract class ChatComposables {
      * "/curso/15" also matches, with group 1 = "15". "courses/" still matches because the
      * alternation backtracks from "course" when the next character is not "/".
      */
-    public static final y4.h_2 courseLinkPattern = new y4.h_2("(?:https?://[^\\s]+)?/(?:curso|course|courses)/(\\d+)(?:[^\\s]*)?", 0);
-    public static final y4.h_2 urlPattern = new y4.h_2("(?:https?://[^\\s]+|www\\.[^\\s]+)", 0);
+    public static final Regex courseLinkPattern = new Regex("(?:https?://[^\\s]+)?/(?:curso|course|courses)/(\\d+)(?:[^\\s]*)?");
+    public static final Regex urlPattern = new Regex("(?:https?://[^\\s]+|www\\.[^\\s]+)");
 
     /**
      * Shows a rounded, bordered image. While the image loads it overlays a progress label, and
      * after a failure it overlays an error label. The loading and failed flags start again
      * whenever `model` changes.
      */
-    public static final void AttachedImage(Object model, g2.m_2 imageLoader, Y.p_2 modifier, v0.j_2 contentScale,
-            h3.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void AttachedImage(Object model, ImageLoader imageLoader, Y.p_2 modifier, v0.j_2 contentScale,
+            Function0 onClick, M.o_2 composer, int changed) {
         Y.f_2 centerHorizontally = Y.c_2.r;
         composer.U(-1830142132);
         // `model` and `imageLoader` are always probed. `onClick` is probed only when the caller
@@ -141,7 +152,7 @@ public abstract class ChatComposables {
             x0.g_2 setLocalMap = x0.i_2.e;
             M.b_2.v(composer, setLocalMap, localMap);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !i3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -156,7 +167,7 @@ public abstract class ChatComposables {
                 onLoadingCache = new ImageStateCallback(loading, failed, 3);
                 composer.d0(onLoadingCache);
             }
-            h3.k_2 onLoading = (h3.k_2) onLoadingCache;
+            Function1 onLoading = (Function1) onLoadingCache;
             composer.p(false);
             composer.S(-1633490746);
             boolean statesChanged2 = composer.g(loading) | composer.g(failed);
@@ -165,7 +176,7 @@ public abstract class ChatComposables {
                 onSuccessCache = new ImageStateCallback(loading, failed, 4);
                 composer.d0(onSuccessCache);
             }
-            h3.k_2 onSuccess = (h3.k_2) onSuccessCache;
+            Function1 onSuccess = (Function1) onSuccessCache;
             composer.p(false);
             composer.S(-1633490746);
             boolean statesChanged3 = composer.g(loading) | composer.g(failed);
@@ -174,7 +185,7 @@ public abstract class ChatComposables {
                 onErrorCache = new ImageStateCallback(loading, failed, 5);
                 composer.d0(onErrorCache);
             }
-            h3.k_2 onError = (h3.k_2) onErrorCache;
+            Function1 onError = (Function1) onErrorCache;
             composer.p(false);
             O0_2 failedState = failed;
             // The flags follow the argument positions. `imageLoader`'s slot `0x70` is shifted left
@@ -199,7 +210,7 @@ public abstract class ChatComposables {
                 }
                 M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 M.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !i3.l_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.v(composer, setModifier, columnModifier);
@@ -224,7 +235,7 @@ public abstract class ChatComposables {
                 }
                 M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 M.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !i3.l_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.v(composer, setModifier, columnModifier);
@@ -243,7 +254,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachedImageRestart(model, imageLoader, modifier, contentScale, onClick, changed);
+            scope.d = new ExamScreenWrapper(model, imageLoader, modifier, contentScale, onClick, changed);
         }
     }
 
@@ -251,7 +262,7 @@ public abstract class ChatComposables {
      * Shows exactly one of three states, checked in this order: `isDownloading`, then `failed`,
      * then a queued label. `isDownloading` wins even when `failed` is also true.
      */
-    public static final void ImageDownloadStatus(boolean isDownloading, Integer progress, boolean failed, h3.a_2 onRetry,
+    public static final void ImageDownloadStatus(boolean isDownloading, Integer progress, boolean failed, Function0 onRetry,
             M.o_2 composer, int changed) {
         Y.f_2 centerHorizontally = Y.c_2.r;
         composer.U(-1163503948);
@@ -288,7 +299,7 @@ public abstract class ChatComposables {
             x0.g_2 setLocalMap = x0.i_2.e;
             M.b_2.v(composer, setLocalMap, localMap);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !i3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -309,7 +320,7 @@ public abstract class ChatComposables {
                 }
                 M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 M.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !i3.l_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.v(composer, setModifier, columnModifier);
@@ -326,7 +337,7 @@ public abstract class ChatComposables {
                         progressCache = new ValueProvider(16, progress);
                         composer.d0(progressCache);
                     }
-                    h3.a_2 progressValue = (h3.a_2) progressCache;
+                    Function0 progressValue = (Function0) progressCache;
                     composer.p(false);
                     X0_2.a(progressValue, androidx.compose.foundation.layout.c_2.g(emptyModifier, 34), 0L, 3, 0L, 0, 0.0F,
                             composer, 3120);
@@ -361,7 +372,7 @@ public abstract class ChatComposables {
                 }
                 M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 M.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !i3.l_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.v(composer, setModifier, columnModifier);
@@ -370,7 +381,7 @@ public abstract class ChatComposables {
                         ((T1_2) composer.k(U1_2.a)).n, composer, 6, 0, 65534);
                 // `onRetry`'s slot `0x1c00` is shifted right by 9 into `0xe`, the first argument,
                 // which is where `onRetry` is passed.
-                c1_2.j(onRetry, null, false, null, null, null, ChatComposableSingletons.retryLabel, composer,
+                c1_2.j(onRetry, null, false, null, null, null, ChatComposableSingletons.retryButtonLambda, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
@@ -390,7 +401,7 @@ public abstract class ChatComposables {
                 }
                 M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 M.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !i3.l_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     m.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.v(composer, setModifier, columnModifier);
@@ -404,7 +415,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadStatusRestart(isDownloading, progress, failed, onRetry, changed);
+            scope.d = new ChatFooterContent(isDownloading, progress, failed, onRetry, changed);
         }
     }
 
@@ -412,8 +423,8 @@ public abstract class ChatComposables {
      * Text field row with an optional image attachment. All callbacks are handed to
      * `MessageInputContent` unchanged.
      */
-    public static final void MessageInput(String text, Uri imageUri, g2.m_2 imageLoader, boolean sending,
-            h3.k_2 onTextChange, h3.a_2 onSend, h3.a_2 onRemoveImage, h3.a_2 onPickImage, M.o_2 composer, int changed) {
+    public static final void MessageInput(String text, Uri imageUri, ImageLoader imageLoader, boolean sending,
+            Function1 onTextChange, Function0 onSend, Function0 onRemoveImage, Function0 onPickImage, M.o_2 composer, int changed) {
         composer.U(-145226972);
         // `4793490` is `0x492492`. The skip branch needs the lower flag in all eight masked slots.
         if (((changed | (composer.g(text) ? 4 : 2) | (composer.i(imageUri) ? 32 : 16) | (composer.i(imageLoader) ? 256 : 128)
@@ -422,12 +433,12 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             u1.a(Y.a_2.a(androidx.compose.foundation.layout.c_2.a, new o0_2(3)), null, ((J.T_2) composer.k(V_2.a)).p, 0L, 4,
-                    0.0F, U.i_2.d(1790411647, new MessageInputContent(imageUri, imageLoader, onRemoveImage, sending, text,
+                    0.0F, U.i_2.d(1790411647, new ImagePreviewContent(imageUri, imageLoader, onRemoveImage, sending, text,
                             onTextChange, onSend, onPickImage), composer), composer, 12607488, 106);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageInputRestart(text, imageUri, imageLoader, sending, onTextChange, onSend, onRemoveImage,
+            scope.d = new ChatInputContentAlt(text, imageUri, imageLoader, sending, onTextChange, onSend, onRemoveImage,
                     onPickImage, changed);
         }
     }
@@ -437,26 +448,26 @@ public abstract class ChatComposables {
      * flag, and layers the image viewer, the status message and the archive dialog over the
      * scaffold.
      */
-    public static final void ConversationScreen(g2.m_2 imageLoader, h3.k_2 onNavigate, h3.a_2 onLogout, int conversationId,
-            ConversationViewModel viewModel, M.o_2 composer, int changed) {
-        i3.l_2.e(imageLoader, "imageLoader");
-        i3.l_2.e(onNavigate, "onNavigate");
-        i3.l_2.e(onLogout, "onLogout");
+    public static final void ConversationScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int conversationId,
+            ChatImagesViewModel viewModel, M.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.U(2072284959);
         // `0x2000` is always set, marking the `viewModel` slot. Both branches below clear the
         // whole slot (`0xe000`) before the value is used further.
         int dirty = changed | (composer.i(imageLoader) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
                 | (composer.i(onLogout) ? 256 : 128) | (composer.e(conversationId) ? 2048 : 1024) | 0x2000;
-        ConversationViewModel resolvedViewModel;
+        ChatImagesViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
         } else {
             composer.P();
             int screenDirty;
-            ConversationViewModel screenViewModel;
+            ChatImagesViewModel screenViewModel;
             // The passed `viewModel` is used only when bit 0 of `changed` is set and
-            // `composer.w()` returns false. Every other call resolves a `ConversationViewModel`
+            // `composer.w()` returns false. Every other call resolves a `ChatImagesViewModel`
             // from the current owner and ignores the argument.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
@@ -465,7 +476,7 @@ public abstract class ChatComposables {
             } else {
                 // Default parameter: obtain the view model from the current ViewModelStoreOwner
                 composer.T(1890788296);
-                Z_2 owner = z1.a_2.a(composer);
+                ViewModelStoreOwner owner = z1.a_2.a(composer);
                 if (owner == null) {
                     // With no owner there is no store to hold the view model, so composition stops
                     // here rather than building one that would not survive.
@@ -473,16 +484,17 @@ public abstract class ChatComposables {
                 }
                 N2.f_2 factory = q5.h_2.b(owner, composer);
                 composer.T(1729797275);
-                y1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y1.a_2.b;
-                androidx.lifecycle.T_2 created = r2.d_2.g(ConversationViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = r2.d_2.g(ChatImagesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (ConversationViewModel) created;
+                screenViewModel = (ChatImagesViewModel) created;
                 screenDirty = dirty & ~0xe000;
             }
             composer.q();
             Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
-            AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.LocalAppPreferences);
+            AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.defaultStyle);
             // These states are created only when their slot is empty, with no key. Unlike the load
             // effect, they are not reset when `conversationId` changes.
             composer.S(1849434622);
@@ -528,7 +540,7 @@ public abstract class ChatComposables {
                 loadCache = new LoadConversationEffect(conversationId, screenViewModel, null);
                 composer.d0(loadCache);
             }
-            h3.n_2 loadEffect = (h3.n_2) loadCache;
+            Function2 loadEffect = (Function2) loadCache;
             composer.p(false);
             // `conversationKey` is passed as the key, so the load runs again for each new
             // conversation id.
@@ -548,10 +560,10 @@ public abstract class ChatComposables {
                 onPickedCache = new StateSetterLambda(localMessageImageUri, 4);
                 composer.d0(onPickedCache);
             }
-            h3.k_2 onImagePicked = (h3.k_2) onPickedCache;
+            Function1 onImagePicked = (Function1) onPickedCache;
             composer.p(false);
             c.h_2 imagePicker = r5.l_2.F(pickContract, onImagePicked, composer);
-            Boolean isArchived = ((ConversationUiState) uiState.getValue()).isArchived;
+            Boolean isArchived = ((ChatState) uiState.getValue()).archived;
             composer.S(-1633490746);
             boolean uiStateChanged = composer.g(uiState);
             int navigateBits = screenDirty & 0x70;
@@ -563,7 +575,7 @@ public abstract class ChatComposables {
                 archiveEffectCache = new ObserveMessageCoroutine(onNavigate, uiState, null, 1);
                 composer.d0(archiveEffectCache);
             }
-            h3.n_2 archiveEffect = (h3.n_2) archiveEffectCache;
+            Function2 archiveEffect = (Function2) archiveEffectCache;
             composer.p(false);
             // Keyed on `isArchived`, so the observer restarts every time the archived flag flips,
             // including to or from null.
@@ -577,7 +589,7 @@ public abstract class ChatComposables {
                 firstRouteCache = new RouteNavigation(23, onNavigate);
                 composer.d0(firstRouteCache);
             }
-            h3.a_2 firstRoute = (h3.a_2) firstRouteCache;
+            Function0 firstRoute = (Function0) firstRouteCache;
             composer.p(false);
             composer.S(5004770);
             boolean navigateChanged2 = navigateBits == 32;
@@ -586,7 +598,7 @@ public abstract class ChatComposables {
                 secondRouteCache = new RouteNavigation(24, onNavigate);
                 composer.d0(secondRouteCache);
             }
-            h3.a_2 secondRoute = (h3.a_2) secondRouteCache;
+            Function0 secondRoute = (Function0) secondRouteCache;
             composer.p(false);
             composer.S(5004770);
             boolean navigateChanged3 = navigateBits == 32;
@@ -595,7 +607,7 @@ public abstract class ChatComposables {
                 thirdRouteCache = new RouteNavigation(25, onNavigate);
                 composer.d0(thirdRouteCache);
             }
-            h3.a_2 thirdRoute = (h3.a_2) thirdRouteCache;
+            Function0 thirdRoute = (Function0) thirdRouteCache;
             composer.p(false);
             resolvedViewModel = screenViewModel;
             PhotoScreenContent photoScreenContent = new PhotoScreenContent(resolvedViewModel, uiState, preferences,
@@ -617,7 +629,7 @@ public abstract class ChatComposables {
                     closeViewerCache = new OnSaveLambda(viewedImagePath, 9);
                     composer.d0(closeViewerCache);
                 }
-                h3.a_2 closeViewer = (h3.a_2) closeViewerCache;
+                Function0 closeViewer = (Function0) closeViewerCache;
                 composer.p(false);
                 // `imageLoader`'s slot `0xe` is shifted left by 3 into `0x70`, matching
                 // `LocalImage`'s second parameter. `0x180` fills the `onClick` slot, so
@@ -625,7 +637,7 @@ public abstract class ChatComposables {
                 LocalImage(viewedPath, imageLoader, closeViewer, composer, screenDirty << 3 & 0x70 | 0x180);
             }
             composer.p(false);
-            String statusMessage = ((ConversationUiState) uiStateValue.getValue()).statusMessage;
+            String statusMessage = ((ChatState) uiStateValue.getValue()).feedback;
             composer.S(-1398764491);
             // A non-null status message shows feedback. Dismissing it calls `dismissFeedback` on
             // the resolved view model.
@@ -636,14 +648,14 @@ public abstract class ChatComposables {
                 if (viewModelChanged || dismissCache == empty) {
                     // "dismissFeedback()V" is the JVM descriptor of a no-argument method returning
                     // void, paired with the name and owning class.
-                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, ConversationViewModel.class,
+                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, ChatImagesViewModel.class,
                             "dismissFeedback", "dismissFeedback()V", 0, 15);
                     composer.d0(callbackInvoker);
                     dismissCache = callbackInvoker;
                 }
-                o3.g_2 dismissFeedback = (o3.g_2) dismissCache;
+                KFunction dismissFeedback = (KFunction) dismissCache;
                 composer.p(false);
-                k3.a_2.f(statusMessage, (h3.a_2) dismissFeedback, composer, 0);
+                k3.a_2.f(statusMessage, (Function0) dismissFeedback, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showArchiveDialog.getValue()) {
@@ -656,13 +668,13 @@ public abstract class ChatComposables {
                     confirmCache = new BoundAction(11, resolvedViewModel, showArchiveDialog);
                     composer.d0(confirmCache);
                 }
-                h3.a_2 onConfirm = (h3.a_2) confirmCache;
+                Function0 onConfirm = (Function0) confirmCache;
                 Object dismissDialogCache = A1.d_2.e(composer, false, 5004770);
                 if (dismissDialogCache == empty) {
                     dismissDialogCache = new OnSaveLambda(showArchiveDialog, 10);
                     composer.d0(dismissDialogCache);
                 }
-                h3.a_2 onDismiss = (h3.a_2) dismissDialogCache;
+                Function0 onDismiss = (Function0) dismissDialogCache;
                 composer.p(false);
                 // 48 sets slot `0x70`, so `ConfirmDialog` takes `onDismiss` as given. With
                 // `onConfirm` reporting 2, `(48 | 2) & 0x13` equals 18 and the dialog may skip.
@@ -681,7 +693,7 @@ public abstract class ChatComposables {
      * Confirmation dialog. Only `onConfirm` is probed, so `onDismiss` relies entirely on the
      * caller's flags.
      */
-    public static final void ConfirmDialog(h3.a_2 onConfirm, h3.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, M.o_2 composer, int changed) {
         composer.U(1299667295);
         // `18` is `0x12`: `onConfirm` must report 2, and slot `0x70` (bit 16) must already be set
         // in `changed`, as the callers' value 48 does.
@@ -690,7 +702,7 @@ public abstract class ChatComposables {
         } else {
             c1_2.a(onDismiss, U.i_2.d(313787815, new ScreenContentLambda(onConfirm, 4), composer), null,
                     U.i_2.d(-2050053847, new ScreenContentLambda(onDismiss, 5), composer),
-                    ChatComposableSingletons.dialogTitle, ChatComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    ChatComposableSingletons.archiveDialogTitle, ChatComposableSingletons.archiveWarning, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         q0_2 scope = composer.r();
@@ -703,7 +715,7 @@ public abstract class ChatComposables {
      * Full-size image dialog. `onClick` also serves as the dialog's dismiss action and is
      * forwarded to the content.
      */
-    public static final void LocalImage(String path, g2.m_2 imageLoader, h3.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void LocalImage(String path, ImageLoader imageLoader, Function0 onClick, M.o_2 composer, int changed) {
         composer.U(-852437361);
         int dirty;
         // Each parameter is probed only when the caller left its slot empty. `ConversationScreen`
@@ -733,7 +745,7 @@ public abstract class ChatComposables {
             Object imageModel = existingFile == null ? path : existingFile;
             // `onClick`'s slot `0x380` is shifted right by 6 into `0xe`, the first argument, where
             // `onClick` is passed.
-            R4.d_2.d(onClick, null, U.i_2.d(-1098490778, new ImageViewerContent(imageModel, imageLoader, onClick, 1), composer),
+            R4.d_2.d(onClick, null, U.i_2.d(-1098490778, new ScreenSectionContent(imageModel, imageLoader, onClick, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         q0_2 scope = composer.r();
@@ -747,8 +759,8 @@ public abstract class ChatComposables {
      * any image download state are rendered inside the bubble.
      */
     public static final void MessageBubble(Message message, String sender, String recipient, boolean isDownloading,
-            Integer downloadProgress, boolean downloadFailed, g2.m_2 imageLoader, h3.k_2 onImageClick,
-            h3.a_2 onImageDownload, h3.k_2 onMentionClick, M.o_2 composer, int changed) {
+            Integer downloadProgress, boolean downloadFailed, ImageLoader imageLoader, Function1 onImageClick,
+            Function0 onImageDownload, Function1 onMentionClick, M.o_2 composer, int changed) {
         composer.U(-1216777550);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if (((dirty | (composer.g(sender) ? 32 : 16) | (composer.g(recipient) ? 256 : 128) | (composer.h(isDownloading) ? 2048 : 1024)
@@ -758,7 +770,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             y0.V_2 uriHandler = (y0.V_2) composer.k(g0_2.r);
-            boolean isMine = message.isMine;
+            boolean isMine = message.fromStudent;
             boolean darkTheme = R4.d_2.D(composer);
             long bubbleColor;
             // There are four bubble colours: own/dark, own/light, other/dark and other/light. The
@@ -807,7 +819,7 @@ public abstract class ChatComposables {
             composer.p(false);
             // A blank sender name falls back to "you" for own messages, otherwise to the given sender
             String senderName = message.senderName;
-            if (senderName != null && y4.j_2.E(senderName)) {
+            if (senderName != null && StringsKt.isBlank(senderName)) {
                 senderName = null;
             }
             if (senderName == null) {
@@ -818,7 +830,7 @@ public abstract class ChatComposables {
             // A null or rejected recipient name leaves `recipientName` null rather than empty.
             String recipientName = null;
             String messageRecipient = message.recipientName;
-            if (messageRecipient != null && !y4.j_2.E(messageRecipient)) {
+            if (messageRecipient != null && !StringsKt.isBlank(messageRecipient)) {
                 recipientName = messageRecipient;
             }
             // Own and other bubbles differ only in which of the first two values is 4.
@@ -841,13 +853,13 @@ public abstract class ChatComposables {
             M.b_2.v(composer, x0.i_2.f, rowPolicy);
             M.b_2.v(composer, x0.i_2.e, localMap);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !i3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, x0.i_2.d, rowModifier);
             // The 310 width matches `TextMessageCard`, so pending and sent messages line up.
             u1.a(androidx.compose.foundation.layout.c_2.k(310), bubbleShape, bubbleColor, 0L, 1.0F, 1.0F,
-                    U.i_2.d(1995659505, new MessageBubbleContent(isMine, senderName, recipientName, message, linkColor,
+                    U.i_2.d(1995659505, new MessageBubble(isMine, senderName, recipientName, message, linkColor,
                             recipient, imageLoader, onImageClick, isDownloading, downloadProgress, downloadFailed,
                             onImageDownload, textColor, onMentionClick, uriHandler), composer),
                     composer, 12804102, 72);
@@ -855,7 +867,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageBubbleRestart(message, sender, recipient, isDownloading, downloadProgress, downloadFailed,
+            scope.d = new ChatListContent(message, sender, recipient, isDownloading, downloadProgress, downloadFailed,
                     imageLoader, onImageClick, onImageDownload, onMentionClick, changed);
         }
     }
@@ -864,22 +876,22 @@ public abstract class ChatComposables {
      * Support screen. It loads `conversationId`, opens a composer dialog on demand, and asks for
      * confirmation before acting on `lastRequestId`.
      */
-    public static final void SupportScreen(g2.m_2 imageLoader, h3.k_2 onNavigate, h3.a_2 onLogout, int conversationId,
-            SupportViewModel viewModel, M.o_2 composer, int changed) {
-        i3.l_2.e(imageLoader, "imageLoader");
-        i3.l_2.e(onNavigate, "onNavigate");
-        i3.l_2.e(onLogout, "onLogout");
+    public static final void SupportScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int conversationId,
+            ConversationRepositoryHolder viewModel, M.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.U(-2099900257);
         int dirty = changed | (composer.i(imageLoader) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
                 | (composer.i(onLogout) ? 256 : 128) | (composer.e(conversationId) ? 2048 : 1024) | 0x2000;
-        SupportViewModel resolvedViewModel;
+        ConversationRepositoryHolder resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
         } else {
             composer.P();
             int screenDirty;
-            SupportViewModel screenViewModel;
+            ConversationRepositoryHolder screenViewModel;
             // As in `ConversationScreen`, the passed `viewModel` is kept only when bit 0 of
             // `changed` is set and `composer.w()` returns false.
             if ((changed & 1) != 0 && !composer.w()) {
@@ -889,17 +901,18 @@ public abstract class ChatComposables {
             } else {
                 // Default parameter: obtain the view model from the current ViewModelStoreOwner
                 composer.T(1890788296);
-                Z_2 owner = z1.a_2.a(composer);
+                ViewModelStoreOwner owner = z1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 N2.f_2 factory = q5.h_2.b(owner, composer);
                 composer.T(1729797275);
-                y1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y1.a_2.b;
-                androidx.lifecycle.T_2 created = r2.d_2.g(SupportViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = r2.d_2.g(ConversationRepositoryHolder.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (SupportViewModel) created;
+                screenViewModel = (ConversationRepositoryHolder) created;
                 screenDirty = dirty & ~0xe000;
             }
             composer.q();
@@ -946,7 +959,7 @@ public abstract class ChatComposables {
                 onPickedCache = new StateSetterLambda(localMessageImageUri, 6);
                 composer.d0(onPickedCache);
             }
-            h3.k_2 onImagePicked = (h3.k_2) onPickedCache;
+            Function1 onImagePicked = (Function1) onPickedCache;
             composer.p(false);
             c.h_2 imagePicker = r5.l_2.F(pickContract, onImagePicked, composer);
             Integer conversationKey = conversationId;
@@ -956,16 +969,16 @@ public abstract class ChatComposables {
             boolean loadChanged = (screenDirty & 0x1c00) == 2048 | composer.i(screenViewModel);
             Object loadCache = composer.H();
             if (loadChanged || loadCache == empty) {
-                loadCache = new LoadTask(conversationId, screenViewModel, null, 14);
+                loadCache = new SuspendLambdaContinuation(conversationId, screenViewModel, null, 14);
                 composer.d0(loadCache);
             }
-            h3.n_2 loadEffect = (h3.n_2) loadCache;
+            Function2 loadEffect = (Function2) loadCache;
             composer.p(false);
             M.b_2.e(composer, loadEffect, conversationKey);
             // Both values are read here and used as keys, so the result effect restarts when
             // either the sending flag or the status message changes.
-            Boolean isSendingKey = ((SupportUiState) uiState.getValue()).isSending;
-            String statusMessageKey = ((SupportUiState) uiState.getValue()).statusMessage;
+            Boolean isSendingKey = ((MessagesState) uiState.getValue()).sending;
+            String statusMessageKey = ((MessagesState) uiState.getValue()).feedback;
             composer.S(-1224400529);
             boolean uiStateChanged = composer.g(uiState);
             Object resultEffectCache = composer.H();
@@ -977,7 +990,7 @@ public abstract class ChatComposables {
                         localMessageImageUri, null, 1);
                 composer.d0(resultEffectCache);
             }
-            h3.n_2 resultEffect = (h3.n_2) resultEffectCache;
+            Function2 resultEffect = (Function2) resultEffectCache;
             composer.p(false);
             M.b_2.f(isSendingKey, statusMessageKey, resultEffect, composer);
             composer.S(5004770);
@@ -988,7 +1001,7 @@ public abstract class ChatComposables {
                 firstRouteCache = new RouteNavigation(20, onNavigate);
                 composer.d0(firstRouteCache);
             }
-            h3.a_2 firstRoute = (h3.a_2) firstRouteCache;
+            Function0 firstRoute = (Function0) firstRouteCache;
             composer.p(false);
             composer.S(5004770);
             boolean navigateChanged2 = navigateBits == 32;
@@ -997,7 +1010,7 @@ public abstract class ChatComposables {
                 secondRouteCache = new RouteNavigation(21, onNavigate);
                 composer.d0(secondRouteCache);
             }
-            h3.a_2 secondRoute = (h3.a_2) secondRouteCache;
+            Function0 secondRoute = (Function0) secondRouteCache;
             composer.p(false);
             composer.S(5004770);
             boolean navigateChanged3 = navigateBits == 32;
@@ -1006,7 +1019,7 @@ public abstract class ChatComposables {
                 thirdRouteCache = new RouteNavigation(22, onNavigate);
                 composer.d0(thirdRouteCache);
             }
-            h3.a_2 thirdRoute = (h3.a_2) thirdRouteCache;
+            Function0 thirdRoute = (Function0) thirdRouteCache;
             composer.p(false);
             ExamHelpersKt.HomeScaffold("Soporte", 0, firstRoute, secondRoute, thirdRoute, onLogout, null,
                     U.i_2.d(654935171, new CertificatesScreenContent(screenViewModel, uiState, onNavigate, lastRequestId,
@@ -1020,14 +1033,14 @@ public abstract class ChatComposables {
                 Uri selectedUri = (Uri) localMessageImageUri.getValue();
                 // The sending flag shown to the user comes from `uiState`, not from
                 // `localMessageSending`.
-                boolean isSending = ((SupportUiState) uiState.getValue()).isSending;
+                boolean isSending = ((MessagesState) uiState.getValue()).sending;
                 composer.S(5004770);
                 Object onDraftChangeCache = composer.H();
                 if (onDraftChangeCache == empty) {
                     onDraftChangeCache = new StateSetterLambda(localMessageDraft, 5);
                     composer.d0(onDraftChangeCache);
                 }
-                h3.k_2 onDraftChange = (h3.k_2) onDraftChangeCache;
+                Function1 onDraftChange = (Function1) onDraftChangeCache;
                 composer.p(false);
                 composer.S(5004770);
                 boolean pickerChanged = composer.i(imagePicker);
@@ -1038,13 +1051,13 @@ public abstract class ChatComposables {
                     onAttachCache = new ActionCallback(imagePicker, 0);
                     composer.d0(onAttachCache);
                 }
-                h3.a_2 onAttach = (h3.a_2) onAttachCache;
+                Function0 onAttach = (Function0) onAttachCache;
                 Object onRemoveImageCache = A1.d_2.e(composer, false, 5004770);
                 if (onRemoveImageCache == empty) {
                     onRemoveImageCache = new OnSaveLambda(localMessageImageUri, 8);
                     composer.d0(onRemoveImageCache);
                 }
-                h3.a_2 onRemoveImage = (h3.a_2) onRemoveImageCache;
+                Function0 onRemoveImage = (Function0) onRemoveImageCache;
                 composer.p(false);
                 composer.S(-1746271574);
                 boolean viewModelChanged = composer.i(screenViewModel);
@@ -1053,7 +1066,7 @@ public abstract class ChatComposables {
                     onSendCache = new SendMessageAction(screenViewModel, localMessageDraft, localMessageImageUri, 3);
                     composer.d0(onSendCache);
                 }
-                h3.a_2 onSend = (h3.a_2) onSendCache;
+                Function0 onSend = (Function0) onSendCache;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean uiStateChanged2 = composer.g(uiState);
@@ -1062,7 +1075,7 @@ public abstract class ChatComposables {
                     onCancelCache = new StateResetAction(uiState, showComposer, 4);
                     composer.d0(onCancelCache);
                 }
-                h3.a_2 onCancel = (h3.a_2) onCancelCache;
+                Function0 onCancel = (Function0) onCancelCache;
                 composer.p(false);
                 // `imageLoader`'s slot `0xe` is shifted left by 6 into `0x380`, the third
                 // parameter. `0x186000` fills the `onMessageChange` (`0x6000`) and `onRemoveImage`
@@ -1083,35 +1096,35 @@ public abstract class ChatComposables {
                 boolean requestChanged = composer.i(screenViewModel) | composer.f(requestId);
                 Object onConfirmCache = composer.H();
                 if (requestChanged || onConfirmCache == empty) {
-                    onConfirmCache = new ConfirmRequestAction(screenViewModel, requestId, lastRequestId);
+                    onConfirmCache = new ResetPendingAction(screenViewModel, requestId, lastRequestId);
                     composer.d0(onConfirmCache);
                 }
-                h3.a_2 onConfirm = (h3.a_2) onConfirmCache;
+                Function0 onConfirm = (Function0) onConfirmCache;
                 Object onDismissCache = A1.d_2.e(composer, false, 5004770);
                 if (onDismissCache == empty) {
                     onDismissCache = new OnSaveLambda(lastRequestId, 11);
                     composer.d0(onDismissCache);
                 }
-                h3.a_2 onDismiss = (h3.a_2) onDismissCache;
+                Function0 onDismiss = (Function0) onDismissCache;
                 composer.p(false);
                 ConfirmDialog(onConfirm, onDismiss, composer, 48);
             }
             composer.p(false);
             resolvedViewModel = screenViewModel;
-            String statusMessage = ((SupportUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((MessagesState) uiState.getValue()).feedback;
             if (statusMessage != null) {
                 composer.S(5004770);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object dismissCache = composer.H();
                 if (viewModelChanged || dismissCache == empty) {
-                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, SupportViewModel.class,
+                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, ConversationRepositoryHolder.class,
                             "dismissFeedback", "dismissFeedback()V", 0, 16);
                     composer.d0(callbackInvoker);
                     dismissCache = callbackInvoker;
                 }
-                o3.g_2 dismissFeedback = (o3.g_2) dismissCache;
+                KFunction dismissFeedback = (KFunction) dismissCache;
                 composer.p(false);
-                k3.a_2.f(statusMessage, (h3.a_2) dismissFeedback, composer, 0);
+                k3.a_2.f(statusMessage, (Function0) dismissFeedback, composer, 0);
             }
         }
         q0_2 scope = composer.r();
@@ -1124,8 +1137,8 @@ public abstract class ChatComposables {
      * Dialog for composing a text-and-image message. `onCancel` is both the dismiss action and the
      * first argument of the dialog call.
      */
-    public static final void ImageMessage(String message, Uri imageUri, g2.m_2 imageLoader, boolean sending,
-            h3.k_2 onMessageChange, h3.a_2 onAttach, h3.a_2 onRemoveImage, h3.a_2 onSend, h3.a_2 onCancel,
+    public static final void ImageMessage(String message, Uri imageUri, ImageLoader imageLoader, boolean sending,
+            Function1 onMessageChange, Function0 onAttach, Function0 onRemoveImage, Function0 onSend, Function0 onCancel,
             M.o_2 composer, int changed) {
         composer.U(-1913731294);
         int dirty;
@@ -1166,7 +1179,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             // `onCancel`'s slot `0xe000000` is shifted right by 24 into `0xe`, the first argument.
-            R4.d_2.d(onCancel, null, U.i_2.d(542050617, new ImageMessageContent(1, imageUri, imageLoader, onAttach,
+            R4.d_2.d(onCancel, null, U.i_2.d(542050617, new SupportScreen(1, imageUri, imageLoader, onAttach,
                     onRemoveImage, onCancel, onSend, onMessageChange, message, sending), composer), composer,
                     dirty >> 24 & 0xe | 0x180, 2);
         }
@@ -1181,8 +1194,8 @@ public abstract class ChatComposables {
      * Outgoing-style card for a message that has not been sent yet. It reuses the own-message
      * colours, shape and width of `MessageBubble`.
      */
-    public static final void TextMessageCard(String title, String description, boolean sending, g2.m_2 imageLoader,
-            h3.k_2 onSendPreview, M.o_2 composer, int changed) {
+    public static final void TextMessageCard(String title, String description, boolean sending, ImageLoader imageLoader,
+            Function1 onSendPreview, M.o_2 composer, int changed) {
         composer.U(-196384667);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 256 : 128) | (composer.h(sending) ? 2048 : 1024)
                 | (composer.i(imageLoader) ? 16384 : 8192)) & 0x12493) == 74898 && composer.x()) {
@@ -1216,7 +1229,7 @@ public abstract class ChatComposables {
             M.b_2.v(composer, x0.i_2.f, rowPolicy);
             M.b_2.v(composer, x0.i_2.e, localMap);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !i3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, x0.i_2.d, rowModifier);
@@ -1232,7 +1245,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ObserverCallback(title, description, sending, imageLoader, onSendPreview, changed);
+            scope.d = new ChatHeaderContent(title, description, sending, imageLoader, onSendPreview, changed);
         }
     }
 
@@ -1240,7 +1253,7 @@ public abstract class ChatComposables {
      * Preview of the selected image before sending. `sending` is forwarded to the content but is
      * not probed here.
      */
-    public static final void ImagePreviewCard(Uri imageUri, g2.m_2 imageLoader, boolean sending, h3.a_2 onRemove,
+    public static final void ImagePreviewCard(Uri imageUri, ImageLoader imageLoader, boolean sending, Function0 onRemove,
             M.o_2 composer, int changed) {
         composer.U(-1661133905);
         if (((changed | (composer.i(imageUri) ? 4 : 2) | (composer.i(imageLoader) ? 32 : 16) | (composer.i(onRemove) ? 2048 : 1024))
@@ -1265,9 +1278,9 @@ public abstract class ChatComposables {
         // `\s` covers spaces, tabs and line breaks, so a mixed run like " \n" also counts as one
         // run.
         Pattern pattern = Pattern.compile("\\s{2,}");
-        i3.l_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String collapsed = pattern.matcher(text).replaceAll(" ");
-        i3.l_2.d(collapsed, "replaceAll(...)");
-        return y4.j_2.W(collapsed).toString();
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+        return StringsKt.trim((CharSequence) collapsed).toString();
     }
 }

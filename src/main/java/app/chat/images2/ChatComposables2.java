@@ -5,13 +5,15 @@ import J.T_2;
 import J.V_2;
 import J.w0_2;
 import M.k0_2;
-import app.util.HashUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body class for nine composables. The kind is fixed by the static instances 0 to 8 and
  * selects the branch in s.
  */
-public final class ChatComposables2 implements h3.n_2 {
+public final class ChatComposables2 implements Function2 {
     public static final ChatComposables2 archiveTitle = new ChatComposables2(0);
     public static final ChatComposables2 removeImageIcon = new ChatComposables2(1);
     public static final ChatComposables2 archiveButton = new ChatComposables2(2);
@@ -28,7 +30,7 @@ public final class ChatComposables2 implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         M.o_2 composer = (M.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Each branch draws unless flags & 3 equals 2 and composer.x() returns true. In that case
@@ -119,8 +121,8 @@ public final class ChatComposables2 implements h3.n_2 {
                     x0.g_2 setKeyHash = x0.i_2.g;
                     // Written only when composer.O is set or composer.H() differs from
                     // compositeKeyHash.
-                    if (composer.O || !i3.l_2.a(composer.H(), compositeKeyHash)) {
-                        HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.b_2.v(composer, x0.i_2.d, modifier);
                     Q1_2.b("Imagen seleccionada", null, ((T_2) composer.k(V_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -179,7 +181,7 @@ public final class ChatComposables2 implements h3.n_2 {
                 }
                 break;
         }
-        // Every branch, skipped or not, returns S2.r_2.a.
-        return S2.r_2.a;
+        // Every branch, skipped or not, returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

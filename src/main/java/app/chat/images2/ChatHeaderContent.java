@@ -1,13 +1,18 @@
 package app.chat.images2;
 
-public final class ChatHeaderContent implements h3.n_2 {
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatHeaderContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final g2.m_2 painter;
-    public final h3.k_2 onClick;
+    public final ImageLoader painter;
+    public final Function1 onClick;
 
-    public ChatHeaderContent(String title, String subtitle, boolean enabled, g2.m_2 painter, h3.k_2 onClick, int flags) {
+    public ChatHeaderContent(String title, String subtitle, boolean enabled, ImageLoader painter, Function1 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -16,11 +21,11 @@ public final class ChatHeaderContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         int changed = M.b_2.x(196657);
         ChatComposables.TextMessageCard(this.title, this.subtitle, this.enabled, this.painter, this.onClick, composer, changed);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.chat.images2;
 
 import android.net.Uri;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same fields as ChatInputContent minus the retry callback. It renders ImageViewer instead of
  * ImageMessage.
  */
-public final class ChatInputContentAlt implements h3.n_2 {
+public final class ChatInputContentAlt implements Function2 {
     public final String caption;
     public final Uri imageUri;
-    public final g2.m_2 painter;
+    public final ImageLoader painter;
     public final boolean enabled;
-    public final h3.k_2 onChange;
-    public final h3.a_2 onSend;
-    public final h3.a_2 onAttach;
-    public final h3.a_2 onCancel;
+    public final Function1 onChange;
+    public final Function0 onSend;
+    public final Function0 onAttach;
+    public final Function0 onCancel;
 
-    public ChatInputContentAlt(String caption, Uri imageUri, g2.m_2 painter, boolean enabled, h3.k_2 onChange, h3.a_2 onSend, h3.a_2 onAttach, h3.a_2 onCancel, int flags) {
+    public ChatInputContentAlt(String caption, Uri imageUri, ImageLoader painter, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
         this.caption = caption;
         this.imageUri = imageUri;
         this.painter = painter;
@@ -28,13 +33,13 @@ public final class ChatInputContentAlt implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         // The changed mask comes from a fixed constant, independent of the flags given to the
         // constructor.
         int changed = M.b_2.x(1597441);
-        ChatComposables.ImageViewer(this.caption, this.imageUri, this.painter, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, composer, changed);
-        return S2.r_2.a;
+        ChatComposables.MessageInput(this.caption, this.imageUri, this.painter, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package app.chat.images2;
 
 import app.model.Message;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the message and its display state to MessageBubble. The count is a nullable Integer and
  * is forwarded as is, null included.
  */
-public final class ChatListContent implements h3.n_2 {
+public final class ChatListContent implements Function2 {
     public final Message session;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final Integer count;
     public final boolean loading;
-    public final g2.m_2 painter;
-    public final h3.k_2 onChange;
-    public final h3.a_2 onSend;
-    public final h3.k_2 onCancel;
+    public final ImageLoader painter;
+    public final Function1 onChange;
+    public final Function0 onSend;
+    public final Function1 onCancel;
 
-    public ChatListContent(Message session, String title, String subtitle, boolean enabled, Integer count, boolean loading, g2.m_2 painter, h3.k_2 onChange, h3.a_2 onSend, h3.k_2 onCancel, int flags) {
+    public ChatListContent(Message session, String title, String subtitle, boolean enabled, Integer count, boolean loading, ImageLoader painter, Function1 onChange, Function0 onSend, Function1 onCancel, int flags) {
         this.session = session;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,12 +37,12 @@ public final class ChatListContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         // The changed mask comes from a fixed constant, not from the constructor's flags.
         int changed = M.b_2.x(12582913);
         ChatComposables.MessageBubble(this.session, this.title, this.subtitle, this.enabled, this.count, this.loading, this.painter, this.onChange, this.onSend, this.onCancel, composer, changed);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

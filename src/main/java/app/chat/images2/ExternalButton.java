@@ -1,6 +1,7 @@
 package app.chat.images2;
 
-import app.text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExternalButton implements MessagePart {
 
@@ -10,7 +11,7 @@ public final class ExternalButton implements MessagePart {
     public ExternalButton(String rawUrl) {
         this.rawUrl = rawUrl;
         // Adds an https scheme when the address does not start with "http".
-        this.normalizedUrl = y4.q_2.t(rawUrl, "http", true) ? rawUrl : "https://".concat(rawUrl);
+        this.normalizedUrl = StringsKt.startsWith(rawUrl, "http", true) ? rawUrl : "https://".concat(rawUrl);
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class ExternalButton implements MessagePart {
         }
         // Only rawUrl counts. normalizedUrl is derived from it, so equal raw addresses give equal
         // normalized ones.
-        return i3.l_2.a(this.rawUrl, ((ExternalButton) obj).rawUrl);
+        return Intrinsics.areEqual(this.rawUrl, ((ExternalButton) obj).rawUrl);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ExternalButton implements MessagePart {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("ExternalButton(rawUrl=", this.rawUrl, ")");
+        return A1.d_2.j("ExternalButton(rawUrl=", this.rawUrl, ")");
     }
 }

@@ -1,41 +1,45 @@
 package app.chat.images2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the file's absolute path to the callback. Both variants run the same steps, so variant
  * only selects which branch executes.
  */
-public final class FileCallbackAction implements h3.a_2 {
+public final class FileCallbackAction implements Function0 {
     public final int variant;
-    public final h3.k_2 callback;
+    public final Function1 callback;
     public final File file;
 
-    public FileCallbackAction(h3.k_2 callback, File file, int variant) {
+    public FileCallbackAction(Function1 callback, File file, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.file = file;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     String absolutePath = file.getAbsolutePath();
                     // The path is checked to be non-null before it reaches the callback.
-                    i3.l_2.d(absolutePath, "getAbsolutePath(...)");
-                    callback.t(absolutePath);
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    callback.invoke(absolutePath);
                     break;
                 }
             default:
                 {
                     String absolutePath2 = file.getAbsolutePath();
-                    i3.l_2.d(absolutePath2, "getAbsolutePath(...)");
-                    callback.t(absolutePath2);
+                    Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
+                    callback.invoke(absolutePath2);
                     break;
                 }
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

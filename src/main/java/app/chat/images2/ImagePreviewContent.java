@@ -15,22 +15,28 @@ import app.certificates.PdfRequestContent;
 
 import u.c0_2;
 import u.d0_2;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a padded column: an optional image preview, then a row with a leading button, a
  * weighted text field and a trailing button.
  */
-public final class ImagePreviewContent implements h3.n_2 {
+public final class ImagePreviewContent implements Function2 {
     public final Uri imageUri;
-    public final g2.m_2 painter;
-    public final h3.a_2 onRemove;
+    public final ImageLoader painter;
+    public final Function0 onRemove;
     public final boolean enabled;
     public final String caption;
-    public final h3.k_2 onChange;
-    public final h3.a_2 onSend;
-    public final h3.a_2 onCancel;
+    public final Function1 onChange;
+    public final Function0 onSend;
+    public final Function0 onCancel;
 
-    public ImagePreviewContent(Uri imageUri, g2.m_2 painter, h3.a_2 onRemove, boolean enabled, String caption, h3.k_2 onChange, h3.a_2 onSend, h3.a_2 onCancel) {
+    public ImagePreviewContent(Uri imageUri, ImageLoader painter, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
         this.imageUri = imageUri;
         this.painter = painter;
         this.onRemove = onRemove;
@@ -42,7 +48,7 @@ public final class ImagePreviewContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.o_2 composer = (M.o_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -64,7 +70,7 @@ public final class ImagePreviewContent implements h3.n_2 {
             }
             M.b_2.v(composer, x0.i_2.f, columnPolicy);
             M.b_2.v(composer, x0.i_2.e, columnLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 m.c_2.j(columnHash, composer, columnHash, x0.i_2.g);
             }
             M.b_2.v(composer, x0.i_2.d, columnModifier);
@@ -87,7 +93,7 @@ public final class ImagePreviewContent implements h3.n_2 {
             }
             M.b_2.v(composer, x0.i_2.f, rowPolicy);
             M.b_2.v(composer, x0.i_2.e, rowLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 m.c_2.j(rowHash, composer, rowHash, x0.i_2.g);
             }
             M.b_2.v(composer, x0.i_2.d, rowModifier);
@@ -115,6 +121,6 @@ public final class ImagePreviewContent implements h3.n_2 {
             composer.p(true);
             composer.p(true);
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,34 @@ import M.Y_2;
 import java.util.ArrayList;
 
 import app.model.Message;
+import app.actions.ItemClickAction;
 import app.certificates.LookupUrlRouter;
 import app.session.AppPreferences;
+import app.ui3.StateSetterLambda;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one paginator page. The page index selects the message from items, so it must be within
  * the bounds of items.
  */
-public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
+public final class ItemCardContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final AppPreferences labels;
-    public final g2.m_2 modifier;
+    public final ImageLoader modifier;
     public final ChatImagesViewModel viewModel;
-    public final h3.k_2 onDelete;
+    public final Function1 onDelete;
     public final Y_2 catalogState;
     public final Y_2 callbackState;
 
-    public ItemCardContent(ArrayList items, AppPreferences labels, g2.m_2 modifier, ChatImagesViewModel viewModel, h3.k_2 onDelete, Y_2 catalogState, Y_2 callbackState) {
+    public ItemCardContent(ArrayList items, AppPreferences labels, ImageLoader modifier, ChatImagesViewModel viewModel, Function1 onDelete, Y_2 catalogState, Y_2 callbackState) {
         super(4);
         this.items = items;
         this.labels = labels;
@@ -34,7 +45,7 @@ public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
     }
 
     @Override
-    public final Object x(Object $this$SPaginatorPagesComposable, Object page, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$SPaginatorPagesComposable, Object page, Object $composer, Object $changed) {
         w.b_2 $this$SPaginatorPagesComposable2 = (w.b_2) $this$SPaginatorPagesComposable;
         int it = ((Number) page).intValue();
         M.o_2 $composer2 = (M.o_2) $composer;
@@ -58,31 +69,31 @@ public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
             $composer2.S(1959011588);
             String storeNameLabel = labels.appName;
             // A blank store name falls back to a fixed label.
-            if (y4.j_2.E(storeNameLabel)) storeNameLabel = "Soporte Acme";
+            if (StringsKt.isBlank(storeNameLabel)) storeNameLabel = "Soporte Acme";
             String imagePath = message.imageUrl;
             String catalogImageUrl = null;
             if (imagePath != null) {
-                y4.h_2 courseLinkPattern = ChatComposables.courseLinkPattern;
-                // The catalog URL and the order are looked up only when the message has an image
-                // path. The loading flags below are checked even when the path is null.
-                catalogImageUrl = (String) ((ChatState) catalogState.getValue()).catalogImageUrls.get(imagePath);
+                Regex courseLinkPattern = ChatComposables.courseLinkPattern;
+                // The cached file and the progress are looked up only when the message has an
+                // image path. The loading flags below are checked even when the path is null.
+                catalogImageUrl = (String) ((ChatState) catalogState.getValue()).imageFiles.get(imagePath);
             }
-            y4.h_2 courseLinkPattern2 = ChatComposables.courseLinkPattern;
-            boolean catalogLoading = T2.r_2.x0((Iterable) ((ChatState) catalogState.getValue()).loadingCatalogImages, imagePath);
+            Regex courseLinkPattern2 = ChatComposables.courseLinkPattern;
+            boolean catalogLoading = CollectionsKt.contains((Iterable) ((ChatState) catalogState.getValue()).loadingImages, imagePath);
             Integer order = null;
             if (imagePath != null) {
-                order = (Integer) ((ChatState) catalogState.getValue()).orders.get(imagePath);
+                order = (Integer) ((ChatState) catalogState.getValue()).imageProgress.get(imagePath);
             }
-            boolean orderLoading = T2.r_2.x0((Iterable) ((ChatState) catalogState.getValue()).loadingOrders, imagePath);
+            boolean orderLoading = CollectionsKt.contains((Iterable) ((ChatState) catalogState.getValue()).failedImages, imagePath);
             $composer2.S(5004770);
             // Remembered with no key, because the callback only wraps the callbackState holder.
             Object it2 = $composer2.H();
             T_2 $dispatchReceiver$iv$iv$iv$iv = M.k_2.a;
             if (it2 == $dispatchReceiver$iv$iv$iv$iv) {
-                it2 = new A3.a_2(3, callbackState);
+                it2 = new StateSetterLambda(callbackState, 8);
                 $composer2.d0(it2);
             }
-            h3.k_2 viewImageLabel = (h3.k_2) it2;
+            Function1 viewImageLabel = (Function1) it2;
             $composer2.p(false);
             $composer2.S(-1633490746);
             // Rebuilt when the message or the view model changes, so the action always targets
@@ -92,13 +103,13 @@ public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
             boolean invalid$iv2 = it3 | $composer2.i($this$launch$iv);
             Object it4 = $composer2.H();
             if (invalid$iv2 || it4 == $dispatchReceiver$iv$iv$iv$iv) {
-                it4 = new A3.j_2(5, message, $this$launch$iv, false);
+                it4 = new ItemClickAction(5, message, $this$launch$iv, false);
                 $composer2.d0(it4);
             }
-            h3.a_2 noArgFunction = (h3.a_2) it4;
+            Function0 noArgFunction = (Function0) it4;
             $composer2.p(false);
             $composer2.S(5004770);
-            h3.k_2 it5 = onDelete;
+            Function1 it5 = onDelete;
             // Rebuilt when the onDelete callback instance changes.
             boolean invalid$iv3 = $composer2.g(it5);
             Object it6 = $composer2.H();
@@ -106,13 +117,13 @@ public final class ItemCardContent extends i3.n_2 implements h3.p_2 {
                 it6 = new LookupUrlRouter(1, it5);
                 $composer2.d0(it6);
             }
-            h3.k_2 noArgFunction2 = (h3.k_2) it6;
+            Function1 noArgFunction2 = (Function1) it6;
             $composer2.p(false);
-            ChatComposables.MessageItem(message, storeNameLabel, catalogImageUrl, catalogLoading, order, orderLoading, modifier, viewImageLabel, noArgFunction, noArgFunction2, $composer2, 12582912);
+            ChatComposables.MessageBubble(message, storeNameLabel, catalogImageUrl, catalogLoading, order, orderLoading, modifier, viewImageLabel, noArgFunction, noArgFunction2, $composer2, 12582912);
             $composer2.p(false);
         } else {
             $composer2.N();
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

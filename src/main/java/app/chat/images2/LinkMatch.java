@@ -1,6 +1,8 @@
 package app.chat.images2;
 
-import app.text.StringHelper;
+import codegen.TextOutlines;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Value pairing a matched range with its raw text and an optional course id. Equality covers all
@@ -8,12 +10,12 @@ import app.text.StringHelper;
  */
 public final class LinkMatch {
 
-    public final n3.d_2 range;
+    public final IntRange range;
     public final String raw;
     public final Long courseId;
 
-    public LinkMatch(n3.d_2 range, String raw, Long courseId) {
-        i3.l_2.e(range, "range");
+    public LinkMatch(IntRange range, String raw, Long courseId) {
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
         this.raw = raw;
         this.courseId = courseId;
@@ -28,13 +30,13 @@ public final class LinkMatch {
             return false;
         }
         LinkMatch linkMatch = (LinkMatch) obj;
-        return i3.l_2.a(this.range, linkMatch.range) && i3.l_2.a(this.raw, linkMatch.raw) && i3.l_2.a(this.courseId, linkMatch.courseId);
+        return Intrinsics.areEqual(this.range, linkMatch.range) && Intrinsics.areEqual(this.raw, linkMatch.raw) && Intrinsics.areEqual(this.courseId, linkMatch.courseId);
     }
 
     @Override
     public final int hashCode() {
         // A null courseId adds 0. The range must be non-null because its hash is read directly.
-        int hashCode = StringHelper.combineStringHash(this.range.hashCode() * 31, 31, this.raw);
+        int hashCode = TextOutlines.hashString(this.range.hashCode() * 31, 31, this.raw);
         Long l = this.courseId;
         return hashCode + (l == null ? 0 : l.hashCode());
     }

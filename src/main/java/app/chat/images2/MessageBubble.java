@@ -13,38 +13,50 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ListCallback;
 import app.callbacks.SegmentClickAction;
-import app.links.MatchTransform;
 import app.model.Message;
+import app.navigation.NavCallbacks;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import y0.V_2;
+import coil3.ImageLoader;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Renders one chat message top to bottom: sender title, optional "Para:" caption, image or
  * placeholder, body split into text and link pieces, then the date.
  */
-public final class MessageBubble implements h3.n_2 {
+public final class MessageBubble implements Function2 {
     public final boolean fromUser;
     public final String text;
     public final String caption;
     public final Message message;
     public final long captionColor;
     public final String imagePath;
-    public final g2.m_2 shape;
-    public final h3.k_2 onImageClick;
+    public final ImageLoader shape;
+    public final Function1 onImageClick;
     public final boolean hasError;
     public final Integer fileSize;
     public final boolean showDownload;
-    public final h3.a_2 onDownload;
+    public final Function0 onDownload;
     public final long linkColor;
-    public final h3.k_2 onLinkClick;
+    public final Function1 onLinkClick;
     public final V_2 onMentionClick;
 
-    public MessageBubble(boolean fromUser, String text, String caption, Message message, long captionColor, String imagePath, g2.m_2 shape, h3.k_2 onImageClick, boolean hasError, Integer fileSize, boolean showDownload, h3.a_2 onDownload, long linkColor, h3.k_2 onLinkClick, V_2 onMentionClick) {
+    public MessageBubble(boolean fromUser, String text, String caption, Message message, long captionColor, String imagePath, ImageLoader shape, Function1 onImageClick, boolean hasError, Integer fileSize, boolean showDownload, Function0 onDownload, long linkColor, Function1 onLinkClick, V_2 onMentionClick) {
         this.fromUser = fromUser;
         this.text = text;
         this.caption = caption;
@@ -63,7 +75,7 @@ public final class MessageBubble implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         M.o_2 composer = (M.o_2) composerObj;
         // Bits 0-1 of the changed flags equal to 2 together with composer.x() take the
         // composer.N() path; any other value draws the whole bubble.
@@ -94,7 +106,7 @@ public final class MessageBubble implements h3.n_2 {
             x0.g_2 nodeSetter = x0.i_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !i3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, nodeSetter);
             }
             M.b_2.v(composer, x0.i_2.d, materializedModifier);
@@ -129,7 +141,7 @@ public final class MessageBubble implements h3.n_2 {
             String imageUrl = message.imageUrl;
             // A null or blank imageUrl removes the whole image section, even if imagePath points
             // at a file.
-            String image = imageUrl == null || y4.j_2.E(imageUrl) ? null : imageUrl;
+            String image = imageUrl == null || StringsKt.isBlank(imageUrl) ? null : imageUrl;
             composer.S(1646121732);
             M.T_2 emptyMarker = M.k_2.a;
             if (image != null) {
@@ -144,7 +156,7 @@ public final class MessageBubble implements h3.n_2 {
                     composer.S(-1556401806);
                     Y.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.b(companion, 190);
                     composer.S(-1633490746);
-                    h3.k_2 onImageClick = this.onImageClick;
+                    Function1 onImageClick = this.onImageClick;
                     // The click action is rebuilt only when the callback or file changes, or when
                     // nothing is stored yet. Otherwise the stored one is reused.
                     boolean changed = composer.g(onImageClick) | composer.i(imageFile);
@@ -153,9 +165,9 @@ public final class MessageBubble implements h3.n_2 {
                         rememberedValue = new FileCallbackAction(onImageClick, imageFile, 0);
                         composer.d0(rememberedValue);
                     }
-                    h3.a_2 onClick = (h3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    ChatComposables.ImageAttachment(imageFile, shape, modifierHeight, v0.i_2.a, onClick, composer, 3456);
+                    ChatComposables.AttachedImage(imageFile, shape, modifierHeight, v0.i_2.a, onClick, composer, 3456);
                     I0.M_2 hintStyle = ((T1_2) composer.k(typographyLocal)).o;
                     Q1_2.b("Toca la imagen para ampliar", androidx.compose.foundation.layout.c_2.a, captionColor, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     composer.p(false);
@@ -163,30 +175,30 @@ public final class MessageBubble implements h3.n_2 {
                     composer.S(2028030032);
                     // The message carries an image URL but there is no local copy, so show the
                     // placeholder with its error, size and download controls.
-                    ChatComposables.ImagePlaceholder(hasError, this.fileSize, showDownload, onDownload, composer, 0);
+                    ChatComposables.ImageDownloadStatus(hasError, this.fileSize, showDownload, onDownload, composer, 0);
                     composer.p(false);
                 }
             }
             composer.p(false);
 
-            String body = message.body;
+            String body = message.text;
             // A null or blank body skips all link parsing and segment rendering.
-            if (body == null || y4.j_2.E(body)) {
+            if (body == null || StringsKt.isBlank(body)) {
                 body = null;
             }
             composer.S(1646165747);
             if (body != null) {
                 composer.S(1646167899);
                 // Collect both kinds of links, skip plain matches that overlap the first kind, and order by position.
-                List matches = x4.j_2.t(x4.j_2.s(y4.h_2.a(ChatComposables.linkRegex, body), new MatchTransform(16)));
-                d3.h_2 urlMatches = y4.h_2.a(ChatComposables.urlRegex, body);
+                List matches = SequencesKt.toList(SequencesKt.mapNotNull(ChatComposables.courseLinkPattern.findAll(body, 0), new NavCallbacks(16)));
+                Sequence urlMatches = ChatComposables.urlPattern.findAll(body, 0);
                 ListCallback overlapFilter = new ListCallback(8, matches);
                 // Matches are sorted by start so the split loop can walk the body left to right.
-                List sortedMatches = T2.r_2.Z0(T2.r_2.R0(matches, x4.j_2.t(x4.j_2.r(new x4.f_2(urlMatches, false, overlapFilter), new MatchTransform(17)))), new StartIndexComparator());
+                List sortedMatches = CollectionsKt.sortedWith(CollectionsKt.plus((Collection) matches, (Iterable) SequencesKt.toList(SequencesKt.map(SequencesKt.filterNot(urlMatches, overlapFilter), new NavCallbacks(17)))), new StartIndexComparator());
                 Iterable segments;
                 // With no links, the whole cleaned body becomes one text segment.
                 if (sortedMatches.isEmpty()) {
-                    segments = k3.a_2.R(new TextSegment(ChatComposables.cleanText(body)));
+                    segments = CollectionsKt.listOf(new TextPart(ChatComposables.collapseWhitespace(body)));
                 } else {
                     // Split the body into text pieces between the links and the links themselves.
                     ArrayList segmentList = new ArrayList<>();
@@ -194,74 +206,74 @@ public final class MessageBubble implements h3.n_2 {
                     int start = 0;
                     while (iterator.hasNext()) {
                         LinkMatch match = (LinkMatch) iterator.next();
-                        // range.f is the match start. The matches must be sorted and must not
-                        // overlap, or start passes range.f and substring throws.
-                        String before = body.substring(start, match.range.f);
-                        i3.l_2.d(before, "substring(...)");
-                        String cleaned = ChatComposables.cleanText(before);
+                        // range.getFirst() is the match start. The matches must be sorted and must not
+                        // overlap, or start passes range.getFirst() and substring throws.
+                        String before = body.substring(start, match.range.getFirst());
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                        String cleaned = ChatComposables.collapseWhitespace(before);
                         // Whitespace-only gaps are dropped, so two adjacent links produce no empty
                         // text segment.
-                        if (y4.j_2.E(cleaned)) {
+                        if (StringsKt.isBlank(cleaned)) {
                             cleaned = null;
                         }
                         if (cleaned != null) {
-                            segmentList.add(new TextSegment(cleaned));
+                            segmentList.add(new TextPart(cleaned));
                         }
-                        Number id = match.id;
+                        Number id = match.courseId;
                         Object segment;
                         // A match that carries an id becomes an id link. Every other match keeps
                         // its URL.
                         if (id != null) {
                             long longValue = id.longValue();
-                            segment = new IdLinkSegment(longValue);
+                            segment = new CourseButton(longValue);
                         } else {
-                            segment = new UrlSegment(match.url);
+                            segment = new ExternalButton(match.raw);
                         }
                         segmentList.add(segment);
-                        start = match.range.g + 1;
+                        start = match.range.getLast() + 1;
                     }
                     // This is the tail after the last link, " hoy" in the example above.
                     String rest = body.substring(start);
-                    i3.l_2.d(rest, "substring(...)");
-                    String cleanedRest = ChatComposables.cleanText(rest);
-                    if (y4.j_2.E(cleanedRest)) {
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                    String cleanedRest = ChatComposables.collapseWhitespace(rest);
+                    if (StringsKt.isBlank(cleanedRest)) {
                         cleanedRest = null;
                     }
                     if (cleanedRest != null) {
-                        segmentList.add(new TextSegment(cleanedRest));
+                        segmentList.add(new TextPart(cleanedRest));
                     }
                     segments = segmentList;
                 }
-                // Only TextSegment, IdLinkSegment and UrlSegment are handled. Any other
-                // MessageSegment closes its group and then throws A4.q_2.
-                for (MessageSegment part : (Iterable<MessageSegment>) segments) {
-                    if (part instanceof TextSegment) {
+                // Only TextPart, CourseButton and ExternalButton are handled. Any other
+                // MessagePart closes its group and then throws NoWhenBranchMatchedException.
+                for (MessagePart part : (Iterable<MessagePart>) segments) {
+                    if (part instanceof TextPart) {
                         composer.S(40663663);
-                        String partText = ((TextSegment) part).text;
+                        String partText = ((TextPart) part).text;
                         I0.M_2 bodyStyle = ((T1_2) composer.k(U1_2.a)).k;
                         Q1_2.b(partText, null, linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
-                    } else if (part instanceof IdLinkSegment) {
+                    } else if (part instanceof CourseButton) {
                         composer.S(40809332);
                         composer.S(-1633490746);
-                        h3.k_2 onLinkClick = this.onLinkClick;
+                        Function1 onLinkClick = this.onLinkClick;
                         // Rebuilt when onLinkClick or the segment changes, so every id link keeps
                         // its own stored action.
                         boolean changed = composer.g(onLinkClick) | composer.i(part);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SegmentClickAction(12, onLinkClick, (IdLinkSegment) part);
+                            rememberedValue = new SegmentClickAction(12, onLinkClick, (CourseButton) part);
                             composer.d0(rememberedValue);
                         }
-                        h3.a_2 onClick = (h3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposableSingletons.idLinkLambda, composer, 805306416, 508);
+                        c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposableSingletons.courseDetailButtonLambda, composer, 805306416, 508);
                         composer.p(false);
                     } else {
-                        if (!(part instanceof UrlSegment)) {
+                        if (!(part instanceof ExternalButton)) {
                             composer.S(1310436);
                             composer.p(false);
-                            throw new A4.q_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(41199312);
                         composer.S(-1633490746);
@@ -271,12 +283,12 @@ public final class MessageBubble implements h3.n_2 {
                         boolean changed = composer.i(onMentionClick) | composer.i(part);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SegmentClickAction(13, onMentionClick, (UrlSegment) part);
+                            rememberedValue = new SegmentClickAction(13, onMentionClick, (ExternalButton) part);
                             composer.d0(rememberedValue);
                         }
-                        h3.a_2 onClick = (h3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposableSingletons.urlLinkLambda, composer, 805306416, 508);
+                        c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposableSingletons.openLinkButtonLambda, composer, 805306416, 508);
                         composer.p(false);
                     }
                 }
@@ -294,6 +306,6 @@ public final class MessageBubble implements h3.n_2 {
             // two matched.
             composer.p(true);
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

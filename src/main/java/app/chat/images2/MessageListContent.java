@@ -5,23 +5,27 @@ import M.Y_2;
 import app.certificates.CertificatesScreenContent;
 import app.session.AppPreferences;
 import app.model.ConversationDetail;
-import app.state.UiState;
-import app.state.UiStateSuccess;
+import app.ui2.UiState;
 
 import java.util.ArrayList;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
-public final class MessageListContent implements h3.k_2 {
+public final class MessageListContent implements Function1 {
     public final UiState source;
     public final AppPreferences state;
-    public final g2.m_2 painter;
+    public final ImageLoader painter;
     public final ChatImagesViewModel listState;
-    public final h3.k_2 onItemClick;
+    public final Function1 onItemClick;
     public final Y_2 selected;
     public final Y_2 expanded;
     public final Y_2 onCancel;
     public final Y_2 onSend;
 
-    public MessageListContent(UiState source, AppPreferences state, g2.m_2 painter, ChatImagesViewModel listState, h3.k_2 onItemClick, Y_2 selected, Y_2 expanded, Y_2 onCancel, Y_2 onSend) {
+    public MessageListContent(UiState source, AppPreferences state, ImageLoader painter, ChatImagesViewModel listState, Function1 onItemClick, Y_2 selected, Y_2 expanded, Y_2 onCancel, Y_2 onSend) {
         this.source = source;
         this.state = state;
         this.painter = painter;
@@ -38,22 +42,22 @@ public final class MessageListContent implements h3.k_2 {
      * ClassCastException at the cast.
      */
     @Override
-    public final Object t(Object object) {
+    public final Object invoke(Object object) {
         w.g_2 scope = (w.g_2) object;
-        i3.l_2.e(scope, "$this$LazyColumn");
-        ArrayList list = ((ConversationDetail) ((UiStateSuccess) this.source).data).messages;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ArrayList list = ((ConversationDetail) ((UiState.Success) this.source).data).messages;
         int size = list.size();
         G.K_2 itemKey = new G.K_2(4, list);
         ItemCardContent itemCardContent = new ItemCardContent(list, this.state, this.painter, this.listState, this.onItemClick, this.selected, this.expanded);
         // One item per message. The key builder and ItemCardContent read the same list, so keys
         // and cards stay aligned by index.
         scope.o(size, itemKey, new U.c_2(-632812321, itemCardContent, true));
-        y4.h_2 pattern = ChatComposables.courseLinkPattern;
+        Regex pattern = ChatComposables.courseLinkPattern;
         // Extra trailing item while a message is being sent
         if (((ChatState) this.selected.getValue()).sending) {
             CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.painter, this.onCancel, this.selected, this.onSend, this.expanded);
             w.g_2.n(scope, new U.c_2(853104605, certificatesScreenContent, true));
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,28 @@ import java.io.File;
 
 import u.c0_2;
 import u.d0_2;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bubble for a message the user is still sending: "Tú" title, optional local image, status text,
  * and an always-present sending row.
  */
-public final class PendingMessage implements h3.n_2 {
+public final class PendingMessage implements Function2 {
     public final long sendingColor;
     public final long textColor;
-    public final g2.m_2 modifier;
+    public final ImageLoader modifier;
     public final String imagePath;
-    public final h3.k_2 onImageClick;
+    public final Function1 onImageClick;
     public final String statusText;
     public final boolean isLocal;
 
-    public PendingMessage(boolean isLocal, String imagePath, g2.m_2 modifier, h3.k_2 onImageClick, String statusText, long textColor, long sendingColor) {
+    public PendingMessage(boolean isLocal, String imagePath, ImageLoader modifier, Function1 onImageClick, String statusText, long textColor, long sendingColor) {
         this.isLocal = isLocal;
         this.imagePath = imagePath;
         this.modifier = modifier;
@@ -42,7 +49,7 @@ public final class PendingMessage implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         M.o_2 composer2 = (M.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer2.x()) {
             composer2.N();
@@ -69,7 +76,7 @@ public final class PendingMessage implements h3.n_2 {
             x0.g_2 localsSetter = x0.i_2.e;
             M.b_2.v(composer2, localsSetter, currentCompositionLocalMap);
             x0.g_2 nodeSetter = x0.i_2.g;
-            if (composer2.O || !i3.l_2.a(composer2.H(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                 m.c_2.j(keyHash, composer2, keyHash, nodeSetter);
             }
             x0.g_2 modifierSetter = x0.i_2.d;
@@ -95,7 +102,7 @@ public final class PendingMessage implements h3.n_2 {
                     composer2.S(-977585177);
                     Y.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 190);
                     composer2.S(-1633490746);
-                    h3.k_2 onImageClick = this.onImageClick;
+                    Function1 onImageClick = this.onImageClick;
                     // The click action is rebuilt when the callback or file changes, or when
                     // nothing is stored yet.
                     boolean changedInstance = composer2.g(onImageClick) | composer2.i(imageFile);
@@ -104,9 +111,9 @@ public final class PendingMessage implements h3.n_2 {
                         rememberedValue = new FileCallbackAction(onImageClick, imageFile, 1);
                         composer2.d0(rememberedValue);
                     }
-                    h3.a_2 onClick = (h3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
-                    ChatComposables.ImageAttachment(imageFile, modifier, modifierHeight, v0.i_2.a, onClick, composer2, 3456);
+                    ChatComposables.AttachedImage(imageFile, modifier, modifierHeight, v0.i_2.a, onClick, composer2, 3456);
                     composer2.p(false);
                 } else {
                     composer2.S(-977180875);
@@ -118,7 +125,7 @@ public final class PendingMessage implements h3.n_2 {
 
             String str = this.statusText;
             // Blank status text is hidden instead of drawing an empty line.
-            if (y4.j_2.E(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             composer2.S(799781154);
@@ -143,7 +150,7 @@ public final class PendingMessage implements h3.n_2 {
             }
             M.b_2.v(composer2, measurePolicySetter, rowMeasurePolicy);
             M.b_2.v(composer2, localsSetter, currentCompositionLocalMap2);
-            if (composer2.O || !i3.l_2.a(composer2.H(), keyHash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                 m.c_2.j(keyHash2, composer2, keyHash2, nodeSetter);
             }
             M.b_2.v(composer2, modifierSetter, materializedModifier2);
@@ -158,6 +165,6 @@ public final class PendingMessage implements h3.n_2 {
             composer2.p(true);
             composer2.p(true);
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,21 +23,26 @@ import app.model.ConversationDetail;
 import app.session.AppPreferences;
 import app.ui2.OnSaveLambda;
 import app.ui2.UiState;
-import app.ui2.UiStateError;
-import app.ui2.UiStateLoading;
-import app.ui2.UiStateSuccess;
+import coil3.ImageLoader;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the chat photo screen, chosen by loadState. Loading shows a progress indicator.
  * Error shows the message with a retry that calls load(). Success shows the header, the paged
  * message list and the composer. Any other state throws.
  */
-public final class PhotoScreenContent implements h3.o_2 {
+public final class PhotoScreenContent implements Function3 {
     public final ChatImagesViewModel viewModel;
     public final Y_2 uiState;
     public final AppPreferences labels;
-    public final g2.m_2 modifier;
-    public final h3.k_2 onRetry;
+    public final ImageLoader modifier;
+    public final Function1 onRetry;
     public final c.h_2 pickerLauncher;
     public final Y_2 selectedState;
     public final Y_2 cacheState;
@@ -46,7 +51,7 @@ public final class PhotoScreenContent implements h3.o_2 {
     public final Y_2 descriptionState;
     public final Y_2 imageUriState;
 
-    public PhotoScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences labels, g2.m_2 modifier, h3.k_2 onRetry, c.h_2 pickerLauncher, Y_2 selectedState, Y_2 cacheState, Y_2 statusState, Y_2 flagState, Y_2 descriptionState, Y_2 imageUriState) {
+    public PhotoScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences labels, ImageLoader modifier, Function1 onRetry, c.h_2 pickerLauncher, Y_2 selectedState, Y_2 cacheState, Y_2 statusState, Y_2 flagState, Y_2 descriptionState, Y_2 imageUriState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.labels = labels;
@@ -62,26 +67,26 @@ public final class PhotoScreenContent implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object paddingValues, Object $composer, Object $changed) {
+    public final Object invoke(Object paddingValues, Object $composer, Object $changed) {
         X_2 paddingValues2 = (X_2) paddingValues;
         M.o_2 $composer2 = (M.o_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        i3.l_2.e(paddingValues2, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues2, "padding");
         if (($changed2 & 6) == 0) {
             $changed2 |= $composer2.g(paddingValues2) ? 4 : 2;
         }
         // Skips only when padding is unchanged and the composer allows skipping.
         if (($changed2 & 19) != 18 || !$composer2.x()) {
             Object state$iv = uiState.getValue();
-            UiState state = ((ChatState) state$iv).loadState;
-            if (i3.l_2.a(state, UiStateLoading.INSTANCE)) {
+            UiState state = ((ChatState) state$iv).content;
+            if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                 $composer2.S(-1981907447);
                 k3.a_2.k(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues2), $composer2, 0, 0);
                 $composer2.p(false);
             } else {
-                if (state instanceof UiStateError) {
+                if (state instanceof UiState.Error) {
                     $composer2.S(-1981904983);
-                    String errorMessage = ((UiStateError) state).message;
+                    String errorMessage = ((UiState.Error) state).message;
                     $composer2.S(5004770);
                     boolean invalid$iv = $composer2.i(viewModel);
                     Object it = $composer2.H();
@@ -92,16 +97,16 @@ public final class PhotoScreenContent implements h3.o_2 {
                         $composer2.d0(loadReference);
                         it = loadReference;
                     }
-                    h3.a_2 it2 = (h3.a_2) it;
+                    Function0 it2 = (Function0) it;
                     $composer2.p(false);
                     k3.a_2.e(errorMessage, it2, androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues2), $composer2, 0, 0);
                     $composer2.p(false);
-                } else if (state instanceof UiStateSuccess) {
+                } else if (state instanceof UiState.Success) {
                     $composer2.S(-1309250873);
                     // One paginator controller is shared by the effects below and the message
                     // list, so both act on the same pager.
                     final w.s_2 paginatorController = w.v_2.a($composer2);
-                    ConversationDetail conversation = (ConversationDetail) ((UiStateSuccess) state).data;
+                    ConversationDetail conversation = (ConversationDetail) ((UiState.Success) state).data;
                     // The message count and the sending flag are passed alongside the lambda
                     // below. A new message or a change in sending gives different values.
                     Integer valueOf = Integer.valueOf(conversation.messages.size());
@@ -114,12 +119,12 @@ public final class PhotoScreenContent implements h3.o_2 {
                         it3 = new C.o_2(state, paginatorController, uiState, null);
                         $composer2.d0(it3);
                     }
-                    h3.n_2 pageLoader = (h3.n_2) it3;
+                    Function2 pageLoader = (Function2) it3;
                     $composer2.p(false);
                     M.b_2.f(valueOf, bool, pageLoader, $composer2);
                     ArrayList messages = conversation.messages;
                     Object $this$getValue$iv$iv2 = uiState.getValue();
-                    Map items = ((ChatState) $this$getValue$iv$iv2).catalogImageUrls;
+                    Map items = ((ChatState) $this$getValue$iv$iv2).imageFiles;
                     $composer2.S(-1746271574);
                     // Rebuilt when the success state, the uiState holder or the view model
                     // changes.
@@ -129,7 +134,7 @@ public final class PhotoScreenContent implements h3.o_2 {
                         it4 = new i0_2(state, viewModel, uiState, null, 2);
                         $composer2.d0(it4);
                     }
-                    h3.n_2 pageLoader2 = (h3.n_2) it4;
+                    Function2 pageLoader2 = (Function2) it4;
                     $composer2.p(false);
                     // Same pattern with the message list and the catalog image map, so a change in
                     // either one gives different values.
@@ -161,7 +166,7 @@ public final class PhotoScreenContent implements h3.o_2 {
                     x0.g_2 block$iv = x0.i_2.g;
                     // The key hash is written only on creation or when it differs from the stored
                     // value.
-                    if ($composer2.O || !i3.l_2.a($composer2.H(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                         m.c_2.j(currentCompositeKeyHash$iv, $composer2, currentCompositeKeyHash$iv, block$iv);
                     }
                     M.b_2.v($composer2, x0.i_2.d, combined$iv);
@@ -185,7 +190,7 @@ public final class PhotoScreenContent implements h3.o_2 {
                         $composer2.d0(list4data);
                         it5 = list4data;
                     }
-                    h3.k_2 content = (h3.k_2) it5;
+                    Function1 content = (Function1) it5;
                     $composer2.p(false);
                     r4.b_2.a(24576, 492, $composer2, null, then$iv, content, null, null, rowVerticalArrangement$iv, null, paginatorController, false);
                     String sendDescription = (String) descriptionState.getValue();
@@ -198,7 +203,7 @@ public final class PhotoScreenContent implements h3.o_2 {
                         it6 = new StateSetterLambda(descriptionState, 7);
                         $composer2.d0(it6);
                     }
-                    h3.k_2 onDescriptionChange = (h3.k_2) it6;
+                    Function1 onDescriptionChange = (Function1) it6;
                     $composer2.p(false);
                     $composer2.S(5004770);
                     c.h_2 it7 = pickerLauncher;
@@ -209,13 +214,13 @@ public final class PhotoScreenContent implements h3.o_2 {
                         it8 = new ActionCallback(it7, 1);
                         $composer2.d0(it8);
                     }
-                    h3.a_2 picker = (h3.a_2) it8;
+                    Function0 picker = (Function0) it8;
                     Object it9 = A1.d_2.e($composer2, false, 5004770);
                     if (it9 == M.k_2.a) {
                         it9 = new OnSaveLambda(imageUriState, 12);
                         $composer2.d0(it9);
                     }
-                    h3.a_2 it10 = (h3.a_2) it9;
+                    Function0 it10 = (Function0) it9;
                     $composer2.p(false);
                     $composer2.S(-1224400529);
                     boolean invalid$iv8 = $composer2.i(viewModel);
@@ -228,9 +233,9 @@ public final class PhotoScreenContent implements h3.o_2 {
                         obj = new SubmitPhotoAction(viewModel, descriptionState, statusState, imageUriState, flagState);
                         $composer2.d0(obj);
                     }
-                    h3.a_2 onSubmit = (h3.a_2) obj;
+                    Function0 onSubmit = (Function0) obj;
                     $composer2.p(false);
-                    ChatComposables.MessageComposer(sendDescription, sendImage, modifier, sending, onDescriptionChange, picker, it10, onSubmit, $composer2, 1597440);
+                    ChatComposables.MessageInput(sendDescription, sendImage, modifier, sending, onDescriptionChange, picker, it10, onSubmit, $composer2, 1597440);
                     // true closes the column node emitted above; false closes the success branch
                     // group.
                     $composer2.p(true);
@@ -239,12 +244,12 @@ public final class PhotoScreenContent implements h3.o_2 {
                     $composer2.S(-1981904444);
                     $composer2.p(false);
                     // Any load state other than loading, error or success throws here.
-                    throw new A4.q_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
             $composer2.N();
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,21 @@ package app.chat.images2;
 
 import M.Y_2;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback bound to one request id. Each invocation starts work for that id and then clears the
  * pending state.
  */
-public final class ResetPendingAction implements h3.a_2 {
+public final class ResetPendingAction implements Function0 {
     public final ConversationRepositoryHolder viewModel;
     public final long requestId;
     public final Y_2 pendingState;
@@ -18,12 +28,13 @@ public final class ResetPendingAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConversationRepositoryHolder viewModel = this.viewModel;
         // Launched in the view model's scope, then the pending state is cleared
-        A4.B_2.u(androidx.lifecycle.M_2.g(viewModel), null, null, new app.conversation.ConversationArchiveAction(viewModel, requestId, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new app.conversation.ConversationArchiveAction(viewModel, requestId, 1));
         // Cleared in the same call that starts the work, without waiting for any result from it.
         this.pendingState.setValue(null);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

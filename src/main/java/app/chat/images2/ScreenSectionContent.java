@@ -8,18 +8,23 @@ import J.u1;
 import M.k0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts in one class, selected by variant. 0 draws an image column with a button under it.
  * Any other value wraps that variant-0 content in a surface with an 18 corner shape.
  */
-public final class ScreenSectionContent implements h3.n_2 {
+public final class ScreenSectionContent implements Function2 {
     public final int variant;
     public final Object title;
-    public final g2.m_2 modifier;
-    public final h3.a_2 onClick;
+    public final ImageLoader modifier;
+    public final Function0 onClick;
 
-    public ScreenSectionContent(Object title, g2.m_2 modifier, h3.a_2 onClick, int variant) {
+    public ScreenSectionContent(Object title, ImageLoader modifier, Function0 onClick, int variant) {
         this.variant = variant;
         this.title = title;
         this.modifier = modifier;
@@ -27,8 +32,8 @@ public final class ScreenSectionContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object $composer, Object $changed) {
-        S2.r_2 unitValue = S2.r_2.a;
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -56,17 +61,17 @@ public final class ScreenSectionContent implements h3.n_2 {
                         M.b_2.v($composer2, x0.i_2.f, columnMeasurePolicy);
                         M.b_2.v($composer2, x0.i_2.e, currentCompositionLocalMap);
                         x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                        if ($composer2.O || !i3.l_2.a($composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKeyHash))) {
                             m.c_2.j(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.b_2.v($composer2, x0.i_2.d, materialized);
                         // The image is given a fixed size of 420.
                         Y.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(Y.m_2.b, (float) 420);
-                        ChatComposables.ChatImage(title, modifier, imageModifier, v0.i_2.b, null, $composer2, 28032);
+                        ChatComposables.AttachedImage(title, modifier, imageModifier, v0.i_2.b, null, $composer2, 28032);
                         Y.f_2 s = Y.c_2.s;
                         // Centers the button horizontally under the image.
                         HorizontalAlignElement then = new HorizontalAlignElement(s);
-                        U.c_2 spacedBy$iv = ChatComposableSingletons.buttonContent;
+                        U.c_2 spacedBy$iv = ChatComposableSingletons.closeButtonLambda;
                         c1_2.j(onClick, then, false, null, null, null, spacedBy$iv, $composer2, 805306368, 508);
                         // true closes the column node emitted above.
                         $composer2.p(true);
@@ -81,7 +86,7 @@ public final class ScreenSectionContent implements h3.n_2 {
                     } else {
                         B.d_2 shape$iv = B.e_2.a(18);
                         long color$iv = ((T_2) $composer2.k(V_2.a)).p;
-                        h3.a_2 composable$iv = onClick;
+                        Function0 composable$iv = onClick;
                         // The inner content must use variant 0. Any other value would land in this
                         // branch again and wrap another surface.
                         u1.a(null, shape$iv, color$iv, 0L, 6, 0.0F, U.i_2.d(2066233153, new ScreenSectionContent(title, modifier, composable$iv, 0), $composer2), $composer2, 12607488, 105);

@@ -4,8 +4,10 @@ import J.T_2;
 import J.V_2;
 import J.X0_2;
 import J.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SendButtonContent implements h3.n_2 {
+public final class SendButtonContent implements Function2 {
     public final boolean enabled;
 
     public SendButtonContent(boolean enabled) {
@@ -13,7 +15,7 @@ public final class SendButtonContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.o_2 composer = (M.o_2) object;
         // When the low two bits of the changed value equal 2 and composer.x() holds, N() skips
         // rendering and leaves the earlier output.
@@ -63,6 +65,6 @@ public final class SendButtonContent implements h3.n_2 {
                 composer.p(false);
             }
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

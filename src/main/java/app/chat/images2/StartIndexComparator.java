@@ -3,11 +3,11 @@ package app.chat.images2;
 import java.util.Comparator;
 
 /**
- * Orders matches by start index (range.f) so the body is split left to right.
+ * Orders matches by start index (range.getFirst()) so the body is split left to right.
  */
 public final class StartIndexComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return T1.E_2.o(((LinkMatch) first).range.f, ((LinkMatch) second).range.f);
+        return T1.E_2.o(((LinkMatch) first).range.getFirst(), ((LinkMatch) second).range.getFirst());
     }
 }

@@ -4,11 +4,23 @@ import M.Y_2;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Submit handler. It snapshots the typed text and the picked image, starts the send on the view
  * model's scope, and then clears both inputs.
  */
-public final class SubmitPhotoAction implements h3.a_2 {
+public final class SubmitPhotoAction implements Function0 {
     public final ChatImagesViewModel viewModel;
     public final Y_2 inputText;
     public final Y_2 trimmedText;
@@ -24,9 +36,9 @@ public final class SubmitPhotoAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        y4.h_2 courseLinkPattern = ChatComposables.courseLinkPattern;
-        String s = y4.j_2.W((String) inputText.getValue()).toString();
+    public final Object invoke() {
+        Regex courseLinkPattern = ChatComposables.courseLinkPattern;
+        String s = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
         trimmedText.setValue(s);
         // Records whether an image was attached at the moment of submit.
         hasImage.setValue(imageUri.getValue() != null);
@@ -35,9 +47,10 @@ public final class SubmitPhotoAction implements h3.a_2 {
         String text = (String) inputText.getValue();
         Uri uri = (Uri) imageUri.getValue();
         ChatImagesViewModel $this$launch$iv = viewModel;
-        A4.B_2.u(androidx.lifecycle.M_2.g($this$launch$iv), null, null, new SendChatImageCoroutine(uri, $this$launch$iv, text), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SendChatImageCoroutine(uri, $this$launch$iv, text));
         inputText.setValue("");
         imageUri.setValue(null);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

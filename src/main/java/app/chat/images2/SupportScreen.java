@@ -24,19 +24,26 @@ import app.ui2.CardContentLambda;
 import u.c0_2;
 import u.d0_2;
 import u.e0_2;
+import coil3.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the new-query form. Any other variant wraps a variant 0 instance in a surface
  * with corner size 22.
  */
-public final class SupportScreen implements h3.n_2 {
+public final class SupportScreen implements Function2 {
     public final int variant;
-    public final h3.a_2 onCancel;
-    public final g2.m_2 modifier;
-    public final h3.a_2 onRemoveImage;
-    public final h3.a_2 onRetry;
-    public final h3.a_2 onSendClick;
-    public final h3.k_2 onSend;
+    public final Function0 onCancel;
+    public final ImageLoader modifier;
+    public final Function0 onRemoveImage;
+    public final Function0 onRetry;
+    public final Function0 onSendClick;
+    public final Function1 onSend;
     public final String text;
     public final boolean isSending;
     public final Uri imageUri;
@@ -44,7 +51,7 @@ public final class SupportScreen implements h3.n_2 {
     /**
      * The shape argument is stored as modifier and passed on to the image preview card.
      */
-    public SupportScreen(int variant, Uri uri, g2.m_2 shape, h3.a_2 onSendClick, h3.a_2 onRemoveImage, h3.a_2 onRetry, h3.a_2 onCancel, h3.k_2 onSend, String text, boolean isSending) {
+    public SupportScreen(int variant, Uri uri, ImageLoader shape, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
         this.variant = variant;
         this.imageUri = uri;
         this.modifier = shape;
@@ -58,9 +65,9 @@ public final class SupportScreen implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        S2.r_2 unit = S2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 M.o_2 composer = (M.o_2) p0;
@@ -89,7 +96,7 @@ public final class SupportScreen implements h3.n_2 {
                     x0.g_2 nodeSetter2 = x0.i_2.e;
                     M.b_2.v(composer, nodeSetter2, currentCompositionLocalMap);
                     x0.g_2 nodeSetter3 = x0.i_2.g;
-                    if (composer.O || !i3.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         m.c_2.j(keyHash, composer, keyHash, nodeSetter3);
                     }
                     x0.g_2 modifierSetter = x0.i_2.d;
@@ -109,7 +116,7 @@ public final class SupportScreen implements h3.n_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     U.c_2 label = ChatComposableSingletons.messageTextLambda;
                     String text = this.text;
-                    h3.k_2 onSend = this.onSend;
+                    Function1 onSend = this.onSend;
                     boolean enabled = !z;
                     K0_2.a(text, onSend, fillMaxWidth, enabled, null, label, null, null, null, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602096);
 
@@ -142,7 +149,7 @@ public final class SupportScreen implements h3.n_2 {
                         }
                         M.b_2.v(composer, nodeSetter, rowMeasurePolicy);
                         M.b_2.v(composer, nodeSetter2, currentCompositionLocalMap2);
-                        if (composer.O || !i3.l_2.a(composer.H(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                             m.c_2.j(keyHash2, composer, keyHash2, nodeSetter3);
                         }
                         M.b_2.v(composer, modifierSetter, materializedModifier2);
@@ -167,7 +174,7 @@ public final class SupportScreen implements h3.n_2 {
                     }
                     M.b_2.v(composer, nodeSetter, rowMeasurePolicy2);
                     M.b_2.v(composer, nodeSetter2, currentCompositionLocalMap3);
-                    if (composer.O || !i3.l_2.a(composer.H(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                         m.c_2.j(keyHash3, composer, keyHash3, nodeSetter3);
                     }
                     M.b_2.v(composer, modifierSetter, materializedModifier3);
@@ -179,7 +186,7 @@ public final class SupportScreen implements h3.n_2 {
                     c1_2.j(this.onRetry, modifierFillRemaining2, enabled, null, null, null, composableLambda2, composer, 805306368, 504);
 
                     // Sending needs text or an image and no request in flight.
-                    boolean z2 = !z && (!y4.j_2.E(text) || imageUri != null);
+                    boolean z2 = !z && (!StringsKt.isBlank(text) || imageUri != null);
                     Y.p_2 modifierFillRemaining3 = e0_2.a();
                     U.c_2 composableLambda3 = U.i_2.d(-1470039862, new ButtonContent(3, z), composer);
                     c1_2.b(this.onCancel, modifierFillRemaining3, z2, null, null, null, null, null, composableLambda3, composer, 805306368, 504);
@@ -199,7 +206,7 @@ public final class SupportScreen implements h3.n_2 {
                     // corner size 22.
                     B.d_2 shape = B.e_2.a(22);
                     long surfaceColor = ((T_2) composer.k(V_2.a)).p;
-                    h3.a_2 onCancel = this.onCancel;
+                    Function0 onCancel = this.onCancel;
                     // The argument order must match the constructor. onRetry and onCancel are
                     // adjacent and of the same type, so swapping them still compiles.
                     u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new SupportScreen(0, this.imageUri, modifier, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);

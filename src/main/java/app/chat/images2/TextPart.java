@@ -1,5 +1,7 @@
 package app.chat.images2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one message text. Equality and hash use only the text, which must be non-null
  * because hashCode dereferences it.
@@ -8,7 +10,7 @@ public final class TextPart implements MessagePart {
     public final String text;
 
     public TextPart(String text) {
-        i3.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class TextPart implements MessagePart {
             return false;
         }
         TextPart textPart = (TextPart) object;
-        if (!i3.l_2.a(this.text, textPart.text)) {
+        if (!Intrinsics.areEqual(this.text, textPart.text)) {
             return false;
         }
         return true;
