@@ -2,33 +2,33 @@ package app.certificates;
 
 import android.net.Uri;
 
-import app.functions.Navigator;
-import app.lang.UnitValue;
-import app.util.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LookupUrlRouter implements Navigator {
+public final class LookupUrlRouter implements Function1 {
     public final int kind;
-    public final Navigator callback;
+    public final Function1 callback;
 
-    public LookupUrlRouter(int kind, Navigator navigator) {
+    public LookupUrlRouter(int kind, Function1 navigator) {
         this.kind = kind;
         this.callback = navigator;
     }
 
     @Override
-    public final Object navigate(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                CoroutineHelper.checkParameterNotNull(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 // The code is URI-encoded so it cannot break the query. For example, "A B" becomes
                 // "certificate-lookup?code=A%20B".
-                this.callback.navigate("certificate-lookup?code=" + Uri.encode(str));
-                return UnitValue.INSTANCE;
+                this.callback.invoke("certificate-lookup?code=" + Uri.encode(str));
+                return Unit.INSTANCE;
             default:
                 // Any other kind expects a Number. For example, 42 becomes "course/42".
-                this.callback.navigate("course/" + ((Number) obj).longValue());
-                return UnitValue.INSTANCE;
+                this.callback.invoke("course/" + ((Number) obj).longValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,21 @@
 package app.certificates;
 
-import app.functions.Navigator;
-import app.functions.NoArgFunction;
-import app.lang.UnitValue;
 import app.model.Certificate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one navigator to one certificate so the click handler can be remembered across
  * recompositions.
  */
-public final class ValueDispatch implements NoArgFunction {
+public final class ValueDispatch implements Function0 {
     public final int kind;
-    public final Navigator dispatcher;
+    public final Function1 dispatcher;
     public final Certificate certificate;
 
-    public ValueDispatch(Navigator navigator, Certificate certificate, int kind) {
+    public ValueDispatch(Function1 navigator, Certificate certificate, int kind) {
         this.kind = kind;
         this.dispatcher = navigator;
         this.certificate = certificate;
@@ -27,15 +28,15 @@ public final class ValueDispatch implements NoArgFunction {
             case 0:
                 // The card's validate button uses kind 0, the PDF request button uses kind 1 and
                 // the payment button uses kind 2.
-                this.dispatcher.navigate(this.certificate.code);
+                this.dispatcher.invoke(this.certificate.code);
                 break;
             case 1:
-                this.dispatcher.navigate(this.certificate.certificateId);
+                this.dispatcher.invoke(this.certificate.certificateId);
                 break;
             default:
-                this.dispatcher.navigate(this.certificate);
+                this.dispatcher.invoke(this.certificate);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
