@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (the styles the code reads: f, g titleLarge, h, k bodyMedium, m labelLarge, n labelMedium, o labelSmall); nothing is drawn here.
+// Stand-in for material3's Typography (the styles the code reads, in material3's field order: f headlineSmall, g titleLarge, h titleMedium, k bodyMedium, m labelLarge, n labelMedium, o labelSmall); nothing is drawn here.
 package J;
 
 public final class T1_2 {
