@@ -1,4 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia; the launcher stand-in (c.h_2) does the picking.
+// Stand-in for androidx.activity's PickVisualMedia contract (a = its VisualMediaType default); only what ExamHelpers calls.
 package f;
 
-public final class a_2 {}
+public class a_2 {
+  public static final a_2 a = new a_2();
+}
