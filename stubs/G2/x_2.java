@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, g close); the path is not kept.
+// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, j horizontalLineTo, s verticalLineTo, g close); the path is not kept.
 package G2;
 
 import java.util.ArrayList;
@@ -27,4 +27,8 @@ public final class x_2 {
   public void m(float dx, float dy) {}
 
   public void g() {}
+
+  public void j(float x) {}
+
+  public void s(float y) {}
 }

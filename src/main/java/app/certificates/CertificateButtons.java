@@ -1,31 +1,19 @@
 package app.certificates;
 
 import app.settings.SettingsItems;
-import checks.CoroutineHelper;
-import colors.ColorValues;
-import colors.SolidColor;
-import core.UnitValue;
-import functions.ComposableFunction3;
-import graphics.PathBuilder;
+
 import icons.Icons;
 import icons.PaymentIcons;
-import layout.ButtonScope;
-import layout.CardScope;
-import material.Icon;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
-import runtime.Composer;
-import text.TextAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the certificate card and its buttons; {@code kind} selects which one is rendered.
  * Each branch skips rendering when the composer reports nothing changed.
  */
-public final class CertificateButtons implements ComposableFunction3 {
+public final class CertificateButtons implements Function3 {
     /**
      * Each shared instance fixes one kind, and invoke uses only that number to pick its branch.
      * The eight constants must keep the numbers 0 to 7.
@@ -57,203 +45,202 @@ public final class CertificateButtons implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                u.s_2 cardScope = (u.s_2) obj;
+                M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null. The string only names it in the error raised
                 // otherwise.
-                CoroutineHelper.checkNotNull(cardScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CampusCard");
                 // Skipping needs both conditions: the flags masked with 17 must equal exactly 16,
                 // and the composer must allow skipping. Flags of 16 can skip, while flags of 0 or
                 // 17 always render.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    // The note style is read from the typography provided to this composition, so
-                    // the text follows that provider rather than a fixed style.
-                    Text.render("La consulta mostrara si el certificado existe, pertenece a un curso valido y no se encuentra anulado.", null, ((Typography) composer.consume(LocalTypography.LOCAL)).noteStyle, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
+                    // The note's color is read from the color scheme provided to this composition.
+                    J.Q1_2.b("La consulta mostrara si el certificado existe, pertenece a un curso valido y no se encuentra anulado.", null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                u.e0_2 buttonScope = (u.e0_2) obj;
+                M.o_2 composer2 = (M.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector imageVector = SettingsItems.openInBrowserIcon;
+                    l0.f_2 imageVector = SettingsItems.openInBrowserIcon;
                     // The field is null only until the first render. The vector built here is
                     // stored back into that shared field, and every later render reuses it.
                     if (imageVector == null) {
                         // The path coordinates below use a 24 by 24 viewport, matching the sizes
                         // given to the builder.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = VectorDefaults.DEFAULT;
-                        SolidColor solidColor = new SolidColor(ColorValues.DEFAULT_FILL);
-                        PathBuilder pathBuilder = new PathBuilder(4, false);
-                        pathBuilder.moveTo(19.0f, 4.0f);
-                        pathBuilder.lineTo(5.0f, 4.0f);
-                        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.verticalLineToRelative(12.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(5.0f, 18.0f);
-                        pathBuilder.lineTo(5.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.verticalLineToRelative(10.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.lineTo(21.0f, 6.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.close();
+                        l0.e_2 imageVectorBuilder = new l0.e_2("Outlined.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = l0.G_2.a;
+                        f0.G_2 solidColor = new f0.G_2(f0.p_2.b);
+                        G2.x_2 pathBuilder = new G2.x_2(4, false);
+                        pathBuilder.n(19.0f, 4.0f);
+                        pathBuilder.l(5.0f, 4.0f);
+                        pathBuilder.i(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.t(12.0f);
+                        pathBuilder.i(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.k(4.0f);
+                        pathBuilder.t(-2.0f);
+                        pathBuilder.l(5.0f, 18.0f);
+                        pathBuilder.l(5.0f, 8.0f);
+                        pathBuilder.k(14.0f);
+                        pathBuilder.t(10.0f);
+                        pathBuilder.k(-4.0f);
+                        pathBuilder.t(2.0f);
+                        pathBuilder.k(4.0f);
+                        pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.l(21.0f, 6.0f);
+                        pathBuilder.i(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.g();
                         // After the close, a new moveTo starts a separate subpath that shares the
                         // fill below.
-                        pathBuilder.moveTo(12.0f, 10.0f);
-                        pathBuilder.lineToRelative(-4.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(3.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(-6.0f);
-                        pathBuilder.horizontalLineToRelative(3.0f);
-                        pathBuilder.lineToRelative(-4.0f, -4.0f);
-                        pathBuilder.close();
+                        pathBuilder.n(12.0f, 10.0f);
+                        pathBuilder.m(-4.0f, 4.0f);
+                        pathBuilder.k(3.0f);
+                        pathBuilder.t(6.0f);
+                        pathBuilder.k(2.0f);
+                        pathBuilder.t(-6.0f);
+                        pathBuilder.k(3.0f);
+                        pathBuilder.m(-4.0f, -4.0f);
+                        pathBuilder.g();
                         // All subpaths go into one path with one solid fill.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
+                        l0.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                        imageVector = imageVectorBuilder.b();
                         SettingsItems.openInBrowserIcon = imageVector;
                     }
-                    Icon.render(imageVector, null, null, 0L, composer2, 48, 12);
+                    J.w0_2.b(imageVector, null, null, 0L, composer2, 48, 12);
                     // The leading space separates the label from the icon, because no spacer sits
                     // between them.
-                    Text.render(" Abrir validacion web", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    J.Q1_2.b(" Abrir validacion web", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u.e0_2 buttonScope2 = (u.e0_2) obj;
+                M.o_2 composer3 = (M.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope2, "$this$OutlinedButton");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
                 } else {
                     // The icon is built once and cached.
-                    ImageVector imageVector2 = PaymentIcons.paymentsIcon;
+                    l0.f_2 imageVector2 = PaymentIcons.paymentsIcon;
                     if (imageVector2 == null) {
                         // This icon uses the same 24 by 24 viewport. The first render stores it in
                         // the payments field, and later renders reuse it.
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault2 = VectorDefaults.DEFAULT;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.DEFAULT_FILL);
-                        PathBuilder pathBuilder2 = new PathBuilder(4, false);
-                        pathBuilder2.moveTo(19.0f, 14.0f);
-                        pathBuilder2.verticalLineTo(6.0f);
-                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.horizontalLineTo(3.0f);
-                        pathBuilder2.curveTo(1.9f, 4.0f, 1.0f, 4.9f, 1.0f, 6.0f);
-                        pathBuilder2.verticalLineToRelative(8.0f);
-                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.curveTo(18.1f, 16.0f, 19.0f, 15.1f, 19.0f, 14.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(17.0f, 14.0f);
-                        pathBuilder2.horizontalLineTo(3.0f);
-                        pathBuilder2.verticalLineTo(6.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.verticalLineTo(14.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(10.0f, 7.0f);
-                        pathBuilder2.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder2.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder2.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder2.reflectiveCurveTo(11.66f, 7.0f, 10.0f, 7.0f);
-                        pathBuilder2.close();
+                        l0.e_2 imageVectorBuilder2 = new l0.e_2("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault2 = l0.G_2.a;
+                        f0.G_2 solidColor2 = new f0.G_2(f0.p_2.b);
+                        G2.x_2 pathBuilder2 = new G2.x_2(4, false);
+                        pathBuilder2.n(19.0f, 14.0f);
+                        pathBuilder2.s(6.0f);
+                        pathBuilder2.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.j(3.0f);
+                        pathBuilder2.h(1.9f, 4.0f, 1.0f, 4.9f, 1.0f, 6.0f);
+                        pathBuilder2.t(8.0f);
+                        pathBuilder2.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.k(14.0f);
+                        pathBuilder2.h(18.1f, 16.0f, 19.0f, 15.1f, 19.0f, 14.0f);
+                        pathBuilder2.g();
+                        pathBuilder2.n(17.0f, 14.0f);
+                        pathBuilder2.j(3.0f);
+                        pathBuilder2.s(6.0f);
+                        pathBuilder2.k(14.0f);
+                        pathBuilder2.s(14.0f);
+                        pathBuilder2.g();
+                        pathBuilder2.n(10.0f, 7.0f);
+                        pathBuilder2.i(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder2.q(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder2.q(3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder2.p(11.66f, 7.0f, 10.0f, 7.0f);
+                        pathBuilder2.g();
                         // This subpath is also opened with moveTo after a close, so it is drawn as
                         // its own shape with the same fill.
-                        pathBuilder2.moveTo(23.0f, 7.0f);
-                        pathBuilder2.verticalLineToRelative(11.0f);
-                        pathBuilder2.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder2.horizontalLineTo(4.0f);
-                        pathBuilder2.curveToRelative(0.0f, -1.0f, 0.0f, -0.9f, 0.0f, -2.0f);
-                        pathBuilder2.horizontalLineToRelative(17.0f);
-                        pathBuilder2.verticalLineTo(7.0f);
-                        pathBuilder2.curveTo(22.1f, 7.0f, 22.0f, 7.0f, 23.0f, 7.0f);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, solidColor2);
-                        imageVector2 = imageVectorBuilder2.build();
+                        pathBuilder2.n(23.0f, 7.0f);
+                        pathBuilder2.t(11.0f);
+                        pathBuilder2.i(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder2.j(4.0f);
+                        pathBuilder2.i(0.0f, -1.0f, 0.0f, -0.9f, 0.0f, -2.0f);
+                        pathBuilder2.k(17.0f);
+                        pathBuilder2.s(7.0f);
+                        pathBuilder2.h(22.1f, 7.0f, 22.0f, 7.0f, 23.0f, 7.0f);
+                        pathBuilder2.g();
+                        l0.e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, solidColor2);
+                        imageVector2 = imageVectorBuilder2.b();
                         PaymentIcons.paymentsIcon = imageVector2;
                     }
-                    Icon.render(imageVector2, null, null, 0L, composer3, 48, 12);
-                    Text.render(" Pagar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    J.w0_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
+                    J.Q1_2.b(" Pagar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                u.e0_2 buttonScope3 = (u.e0_2) obj;
+                M.o_2 composer4 = (M.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope3, "$this$OutlinedButton");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
                 } else {
                     // The share and validate icons come from helper calls, not from a field cached
                     // here.
-                    Icon.render(Icons.shareIcon(), null, null, 0L, composer4, 48, 12);
-                    Text.render(" Compartir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    J.w0_2.b(R4.d_2.B(), null, null, 0L, composer4, 48, 12);
+                    J.Q1_2.b(" Compartir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                u.e0_2 buttonScope4 = (u.e0_2) obj;
+                M.o_2 composer5 = (M.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // Close and cancel run inside a TextButton scope and view-message inside a Button.
                 // The other button kinds run inside an OutlinedButton scope. The null-check names
                 // follow the same split.
-                CoroutineHelper.checkNotNull(buttonScope4, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.N();
                 } else {
                     // This button has no icon, so its label has no leading space.
-                    Text.render("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    J.Q1_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                u.e0_2 buttonScope5 = (u.e0_2) obj;
+                M.o_2 composer6 = (M.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope5, "$this$Button");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                if ((intValue6 & 17) == 16 && composer6.x()) {
+                    composer6.N();
                 } else {
-                    Text.render("Ver mensaje enviado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    J.Q1_2.b("Ver mensaje enviado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                u.e0_2 buttonScope6 = (u.e0_2) obj;
+                M.o_2 composer7 = (M.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope6, "$this$OutlinedButton");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
+                if ((intValue7 & 17) == 16 && composer7.x()) {
+                    composer7.N();
                 } else {
-                    Icon.render(Icons.validateIcon(), null, null, 0L, composer7, 48, 12);
-                    Text.render(" Validar con este codigo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    J.w0_2.b(Icons.validateIcon(), null, null, 0L, composer7, 48, 12);
+                    J.Q1_2.b(" Validar con este codigo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                u.e0_2 buttonScope7 = (u.e0_2) obj;
+                M.o_2 composer8 = (M.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                CoroutineHelper.checkNotNull(buttonScope7, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((intValue8 & 17) == 16 && composer8.x()) {
+                    composer8.N();
                 } else {
-                    Text.render("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    J.Q1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

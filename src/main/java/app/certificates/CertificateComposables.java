@@ -1,38 +1,36 @@
 package app.certificates;
 
-import lambdas.ComposableLambda;
-
 /**
  * These are static lambdas for the certificate screens, built once when the class loads. Button
  * lambdas wrap the shared CertificateButtons instances, and each lambda has its own fixed integer
  * key.
  */
 public abstract class CertificateComposables {
-    public static final ComposableLambda cancelButton;
-    public static final ComposableLambda closeButton;
-    public static final ComposableLambda firstSlot;
-    public static final ComposableLambda paymentButton;
-    public static final ComposableLambda secondSlot;
-    public static final ComposableLambda shareButton;
-    public static final ComposableLambda thirdSlot;
-    public static final ComposableLambda validateButton;
-    public static final ComposableLambda viewMessageButton;
+    public static final U.c_2 cancelButton;
+    public static final U.c_2 closeButton;
+    public static final U.c_2 firstSlot;
+    public static final U.c_2 paymentButton;
+    public static final U.c_2 secondSlot;
+    public static final U.c_2 shareButton;
+    public static final U.c_2 thirdSlot;
+    public static final U.c_2 validateButton;
+    public static final U.c_2 viewMessageButton;
 
     static {
         CertificateButtons validateButtonContent = CertificateButtons.ValidateButtonContent;
-        validateButton = new ComposableLambda(1277276079, validateButtonContent, false);
-        paymentButton = new ComposableLambda(-1349560319, CertificateButtons.PaymentButtonContent, false);
-        shareButton = new ComposableLambda(-1949225106, CertificateButtons.ShareButtonContent, false);
-        cancelButton = new ComposableLambda(677805421, CertificateButtons.CancelButtonContent, false);
+        validateButton = new U.c_2(1277276079, validateButtonContent, false);
+        paymentButton = new U.c_2(-1349560319, CertificateButtons.PaymentButtonContent, false);
+        shareButton = new U.c_2(-1949225106, CertificateButtons.ShareButtonContent, false);
+        cancelButton = new U.c_2(677805421, CertificateButtons.CancelButtonContent, false);
         // The three slot lambdas take their content from StaticTextContent labels, not from
         // CertificateButtons.
-        StaticTextContent labelrequestpdf = StaticTextContent.labelRequestPdf;
-        firstSlot = new ComposableLambda(1614838408, labelrequestpdf, false);
-        viewMessageButton = new ComposableLambda(1231777617, CertificateButtons.ViewMessageButtonContent, false);
-        closeButton = new ComposableLambda(-501094750, CertificateButtons.CloseButtonContent, false);
-        StaticTextContent labelsent = StaticTextContent.labelSent;
-        secondSlot = new ComposableLambda(-1751680579, labelsent, false);
-        StaticTextContent labelrequested = StaticTextContent.labelRequested;
-        thirdSlot = new ComposableLambda(-2057315108, labelrequested, false);
+        StaticTextContent labelrequestpdf = StaticTextContent.requestPdfLabel;
+        firstSlot = new U.c_2(1614838408, labelrequestpdf, false);
+        viewMessageButton = new U.c_2(1231777617, CertificateButtons.ViewMessageButtonContent, false);
+        closeButton = new U.c_2(-501094750, CertificateButtons.CloseButtonContent, false);
+        StaticTextContent labelsent = StaticTextContent.messageSentTitle;
+        secondSlot = new U.c_2(-1751680579, labelsent, false);
+        StaticTextContent labelrequested = StaticTextContent.requestSentText;
+        thirdSlot = new U.c_2(-2057315108, labelrequested, false);
     }
 }

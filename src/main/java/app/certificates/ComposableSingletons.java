@@ -1,20 +1,18 @@
 package app.certificates;
 
-import lambdas.ComposableLambda;
-
 /**
  * Each lambda is created once, wraps one shared content instance and carries its own fixed integer
  * key.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda headerContent;
-    public static final ComposableLambda infoCardContent;
-    public static final ComposableLambda openWebButtonContent;
+    public static final U.c_2 headerContent;
+    public static final U.c_2 infoCardContent;
+    public static final U.c_2 openWebButtonContent;
 
     static {
-        StaticTextContent labelcode = StaticTextContent.labelCode;
-        headerContent = new ComposableLambda(-524673917, labelcode, false);
-        openWebButtonContent = new ComposableLambda(202411549, CertificateButtons.OpenWebButtonContent, false);
-        infoCardContent = new ComposableLambda(1806849521, CertificateButtons.InfoCardContent, false);
+        StaticTextContent labelcode = StaticTextContent.certificateCodeLabel;
+        headerContent = new U.c_2(-524673917, labelcode, false);
+        openWebButtonContent = new U.c_2(202411549, CertificateButtons.OpenWebButtonContent, false);
+        infoCardContent = new U.c_2(1806849521, CertificateButtons.InfoCardContent, false);
     }
 }

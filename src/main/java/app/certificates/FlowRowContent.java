@@ -1,30 +1,24 @@
 package app.certificates;
 
-import app.compose.Composer;
-import app.compose.Composers;
-import app.compose.SlotMarker;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
-import app.foundation.FlowRowScope;
-import app.functions.ComposableFunction3;
-import app.functions.Navigator;
-import app.functions.NoArgFunction;
-import app.lang.UnitValue;
-import app.material.ButtonKit;
 import app.model.Certificate;
-import app.util.CoroutineHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action row for a certificate without a PDF. The PDF request button is always shown, and the
  * payment button only when paymentRequired is set.
  */
-public final class FlowRowContent implements ComposableFunction3 {
-    public final Navigator onShare;
+public final class FlowRowContent implements Function3 {
+    public final Function1 onShare;
     public final Certificate certificate;
     public final boolean enabled;
-    public final Navigator onOpen;
+    public final Function1 onOpen;
 
-    public FlowRowContent(Navigator navigator, Certificate certificate, boolean z, Navigator navigator2) {
+    public FlowRowContent(Function1 navigator, Certificate certificate, boolean z, Function1 navigator2) {
         this.onShare = navigator;
         this.certificate = certificate;
         this.enabled = z;
@@ -33,55 +27,55 @@ public final class FlowRowContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        u.J_2 flowRowScope = (u.J_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoroutineHelper.checkParameterNotNull(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The body is skipped only when the changed flags equal 16 under mask 17 and the composer
         // can skip.
-        if ((intValue & 17) != 16 || !composer.skipping()) {
-            composer.startReplaceGroup(-1633490746);
-            Navigator navigator = this.onShare;
+        if ((intValue & 17) != 16 || !composer.x()) {
+            composer.S(-1633490746);
+            Function1 navigator = this.onShare;
             // The click handler is rebuilt only when the navigator or the certificate changes, or
             // when the slot is still empty on first composition. Otherwise the same instance is
             // reused.
-            boolean zChanged = composer.changed(navigator);
+            boolean zChanged = composer.g(navigator);
             Certificate certificate = this.certificate;
-            boolean z = zChanged | composer.changed(certificate);
-            Object objRememberedValue = composer.rememberedValue();
-            SlotMarker empty = Composers.Empty;
+            boolean z = zChanged | composer.g(certificate);
+            Object objRememberedValue = composer.H();
+            M.T_2 empty = M.k_2.a;
             if (z || objRememberedValue == empty) {
                 // Kind 1 sends the certificateId to the first navigator.
                 objRememberedValue = new ValueDispatch(navigator, certificate, 1);
-                composer.updateRememberedValue(objRememberedValue);
+                composer.d0(objRememberedValue);
             }
-            NoArgFunction noArgFunction = (NoArgFunction) objRememberedValue;
-            composer.endGroup(false);
+            Function0 noArgFunction = (Function0) objRememberedValue;
+            composer.p(false);
             // The field named enabled carries the loading flag. While it is true, both buttons are
             // disabled and ButtonContent shows a spinner.
             boolean loading = this.enabled;
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1279683428, new ButtonContent(0, loading), composer);
+            U.c_2 composableLambda = U.i_2.d(1279683428, new ButtonContent(0, loading), composer);
             boolean z2 = !loading;
-            ButtonKit.button(noArgFunction, null, z2, null, null, null, null, null, composableLambda, composer, 805306368, 506);
+            J.c1_2.b(noArgFunction, null, z2, null, null, null, null, null, composableLambda, composer, 805306368, 506);
             if (certificate.paymentRequired) {
                 // This group reuses the key from above. The two groups are siblings, and only one
                 // of them holds each remembered handler.
-                composer.startReplaceGroup(-1633490746);
-                Navigator navigator2 = this.onOpen;
-                boolean zChanged2 = composer.changed(navigator2) | composer.changed(certificate);
-                Object objRememberedValue2 = composer.rememberedValue();
+                composer.S(-1633490746);
+                Function1 navigator2 = this.onOpen;
+                boolean zChanged2 = composer.g(navigator2) | composer.g(certificate);
+                Object objRememberedValue2 = composer.H();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     // Kind 2 passes the whole certificate to the second navigator.
                     objRememberedValue2 = new ValueDispatch(navigator2, certificate, 2);
-                    composer.updateRememberedValue(objRememberedValue2);
+                    composer.d0(objRememberedValue2);
                 }
-                NoArgFunction noArgFunction2 = (NoArgFunction) objRememberedValue2;
-                composer.endGroup(false);
-                ButtonKit.outlinedButton(noArgFunction2, null, z2, null, null, null, null, CertificateButtonContents.paymentButton, composer, 805306368, 506);
+                Function0 noArgFunction2 = (Function0) objRememberedValue2;
+                composer.p(false);
+                J.c1_2.i(noArgFunction2, null, z2, null, null, null, null, CertificateComposables.paymentButton, composer, 805306368, 506);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.N();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,29 +4,27 @@ import android.net.Uri;
 
 import app.certificates.screens.CertificateScreens;
 import app.chat.images2.ChatComposables;
-import app.compose.Composer;
-import app.compose.Dispatcher;
-import app.functions.ComposeLambda;
-import app.functions.NoArgFunction;
-import app.lang.UnitValue;
-import app.media.PreviewItem;
 import app.model.Certificate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. The constructor that is used fixes kind, and kind decides how
  * target and extra are cast in invoke.
  */
-public final class LookupEffect implements ComposeLambda {
+public final class LookupEffect implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;
     public final boolean enabled;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
     /**
      * Kind 1 holds a Uri in target and a PreviewItem in extra. The int i is not stored.
      */
-    public LookupEffect(Uri uri, PreviewItem previewItem, boolean z, NoArgFunction noArgFunction, int i) {
+    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean z, Function0 noArgFunction, int i) {
         this.kind = 1;
         this.target = uri;
         this.extra = previewItem;
@@ -41,26 +39,26 @@ public final class LookupEffect implements ComposeLambda {
                 // These casts depend on kind having been set by the matching constructor. A
                 // mismatch throws ClassCastException.
                 Certificate certificate = (Certificate) this.target;
-                NoArgFunction noArgFunction = (NoArgFunction) this.extra;
-                Composer composer = (Composer) p1;
+                Function0 noArgFunction = (Function0) this.extra;
+                M.o_2 composer = (M.o_2) p1;
                 ((Integer) p2).intValue();
                 // The callback comes before extra, the same order in which the kind-0 constructor
                 // receives the two functions.
-                CertificateScreens.certificateCard(certificate, this.enabled, this.callback, noArgFunction, composer, Dispatcher.key(1));
+                CertificateScreens.certificateCard(certificate, this.enabled, this.callback, noArgFunction, composer, M.b_2.x(1));
                 break;
             default:
-                Composer composer2 = (Composer) p1;
+                M.o_2 composer2 = (M.o_2) p1;
                 ((Integer) p2).intValue();
-                ChatComposables.ImagePreviewCard((Uri) this.target, (PreviewItem) this.extra, this.enabled, this.callback, composer2, Dispatcher.key(385));
+                ChatComposables.ImagePreviewCard((Uri) this.target, (coil3.ImageLoader) this.extra, this.enabled, this.callback, composer2, M.b_2.x(385));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 0 holds a Certificate in target and the second callback in extra.
      */
-    public LookupEffect(Certificate certificate, boolean z, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i) {
+    public LookupEffect(Certificate certificate, boolean z, Function0 noArgFunction, Function0 noArgFunction2, int i) {
         this.kind = 0;
         this.target = certificate;
         this.enabled = z;

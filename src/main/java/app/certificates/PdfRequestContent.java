@@ -8,7 +8,7 @@ import J.c1_2;
 
 import M.k0_2;
 
-import app.chat.images2.ChatComposableSingletons;
+import app.chat.images2.SendButtonContent;
 import app.model.Certificate;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class PdfRequestContent implements Function2 {
                 // draws the button.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     c1_2.b((Function0) onRequest, null, !sending, null, null, null, null, null,
-                            U.i_2.d(1069467676, new CertificateButtonContent(2, sending), composer), composer, 805306368, 506);
+                            U.i_2.d(1069467676, new ButtonContent(2, sending), composer), composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -70,7 +70,8 @@ public final class PdfRequestContent implements Function2 {
             case 2: {
                 M.o_2 composer3 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    c1_2.h((Function0) onRequest, null, !sending, null, ChatComposableSingletons.iconContent, composer3, 196608, 26);
+                    c1_2.h((Function0) onRequest, null, !sending, null, U.i_2.d(-1122543120, new SendButtonContent(sending), composer3), composer3,
+                            196608, 26);
                 } else {
                     composer3.N();
                 }
