@@ -3,7 +3,7 @@ package app.certificates;
 import java.util.List;
 
 import app.actions.CertificateActionLambda;
-import app.cards.CertificateRowFunctions;
+import app.certificates.screens.CertificateScreens;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
@@ -12,23 +12,30 @@ import app.model.Certificate;
 import app.model.Enrollment;
 import app.references.ActionLambda;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row body chosen by kind: kind 0 renders the Certificate at the given index, kind 1 the
  * Enrollment at that index.
  */
-public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
+public final class CertificateRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object viewModel;
-    public final h3.k_2 callback;
+    public final Function1 callback;
     public final Object source;
     public final M.Y_2 stateHolder;
 
     /**
      * Kind 1: stateHolder must hold an EnrollmentsState and items Enrollment objects. modifier is
-     * cast back to g2.m_2 and eventViewModel to ConversationViewModel.
+     * cast back to coil3.ImageLoader and eventViewModel to ConversationViewModel.
      */
-    public CertificateRowContent(List items, g2.m_2 modifier, h3.k_2 navigator, ConversationViewModel eventViewModel, M.Y_2 enrollmentsState) {
+    public CertificateRowContent(List items, coil3.ImageLoader modifier, Function1 navigator, ConversationViewModel eventViewModel, M.Y_2 enrollmentsState) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -42,7 +49,7 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
      * Kind 0: state goes to stateHolder and is read as CertificatesState, while state2 goes to
      * source for CertificateActionLambda. Swapping them breaks the casts.
      */
-    public CertificateRowContent(List list, QuizViewModel quizViewModel, h3.k_2 navigator, M.Y_2 state, M.Y_2 state2) {
+    public CertificateRowContent(List list, QuizViewModel quizViewModel, Function1 navigator, M.Y_2 state, M.Y_2 state2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -53,7 +60,7 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
     }
 
     @Override
-    public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 QuizViewModel viewModel = (QuizViewModel) this.viewModel;
@@ -86,7 +93,7 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                         val = new CertificateActionLambda(1, certificate, (M.Y_2) this.source);
                         $composer.d0(val);
                     }
-                    h3.k_2 onOpenPdf = (h3.k_2) val;
+                    Function1 onOpenPdf = (Function1) val;
                     $composer.p(false);
                     $composer.S(5004770);
                     boolean vmCall = $composer.i(viewModel);
@@ -94,11 +101,11 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                     // A new download reference is built only when i reports a different viewModel
                     // or the marker comes back.
                     if (vmCall || val2 == empty) {
-                        U.b_2 fn = new U.b_2(2, viewModel, QuizViewModel.class, "download", "download(Lpe/sytarix/student/domain/model/Certificate;Z)Lkotlinx/coroutines/Job;", 8, 1);
+                        ActionLambda fn = new ActionLambda(2, viewModel, QuizViewModel.class, "download", "download(Lpe/sytarix/student/domain/model/Certificate;Z)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.d0(fn);
                         val2 = fn;
                     }
-                    h3.n_2 onDownload = (h3.n_2) val2;
+                    Function2 onDownload = (Function2) val2;
                     $composer.p(false);
                     $composer.S(5004770);
                     boolean vmCall2 = $composer.i(viewModel);
@@ -108,10 +115,10 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                         $composer.d0(fn2);
                         val3 = fn2;
                     }
-                    h3.k_2 onPurchase = (h3.k_2) val3;
+                    Function1 onPurchase = (Function1) val3;
                     $composer.p(false);
                     $composer.S(5004770);
-                    h3.k_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean vmCall3 = $composer.g(callback);
                     Object val4 = $composer.H();
                     // The router is rebuilt only when the navigator callback differs.
@@ -119,14 +126,14 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                         val4 = new LookupUrlRouter(0, callback);
                         $composer.d0(val4);
                     }
-                    h3.k_2 onOpenCertificate = (h3.k_2) val4;
+                    Function1 onOpenCertificate = (Function1) val4;
                     $composer.p(false);
-                    CertificateRowFunctions.render(certificate, working, onOpenPdf, onDownload, onPurchase, onOpenCertificate, $composer, 0);
+                    CertificateScreens.certificateList(certificate, working, onOpenPdf, onDownload, onPurchase, onOpenCertificate, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConversationViewModel eventViewModel = (ConversationViewModel) this.source;
@@ -142,8 +149,8 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                     $composer.S(907950571);
                     ExamStatus section = ((EnrollmentsState) this.stateHolder.getValue()).section;
                     List examTopics = (List) ((EnrollmentsState) this.stateHolder.getValue()).examTopicsByEnrollment.get(item.enrollmentId);
-                    T2.z_2 emptyList = T2.z_2.f;
-                    // A missing map entry falls back to T2.z_2.f, so render never gets a null
+                    List emptyList = CollectionsKt.emptyList();
+                    // A missing map entry falls back to the empty list, so render never gets a null
                     // topic or chapter list.
                     List examTopicsForItem = examTopics == null ? emptyList : examTopics;
                     List chapters = (List) ((EnrollmentsState) this.stateHolder.getValue()).courseTopicsByCourse.get(item.course.courseId);
@@ -151,7 +158,7 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                     // Download is allowed once the certificate is issued, or when the enrollment
                     // id is in the enabled set.
                     boolean canDownload = item.certificateIssued || ((EnrollmentsState) this.stateHolder.getValue()).certificateEnabledEnrollmentIds.contains(item.enrollmentId);
-                    g2.m_2 modifier = (g2.m_2) this.viewModel;
+                    coil3.ImageLoader modifier = (coil3.ImageLoader) this.viewModel;
                     $composer.S(5004770);
                     boolean vmCall4 = $composer.i(eventViewModel);
                     Object val5 = $composer.H();
@@ -162,7 +169,7 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                         $composer.d0(fn4);
                         val5 = fn4;
                     }
-                    h3.k_2 onCancelCurrent = (h3.k_2) val5;
+                    Function1 onCancelCurrent = (Function1) val5;
                     $composer.p(false);
                     $composer.S(5004770);
                     boolean vmCall5 = $composer.i(eventViewModel);
@@ -172,14 +179,14 @@ public final class CertificateRowContent extends i3.n_2 implements h3.p_2 {
                         $composer.d0(fn5);
                         val6 = fn5;
                     }
-                    h3.k_2 onCertificate = (h3.k_2) val6;
+                    Function1 onCertificate = (Function1) val6;
                     $composer.p(false);
                     Icons.render(item, section, examTopicsForItem, chaptersForItem, canDownload, modifier, this.callback, onCancelCurrent, onCertificate, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

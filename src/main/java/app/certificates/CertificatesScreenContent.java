@@ -11,28 +11,32 @@ import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatState;
 import app.chat.images2.ConversationRepositoryHolder;
 import app.chat.images2.MessagesState;
-import app.common.CommonComposables;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
 import app.lists.CertificateListLambda;
-import app.ui2.ContentState;
-import app.ui2.Failure;
-import app.ui2.Loaded;
-import app.ui2.Loading;
+import app.ui2.UiState;
 import app.ui2.OnSaveLambda;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * One class for four bodies picked by kind: 0 is the certificate list, 1 the enrollment list, 2 a
  * text message card, and 3 (or any other value, through default) the messages screen. Field names
  * don't match what they hold; each branch casts them back as its constructor stored them.
  */
-public final class CertificatesScreenContent implements h3.o_2 {
+public final class CertificatesScreenContent implements Function3 {
     /**
      * Kind 1: subject must be a Loaded state, stateHolder must hold an EnrollmentsState, viewModel
      * holds a g2.m_2, onAction a callback, and certificatesState a ConversationViewModel.
      */
-    public CertificatesScreenContent(ContentState state, M.Y_2 messageText, g2.m_2 imageUrl, h3.k_2 isCourseEnrolled, ConversationViewModel isLead) {
+    public CertificatesScreenContent(UiState state, M.Y_2 messageText, coil3.ImageLoader imageUrl, Function1 isCourseEnrolled, ConversationViewModel isLead) {
         this.kind = 1;
         this.subject = state;
         this.stateHolder = messageText;
@@ -45,7 +49,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
      * Kind 3: stateHolder must hold a MessagesState; messageText lands in viewModel and
      * isCourseEnrolled in certificatesState.
      */
-    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, h3.k_2 onAction, M.Y_2 messageText, M.Y_2 isCourseEnrolled) {
+    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, Function1 onAction, M.Y_2 messageText, M.Y_2 isCourseEnrolled) {
         this.kind = 3;
         this.subject = viewModel;
         this.stateHolder = stateHolder;
@@ -57,7 +61,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
     /**
      * Kind 0: subject must be a Loaded state, and certificatesState holds the QuizViewModel.
      */
-    public CertificatesScreenContent(ContentState state, M.Y_2 stateHolder, QuizViewModel quizViewModel, h3.k_2 onAction, M.Y_2 viewState) {
+    public CertificatesScreenContent(UiState state, M.Y_2 stateHolder, QuizViewModel quizViewModel, Function1 onAction, M.Y_2 viewState) {
         this.kind = 0;
         this.subject = state;
         this.stateHolder = stateHolder;
@@ -70,7 +74,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
      * Kind 2: certificatesState must hold a Boolean and viewModel a ChatState. onToggleState lands
      * in onAction.
      */
-    public CertificatesScreenContent(g2.m_2 navigator, M.Y_2 messageText, M.Y_2 chatState, M.Y_2 mediaVisibleState, M.Y_2 onToggleState) {
+    public CertificatesScreenContent(coil3.ImageLoader navigator, M.Y_2 messageText, M.Y_2 chatState, M.Y_2 mediaVisibleState, M.Y_2 onToggleState) {
         this.kind = 2;
         this.subject = navigator;
         this.stateHolder = messageText;
@@ -87,13 +91,13 @@ public final class CertificatesScreenContent implements h3.o_2 {
     public final int kind;
 
     @Override
-    public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
                 u.X_2 paddingValues = (u.X_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                i3.l_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) $dirty |= $composer.g(paddingValues) ? 4 : 2;
                 // Despite its name, skip being true runs the body. With $dirty & 0x13 equal to
@@ -102,7 +106,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
                 if (skip) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     ConversationRepositoryHolder impl = (ConversationRepositoryHolder) this.subject;
-                    h3.k_2 onAction = (h3.k_2) this.onAction;
+                    Function1 onAction = (Function1) this.onAction;
                     M.Y_2 state2 = (M.Y_2) this.viewModel;
                     M.Y_2 mQuotaInfo = (M.Y_2) this.certificatesState;
                     v0.J_2 measurePolicy = u.m_2.d(Y.c_2.f, false);
@@ -121,24 +125,24 @@ public final class CertificatesScreenContent implements h3.o_2 {
                     M.b_2.v($composer, x0.i_2.e, localMap);
                     x0.g_2 compositeKeyHashSetter = x0.i_2.g;
                     // The compound key hash is written when O is set or when H differs from it.
-                    if ($composer.O || !i3.l_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compoundKeyHash))) {
                         m.c_2.j(compoundKeyHash, $composer, compoundKeyHash, compositeKeyHashSetter);
                     }
                     M.b_2.v($composer, x0.i_2.d, modifier);
                     MessagesState invoke$lambda$6 = (MessagesState) this.stateHolder.getValue();
-                    ContentState content = invoke$lambda$6.content;
+                    UiState content = invoke$lambda$6.content;
                     // Loading is matched by equality with its single instance, then Failure and
                     // Loaded by type. Any other ContentState throws A4.q_2 after p(false), so
                     // every branch ends with a matching p call.
-                    boolean isLead8 = i3.l_2.a(content, Loading.instance);
+                    boolean isLead8 = Intrinsics.areEqual(content, UiState.Loading.INSTANCE);
                     Y.m_2 modifierCompanion = Y.m_2.b;
                     if (isLead8) {
                         $composer.S(920909923);
-                        CommonComposables.LoadingIndicator(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
                         $composer.p(false);
-                    } else if (content instanceof Failure) {
+                    } else if (content instanceof UiState.Error) {
                         $composer.S(920912515);
-                        String it$iv = ((Failure) content).message;
+                        String it$iv = ((UiState.Error) content).message;
                         $composer.S(5004770);
                         boolean vmCall7 = $composer.i(impl);
                         Object value$iv = $composer.H();
@@ -148,18 +152,18 @@ public final class CertificatesScreenContent implements h3.o_2 {
                             value$iv = new ActionReference(0, impl, ConversationRepositoryHolder.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 6);
                             $composer.d0(value$iv);
                         }
-                        h3.a_2 onRetry = (h3.a_2) value$iv;
+                        Function0 onRetry = (Function0) value$iv;
                         $composer.p(false);
-                        CommonComposables.ErrorMessage(it$iv, onRetry, androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        k3.a_2.e(it$iv, onRetry, androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
                         $composer.p(false);
-                    } else if (content instanceof Loaded) {
+                    } else if (content instanceof UiState.Success) {
                         $composer.S(920917763);
-                        CommonComposables.ContentBox(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, state2), $composer), $composer, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, state2), $composer), $composer, 384, 2);
                         $composer.p(false);
                     } else {
                         $composer.S(920909500);
                         $composer.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.S(5004770);
                     Object onCleanup$iv = $composer.H();
@@ -169,7 +173,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
                         onCleanup$iv = new OnSaveLambda(mQuotaInfo, 14);
                         $composer.d0(onCleanup$iv);
                     }
-                    h3.a_2 onClick = (h3.a_2) onCleanup$iv;
+                    Function0 onClick = (Function0) onCleanup$iv;
                     $composer.p(false);
                     // The padding values, then h with 20, are applied before the modifier goes to
                     // J.r0_2.a.
@@ -180,22 +184,22 @@ public final class CertificatesScreenContent implements h3.o_2 {
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.certificatesState;
                 u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                ContentState state = (ContentState) this.subject;
-                i3.l_2.e($this$ResponsiveContent, "$this$ResponsiveContent");
+                UiState state = (UiState) this.subject;
+                Intrinsics.checkNotNullParameter($this$ResponsiveContent, "$this$ResponsiveContent");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) $dirty |= $composer.g($this$ResponsiveContent) ? 4 : 2;
                 boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
                 if (skip) {
                     // The cast assumes subject is Loaded; any other state throws
                     // ClassCastException.
-                    List mQuotaInfo2 = (List) ((Loaded) state).items;
+                    List mQuotaInfo2 = (List) ((UiState.Success) state).data;
                     boolean isLead9 = mQuotaInfo2.isEmpty();
                     M.O0_2 state4 = this.stateHolder;
                     if (isLead9) {
@@ -203,7 +207,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
                         // The empty text depends on the section: COMPLETED gets the
                         // finished-courses message, and every other section gets the in-progress
                         // one.
-                        CommonComposables.EmptyMessage(((EnrollmentsState) state4.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
+                        k3.a_2.EmptyMessage(((EnrollmentsState) state4.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.S(-1337133794);
@@ -213,9 +217,9 @@ public final class CertificatesScreenContent implements h3.o_2 {
                         $composer.S(-1224400529);
                         // The non-short-circuit | makes all five i/g checks run on every pass.
                         // With ||, the first true result would skip the rest.
-                        boolean state5 = $composer.i(state) | $composer.g(state4) | $composer.i((g2.m_2) this.viewModel) | $composer.g((h3.k_2) this.onAction) | $composer.i(conversationViewModel);
-                        h3.k_2 onAction2 = (h3.k_2) this.onAction;
-                        g2.m_2 pdfActions = (g2.m_2) this.viewModel;
+                        boolean state5 = $composer.i(state) | $composer.g(state4) | $composer.i((coil3.ImageLoader) this.viewModel) | $composer.g((Function1) this.onAction) | $composer.i(conversationViewModel);
+                        Function1 onAction2 = (Function1) this.onAction;
+                        coil3.ImageLoader pdfActions = (coil3.ImageLoader) this.viewModel;
                         Object onAction3 = $composer.H();
                         if (state5 || onAction3 == M.k_2.a) {
                             // The list lambda captures these values, so it must be rebuilt
@@ -224,7 +228,7 @@ public final class CertificatesScreenContent implements h3.o_2 {
                             $composer.d0(listAction2);
                             onAction3 = listAction2;
                         }
-                        h3.k_2 listContent = (h3.k_2) onAction3;
+                        Function1 listContent = (Function1) onAction3;
                         $composer.p(false);
                         r4.b_2.a(24576, 494, $composer, null, contentPadding, listContent, null, null, spacing, null, null, false);
                         $composer.p(false);
@@ -232,25 +236,25 @@ public final class CertificatesScreenContent implements h3.o_2 {
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 QuizViewModel quizViewModel = (QuizViewModel) this.certificatesState;
                 u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                ContentState state = (ContentState) this.subject;
-                i3.l_2.e($this$ResponsiveContent, "$this$ResponsiveContent");
+                UiState state = (UiState) this.subject;
+                Intrinsics.checkNotNullParameter($this$ResponsiveContent, "$this$ResponsiveContent");
                 int $dirty = $changed;
                 // This tests the same bits as $changed, because $dirty was just copied from it.
                 if (($dirty & 6) == 0) $dirty |= $composer.g($this$ResponsiveContent) ? 4 : 2;
                 boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
                 if (skip) {
-                    CommonComposables.ScreenHeader("Certificados", "Consulta, solicita y descarga tus certificados digitales.", $composer, 54);
+                    k3.a_2.ScreenHeader("Certificados", "Consulta, solicita y descarga tus certificados digitales.", $composer, 54);
                     $composer.S(-1838804973);
                     // An empty list only adds the message; the list call below still runs.
-                    if (((List) ((Loaded) state).items).isEmpty()) {
-                        CommonComposables.EmptyMessage("Aun no tienes certificados disponibles.", null, $composer, 6);
+                    if (((List) ((UiState.Success) state).data).isEmpty()) {
+                        k3.a_2.EmptyMessage("Aun no tienes certificados disponibles.", null, $composer, 6);
                     }
                     $composer.p(false);
                     Y.p_2 contentPadding2 = u.s_2.a($this$ResponsiveContent);
@@ -259,8 +263,8 @@ public final class CertificatesScreenContent implements h3.o_2 {
                     $composer.S(-1224400529);
                     M.Y_2 state7 = this.stateHolder;
                     // As above, | keeps all four checks running in the same order every time.
-                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(quizViewModel) | $composer.g((h3.k_2) this.onAction);
-                    h3.k_2 onAction4 = (h3.k_2) this.onAction;
+                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(quizViewModel) | $composer.g((Function1) this.onAction);
+                    Function1 onAction4 = (Function1) this.onAction;
                     M.Y_2 viewState = (M.Y_2) this.viewModel;
                     Object onAction5 = $composer.H();
                     if (state8 || onAction5 == M.k_2.a) {
@@ -268,30 +272,30 @@ public final class CertificatesScreenContent implements h3.o_2 {
                         $composer.d0(listAction3);
                         onAction5 = listAction3;
                     }
-                    h3.k_2 listContent2 = (h3.k_2) onAction5;
+                    Function1 listContent2 = (Function1) onAction5;
                     $composer.p(false);
                     r4.b_2.a(24576, 494, $composer, null, contentPadding2, listContent2, null, null, spacing2, null, null, false);
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.b_2 $this$item = (w.b_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                i3.l_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This branch has no g check, so the skip test reads $changed directly, with mask
                 // 0x11 against 0x10.
                 boolean skip = ($changed & 0x11) != 0x10 || !$composer.x();
                 if (skip) {
                     M.Y_2 phone = this.stateHolder;
-                    y4.h_2 rawMessage = ChatComposables.courseLinkPattern;
+                    Regex rawMessage = ChatComposables.courseLinkPattern;
                     String text = (String) phone.getValue();
                     String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).imageUrl;
                     // The cast and unboxing assume certificatesState holds a non-null Boolean.
                     boolean mediaVisible = ((Boolean) ((M.Y_2) this.certificatesState).getValue()).booleanValue();
-                    g2.m_2 fileName = (g2.m_2) this.subject;
+                    coil3.ImageLoader fileName = (coil3.ImageLoader) this.subject;
                     $composer.S(5004770);
                     M.Y_2 sdaList = (M.Y_2) this.onAction;
                     Object value$iv$iv = $composer.H();
@@ -301,13 +305,13 @@ public final class CertificatesScreenContent implements h3.o_2 {
                         value$iv$iv = new StateSetterLambda(sdaList, 8);
                         $composer.d0(value$iv$iv);
                     }
-                    h3.k_2 onToggle = (h3.k_2) value$iv$iv;
+                    Function1 onToggle = (Function1) value$iv$iv;
                     $composer.p(false);
                     ChatComposables.TextMessageCard(text, mediaUrl, mediaVisible, fileName, onToggle, $composer, 0x30030);
                 } else {
                     $composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,16 +5,19 @@ import M.Y_2;
 
 import android.content.Context;
 
-import app.components.ComposeComponents;
 import app.model.CertificateVerification;
 
 import u.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the verification screen content; any other kind wraps kind 0 in the screen
  * scaffold.
  */
-public final class CourseScreenLambda implements h3.o_2 {
+public final class CourseScreenLambda implements Function3 {
     public final int kind;
 
     public final Y_2 state;
@@ -33,15 +36,15 @@ public final class CourseScreenLambda implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                i3.l_2.e(columnScope, "$this$ResponsiveContent");
-                S2.r_2 unit = S2.r_2.a;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
+                Unit unit = Unit.INSTANCE;
                 if ((intValue & 17) != 16 || !composer.x()) {
                     HomeViewModel homeViewModel = this.viewModel;
 
@@ -50,23 +53,23 @@ public final class CourseScreenLambda implements h3.o_2 {
                     O0_2 state = this.stateHolder;
                     // The lookup form card is built from a CourseUiLambda of kind 0 that captures
                     // the same state, view model and lookup state.
-                    ComposeComponents.SectionContainer(null, null, U.i_2.d(1771607657, new CourseUiLambda(mutableState, homeViewModel, state, 0), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(mutableState, homeViewModel, state, 0), composer), composer, 384, 3);
                     CertificateVerification certificateVerification = ((CertificateLookupState) state.getValue()).result;
                     composer.S(-1490662770);
                     // Stays null when there is no verification result to show.
-                    S2.r_2 unitValue;
+                    Unit unitValue;
                     if (certificateVerification == null) {
                         unitValue = null;
                     } else {
                         Context context = this.context;
-                        ComposeComponents.SectionContainer(null, null, U.i_2.d(1594126061, new app.ui2.ScreenLambda(1, certificateVerification, context), composer), composer, 384, 3);
+                        k3.a_2.a(null, null, U.i_2.d(1594126061, new app.ui2.ScreenLambda(1, certificateVerification, context), composer), composer, 384, 3);
                         unitValue = unit;
                     }
                     composer.p(false);
                     // The info card takes the place of the result card, so exactly one of the two
                     // follows the form.
                     if (unitValue == null) {
-                        ComposeComponents.SectionContainer(null, null, ComposableSingletons.infoCardContent, composer, 384, 3);
+                        k3.a_2.a(null, null, ComposableSingletons.infoCardContent, composer, 384, 3);
                     }
                 } else {
                     composer.N();
@@ -77,15 +80,15 @@ public final class CourseScreenLambda implements h3.o_2 {
                 X_2 paddingValues = (X_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                i3.l_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The default kind creates a fresh kind-0 instance with the same captures on every
                 // run and pads the scaffold by the given padding values.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    ComposeComponents.ScreenScaffold(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CourseScreenLambda(this.state, this.viewModel, this.stateHolder, this.context, 0), composer), composer, 384, 2);
+                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CourseScreenLambda(this.state, this.viewModel, this.stateHolder, this.context, 0), composer), composer, 384, 2);
                 } else {
                     composer.N();
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ import M.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.ComposeComponents;
 import app.courses.UiState;
 import app.exam.ExamState;
 import app.exam.ExamViewModel;
@@ -41,11 +40,20 @@ import u.I_2;
 import u.c0_2;
 import u.d0_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Dispatches on kind to one of five composable bodies; which captured slot holds which value
  * depends on kind, so each case casts the slots in its own way.
  */
-public final class CourseUiLambda implements h3.o_2 {
+public final class CourseUiLambda implements Function3 {
     public final int kind;
 
     public final Object captured1;
@@ -88,12 +96,12 @@ public final class CourseUiLambda implements h3.o_2 {
 
     // Each kind renders a different composable body with the captured values.
     @Override
-    public final Object i(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
 
         Y.m_2 modifier = Y.m_2.b;
         T_2 empty = M.k_2.a;
-        S2.r_2 unitValue = S2.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -105,7 +113,7 @@ public final class CourseUiLambda implements h3.o_2 {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 O0_2 certificateState = (O0_2) third;
                 Y_2 valueState = (Y_2) second;
-                i3.l_2.e(columnScope, "$this$LumoraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LumoraCard");
                 // The body runs unless the changed bits masked with 17 equal exactly 16 and
                 // composer.x() returns true; only then does composer.N() run instead.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -202,7 +210,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     } else {
                         badge = imageVector;
                     }
-                    ComposeComponents.InfoBanner(badge, "Verificacion de certificado", "Ingresa el codigo impreso o enviado en el certificado.", composer, 432, 0);
+                    k3.a_2.InfoBanner(badge, "Verificacion de certificado", "Ingresa el codigo impreso o enviado en el certificado.", composer, 432, 0);
                     String code = (String) valueState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Opened here and closed by the composer.p(false) after the cache check,
@@ -217,7 +225,7 @@ public final class CourseUiLambda implements h3.o_2 {
                         rememberedValue = new app.ui3.StateSetterLambda(valueState, 3);
                         composer.d0(rememberedValue);
                     }
-                    h3.k_2 onValueChange = (h3.k_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
                     K0_2.a(code, onValueChange, fillMaxWidth, false, null, ComposableSingletons.headerContent, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // The verify button is disabled while a lookup is loading, which blocks a
@@ -233,7 +241,7 @@ public final class CourseUiLambda implements h3.o_2 {
                         rememberedValue2 = new app.home.HomeLambda(6, viewModel, valueState);
                         composer.d0(rememberedValue2);
                     }
-                    h3.a_2 onVerify = (h3.a_2) rememberedValue2;
+                    Function0 onVerify = (Function0) rememberedValue2;
                     composer.p(false);
                     c1_2.b(onVerify, height, enabled, null, null, null, null, null, U.i_2.d(-380027303, new ActionButtonContent(certificateState, 0), composer), composer, 805306416, 504);
                 } else {
@@ -246,20 +254,20 @@ public final class CourseUiLambda implements h3.o_2 {
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Course course = (Course) second;
-                i3.l_2.e(columnScope, "$this$LumoraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LumoraCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String name = course.name;
                     String imageUrl = course.imageUrl;
                     // Null, or any URL for which y4.j_2.E returns true, is passed on as null so
                     // RemoteImage gets no URL to load.
-                    if (imageUrl == null || y4.j_2.E(imageUrl)) {
+                    if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                         imageUrl = null;
                     }
-                    ComposeComponents.RemoteImage(imageUrl, (g2.m_2) first, name, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150), null, "Cargando imagen...", null, composer, 1600512);
+                    k3.a_2.j(imageUrl, (coil3.ImageLoader) first, name, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150), null, "Cargando imagen...", null, composer, 1600512);
                     I_2 defaultArrangement = u.i_2.a;
                     float spacing = 6;
                     u.f_2 spacedBy = new u.f_2(spacing);
-                    h3.a_2 onDetails = (h3.a_2) third;
+                    Function0 onDetails = (Function0) third;
                     // The children below are spaced 6 apart, and the same 6 is reused as the top
                     // padding of the details button.
                     u.r_2 columnPolicy = u.q_2.a(spacedBy, Y.c_2.q, composer, 6);
@@ -281,7 +289,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     x0.g_2 setKeyHash = x0.i_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from the current one.
-                    if (composer.O || !i3.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.b_2.v(composer, x0.i_2.d, materialized);
@@ -296,7 +304,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     // or not the exam flag is set.
                     composer.S(-1840768876);
                     if (course.allowsSufficiencyExam) {
-                        ComposeComponents.Caption("Examen de suficiencia disponible", null, composer, 6);
+                        k3.a_2.InfoChip("Examen de suficiencia disponible", null, composer, 6);
                     }
                     composer.p(false);
                     Y.p_2 padding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, spacing, 0.0f, 13);
@@ -311,21 +319,21 @@ public final class CourseUiLambda implements h3.o_2 {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                h3.k_2 navigator = (h3.k_2) third;
-                g2.m_2 imageLoader = (g2.m_2) first;
+                Function1 navigator = (Function1) third;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) first;
                 UiState uiState = (UiState) second;
-                i3.l_2.e(columnScope, "$this$ResponsiveContent");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
                 // When the two low bits are unset, 4 or 2 is merged in from
                 // composer.g(columnScope) before the mask 19 is compared with 18. For example, 16
                 // with g false gives 18, which allows the skip branch; 0 gives 2 and always runs
                 // the body.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    ComposeComponents.SectionHeader("Cursos disponibles", "Elige un curso para revisar detalles y modalidad de matricula.", composer, 54);
+                    k3.a_2.ScreenHeader("Cursos disponibles", "Elige un curso para revisar detalles y modalidad de matricula.", composer, 54);
                     composer.S(12635710);
                     // An empty course list shows the message but still falls through to the list
                     // below, which is then composed with no items.
                     if (((List) uiState.courses).isEmpty()) {
-                        ComposeComponents.EmptyMessage("No hay cursos disponibles por el momento.", null, composer, 6);
+                        k3.a_2.EmptyMessage("No hay cursos disponibles por el momento.", null, composer, 6);
                     }
                     composer.p(false);
                     Y.p_2 columnModifier = u.s_2.a(columnScope);
@@ -340,7 +348,7 @@ public final class CourseUiLambda implements h3.o_2 {
                         rememberedValue = new app.courselist.CourseListLambda(uiState, imageLoader, navigator, 3);
                         composer.d0(rememberedValue);
                     }
-                    h3.k_2 listContent = (h3.k_2) rememberedValue;
+                    Function1 listContent = (Function1) rememberedValue;
                     composer.p(false);
                     r4.b_2.a(24576, 494, composer, null, columnModifier, listContent, null, null, spacedBy, null, null, false);
                 } else {
@@ -352,7 +360,7 @@ public final class CourseUiLambda implements h3.o_2 {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                i3.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Y.p_2 padding = androidx.compose.foundation.layout.b_2.h(modifier, 18);
                     I_2 defaultArrangement = u.i_2.a;
@@ -375,7 +383,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     M.b_2.v(composer, x0.i_2.f, columnPolicy);
                     M.b_2.v(composer, x0.i_2.e, localMap);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if (composer.O || !i3.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.b_2.v(composer, x0.i_2.d, materialized);
@@ -390,7 +398,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     Q1_2.b(examQuestion.statement, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T1_2) composer.k(U1_2.a)).h, composer, 0, 0, 65534);
                     composer.S(-426577751);
                     // One row with a radio button per answer option.
-                    for (String option : (List<String>) T2.s_2.i0(new String[]{"A", "B", "C", "D"})) {
+                    for (String option : (List<String>) CollectionsKt.listOf(new String[]{"A", "B", "C", "D"})) {
                         // Each option gets its own row node, which is closed by composer.p(true)
                         // at the end of the loop body.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -409,13 +417,13 @@ public final class CourseUiLambda implements h3.o_2 {
                         M.b_2.v(composer, x0.i_2.f, rowPolicy);
                         M.b_2.v(composer, x0.i_2.e, rowLocalMap);
                         x0.g_2 rowSetKeyHash = x0.i_2.g;
-                        if (composer.O || !i3.l_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             m.c_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         M.b_2.v(composer, x0.i_2.d, rowMaterialized);
                         // With no stored answer for this questionId, the map lookup yields null,
                         // and that null is what gets compared with the option.
-                        boolean selected = i3.l_2.a(((ExamState) examState.getValue()).answers.get(examQuestion.questionId), option);
+                        boolean selected = Intrinsics.areEqual(((ExamState) examState.getValue()).answers.get(examQuestion.questionId), option);
                         composer.S(-1746271574);
                         // Keyed per option as well as per view model and question, so each radio
                         // button keeps its own select callback.
@@ -425,7 +433,7 @@ public final class CourseUiLambda implements h3.o_2 {
                             rememberedValue = new app.topics.TopicItemLambda(examViewModel, examQuestion, option, 2);
                             composer.d0(rememberedValue);
                         }
-                        h3.a_2 onSelect = (h3.a_2) rememberedValue;
+                        Function0 onSelect = (Function0) rememberedValue;
                         composer.p(false);
                         a1_2.a(selected, onSelect, null, false, null, composer, 0);
                         String optionText = (String) ((Map) examQuestion.options).get(option);
@@ -449,7 +457,7 @@ public final class CourseUiLambda implements h3.o_2 {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                i3.l_2.e(columnScope, "$this$LumoraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LumoraCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     I_2 defaultArrangement = u.i_2.a;
                     u.f_2 spacedBy = new u.f_2(12);
@@ -474,7 +482,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     x0.g_2 setLocalMap = x0.i_2.e;
                     M.b_2.v(composer, setLocalMap, localMap);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if (composer.O || !i3.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -502,7 +510,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     }
                     M.b_2.v(composer, setMeasurePolicy, columnPolicy);
                     M.b_2.v(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !i3.l_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.b_2.v(composer, setModifier, columnMaterialized);
@@ -518,7 +526,7 @@ public final class CourseUiLambda implements h3.o_2 {
                     // The caption appears only for positive counts; for example, 3 shows "3
                     // nuevos" and 0 shows nothing.
                     if (unreadCount > 0) {
-                        ComposeComponents.Caption(unreadCount + " nuevos", null, composer, 0);
+                        k3.a_2.InfoChip(unreadCount + " nuevos", null, composer, 0);
                     }
                     composer.p(false);
                     composer.S(-1633490746);
@@ -526,12 +534,12 @@ public final class CourseUiLambda implements h3.o_2 {
                     boolean changed = composer.g(conversation);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new app.conversations.ConversationLambda(7, conversation, selectedConversation, false);
+                        rememberedValue = new app.actions.ItemClickAction(7, conversation, selectedConversation, false);
                         composer.d0(rememberedValue);
                     }
-                    h3.a_2 onArchive = (h3.a_2) rememberedValue;
+                    Function0 onArchive = (Function0) rememberedValue;
                     composer.p(false);
-                    y4.h_2 pattern = ChatComposables.pattern;
+                    Regex pattern = ChatComposables.pattern;
                     // The archive button is disabled while an archive is in progress.
                     c1_2.h(onArchive, null, !((MessagesState) messagesState.getValue()).archiving, null, ChatComposableSingletons.archiveActionIcon, composer, 196608, 26);
                     composer.p(true);

@@ -14,10 +14,6 @@ import app.conversation.EnrollmentsState;
 import app.conversation.ExamStateSync;
 import app.courses.ui.RepeatController;
 import app.lists.ListContentLambda;
-import app.ui.components.UiComponents;
-import app.ui2.ErrorState;
-import app.ui2.LoadingState;
-import app.ui2.SuccessState;
 import app.ui2.UiState;
 import app.ui3.ActionReference;
 
@@ -31,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.I_2;
 import u.X_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen content lambdas; {@code kind} picks the screen: 0 certificates, 1 courses,
@@ -50,9 +48,9 @@ public final class ObserverCallback implements Function3 {
 
     /**
      * General form, used for kinds 1 and 2. Case 1 casts viewModel to RepeatController and
-     * dataHolder to g2.m_2; case 2 casts viewModel to ConversationViewModel.
+     * dataHolder to coil3.ImageLoader; case 2 casts viewModel to ConversationViewModel.
      */
-    public ObserverCallback(ViewModel viewModel, Y_2 uiState, g2.m_2 dataHolder, Function1 onAction, int kind) {
+    public ObserverCallback(ViewModel viewModel, Y_2 uiState, coil3.ImageLoader dataHolder, Function1 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -87,7 +85,7 @@ public final class ObserverCallback implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, 1 or 2 reaches the default branch, not only 3.
         int kind = this.kind;
-        LoadingState loadingState = LoadingState.INSTANCE;
+        UiState.Loading loadingState = UiState.Loading.INSTANCE;
         Y.m_2 modifier = Y.m_2.b;
         Unit unitValue = Unit.INSTANCE;
         M.T_2 emptyValue = M.k_2.a;
@@ -119,11 +117,11 @@ public final class ObserverCallback implements Function3 {
                     UiState content = ((CertificatesState) uiStateHolder.getValue()).content;
                     if (Intrinsics.areEqual(content, loadingState)) {
                         composer.S(927456288);
-                        UiComponents.LoadingContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
                         composer.p(false);
-                    } else if (content instanceof ErrorState) {
+                    } else if (content instanceof UiState.Error) {
                         composer.S(927458752);
-                        String str = ((ErrorState) content).message;
+                        String str = ((UiState.Error) content).message;
                         composer.S(5004770);
                         boolean changedInstance = composer.i(quizViewModel);
                         Object rememberedValue = composer.H();
@@ -136,18 +134,18 @@ public final class ObserverCallback implements Function3 {
                             rememberedValue = actionReference;
                         }
                         composer.p(false);
-                        UiComponents.ErrorContent(str, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+                        k3.a_2.e(str, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
                         composer.p(false);
-                    } else if (content instanceof SuccessState) {
+                    } else if (content instanceof UiState.Success) {
                         composer.S(927463064);
-                        UiComponents.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, quizViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, quizViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
                         composer.p(false);
                     } else {
                         // Each S call is matched by p(false) before the throw, so the pairing
                         // stays balanced even for an unexpected UiState subtype.
                         composer.S(927455169);
                         composer.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unitValue;
@@ -168,11 +166,11 @@ public final class ObserverCallback implements Function3 {
                     UiState content2 = (UiState) uiState.getValue();
                     if (Intrinsics.areEqual(content2, loadingState)) {
                         composer2.S(1280205497);
-                        UiComponents.LoadingContent(androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
+                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
                         composer2.p(false);
-                    } else if (content2 instanceof ErrorState) {
+                    } else if (content2 instanceof UiState.Error) {
                         composer2.S(1280207961);
-                        String str2 = ((ErrorState) content2).message;
+                        String str2 = ((UiState.Error) content2).message;
                         composer2.S(5004770);
                         boolean changedInstance2 = composer2.i((RepeatController) viewModel);
                         Object retry = composer2.H();
@@ -182,16 +180,16 @@ public final class ObserverCallback implements Function3 {
                             retry = retry2;
                         }
                         composer2.p(false);
-                        UiComponents.ErrorContent(str2, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
+                        k3.a_2.e(str2, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
                         composer2.p(false);
-                    } else if (content2 instanceof SuccessState) {
+                    } else if (content2 instanceof UiState.Success) {
                         composer2.S(1280211835);
-                        UiComponents.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding2), null, U.i_2.d(-1957526581, new CourseUiLambda((SuccessState) content2, (g2.m_2) dataHolder, this.onAction, 2), composer2), composer2, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding2), null, U.i_2.d(-1957526581, new CourseUiLambda((UiState.Success) content2, (coil3.ImageLoader) dataHolder, this.onAction, 2), composer2), composer2, 384, 2);
                         composer2.p(false);
                     } else {
                         composer2.S(1280204188);
                         composer2.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unitValue;
@@ -211,7 +209,7 @@ public final class ObserverCallback implements Function3 {
                     Y.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding3);
                     ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel;
                     Y_2 stateHolder = (Y_2) uiState;
-                    g2.m_2 holder = (g2.m_2) dataHolder;
+                    coil3.ImageLoader holder = (coil3.ImageLoader) dataHolder;
                     u.r_2 columnPolicy = u.q_2.a(u.i_2.c, Y.c_2.q, composer3, 0);
                     int compoundKey = composer3.P;
                     k0_2 localMap = composer3.m();
@@ -242,11 +240,11 @@ public final class ObserverCallback implements Function3 {
                     UiState content3 = ((EnrollmentsState) stateHolder.getValue()).content;
                     if (Intrinsics.areEqual(content3, loadingState)) {
                         composer3.S(1891441518);
-                        UiComponents.LoadingContent(null, composer3, 0, 1);
+                        k3.a_2.k(null, composer3, 0, 1);
                         composer3.p(false);
-                    } else if (content3 instanceof ErrorState) {
+                    } else if (content3 instanceof UiState.Error) {
                         composer3.S(1891443328);
-                        String str3 = ((ErrorState) content3).message;
+                        String str3 = ((UiState.Error) content3).message;
                         composer3.S(-1633490746);
                         // The non-short-circuit | makes both i and g run on every pass; with || a
                         // true first result would skip the g call.
@@ -259,17 +257,17 @@ public final class ObserverCallback implements Function3 {
                         }
                         Function0 function0 = (Function0) syncVm;
                         composer3.p(false);
-                        UiComponents.ErrorContent(str3, function0, null, composer3, 0, 4);
+                        k3.a_2.e(str3, function0, null, composer3, 0, 4);
                         composer3.p(false);
-                    } else if (content3 instanceof SuccessState) {
+                    } else if (content3 instanceof UiState.Success) {
                         composer3.S(1891447948);
                         Function1 navigator = this.onAction;
-                        UiComponents.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, holder, navigator, conversationViewModel), composer3), composer3, 384, 3);
+                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, holder, navigator, conversationViewModel), composer3), composer3, 384, 3);
                         composer3.p(false);
                     } else {
                         composer3.S(1891440677);
                         composer3.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the W() pairing from the top of this branch; the throw above leaves
                     // before reaching it.
@@ -293,12 +291,12 @@ public final class ObserverCallback implements Function3 {
                     composer4.N();
                 } else {
                     // The header is drawn even when the list below is empty.
-                    UiComponents.ScreenHeader("Mensajes", "Comunicate con soporte y revisa tus respuestas.", composer4, 54);
+                    k3.a_2.ScreenHeader("Mensajes", "Comunicate con soporte y revisa tus respuestas.", composer4, 54);
                     composer4.S(1654516516);
                     // data must be a List or this cast throws ClassCastException. An empty list
                     // adds the empty text but does not return, so the list call below still runs.
-                    if (((List) ((SuccessState) state).data).isEmpty()) {
-                        UiComponents.EmptyContent("No tienes conversaciones registradas.", null, composer4, 6);
+                    if (((List) ((UiState.Success) state).data).isEmpty()) {
+                        k3.a_2.EmptyMessage("No tienes conversaciones registradas.", null, composer4, 6);
                     }
                     composer4.p(false);
                     Y.p_2 listModifier = u.s_2.a(responsiveContent);

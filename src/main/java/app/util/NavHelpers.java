@@ -1,0 +1,94 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.backpress.CallbackInvoker;
+import app.certificates.CertificateLookupState;
+import app.certificates.CourseScreenLambda;
+import app.certificates.HomeViewModel;
+import app.certificates.RouteNavigation;
+import app.exam.ui.ExamHelpersKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Screens the navigation graph opens by route. */
+public final class NavHelpers {
+    /**
+     * The certificate lookup ("certificate-lookup?code={code}") in the home scaffold: the code
+     * field starts with code, Consultar looks it up, and the verified certificate shows below the
+     * form; a code that is not found shows the view model's feedback.
+     */
+    public static void CertificateLookupScreen(String code, Function1 onNavigate, Function0 onLogout, HomeViewModel viewModel,
+            M.o_2 composer, int changed) {
+        composer.U(1163620478);
+        HomeViewModel model = viewModel;
+        composer.P();
+        // As in the other screens, the view model given is used only when bit 0x1 of changed says
+        // so; otherwise the navigation entry's own one is obtained.
+        if ((changed & 1) != 0 && !composer.w()) {
+            composer.N();
+        } else {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = z1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            N2.f_2 factory = q5.h_2.b(owner, composer);
+            composer.T(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            model = (HomeViewModel) r2.d_2.g(HomeViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.q();
+        M.Y_2 uiState = M.b_2.k(model.uiState, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        Object codeCache = composer.H();
+        M.T_2 empty = M.k_2.a;
+        if (codeCache == empty) {
+            codeCache = M.b_2.r(code);
+            composer.d0(codeCache);
+        }
+        M.Y_2 codeState = (M.Y_2) codeCache;
+        composer.p(false);
+        composer.S(5004770);
+        // The three route actions are rebuilt only for another onNavigate.
+        boolean navigateChanged = composer.g(onNavigate);
+        Object homeCache = composer.H();
+        if (navigateChanged || homeCache == empty) {
+            homeCache = new RouteNavigation(3, onNavigate);
+            composer.d0(homeCache);
+        }
+        Object messagesCache = composer.H();
+        if (navigateChanged || messagesCache == empty) {
+            messagesCache = new RouteNavigation(4, onNavigate);
+            composer.d0(messagesCache);
+        }
+        Object settingsCache = composer.H();
+        if (navigateChanged || settingsCache == empty) {
+            settingsCache = new RouteNavigation(5, onNavigate);
+            composer.d0(settingsCache);
+        }
+        composer.p(false);
+        ExamHelpersKt.HomeScaffold("Validar certificado", 0, (Function0) homeCache, (Function0) messagesCache,
+                (Function0) settingsCache, onLogout, null,
+                U.i_2.d(-1963413032, new CourseScreenLambda(codeState, model, uiState, context, 1), composer), composer, 0xc00006, 66);
+        String feedback = ((CertificateLookupState) uiState.getValue()).feedback;
+        composer.S(-1041877946);
+        if (feedback != null) {
+            k3.a_2.f(feedback, new CallbackInvoker(0, model, HomeViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 5),
+                    composer, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+}
