@@ -30,6 +30,11 @@ public final class a_2 {
         return refresh;
     }
 
+    /** kotlin-reflect's getClassId, merged in by the minifier too: a stand-in, as no job reads class ids. */
+    public static W3.b_2 G(T3.e_2 nameResolver, int index) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The message, with a "Reintentar" button that calls onRetry. */
     public static void e(String message, Function0 onRetry, Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
         composer.U(-1411318413);
