@@ -178,8 +178,8 @@ public final class CertificatesScreenContent implements Function3 {
                     // The padding values, then h with 20, are applied before the modifier goes to
                     // J.r0_2.a.
                     Y.p_2 $this$consumeWindowInsets$iv = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), 20));
-                    U.c_2 icon = ChatComposableSingletons.archiveActionIcon;
-                    J.r0_2.a(onClick, $this$consumeWindowInsets$iv, null, 0L, 0L, null, $composer, 12582918);
+                    U.c_2 icon = ChatComposableSingletons.newConversationIcon;
+                    J.r0_2.a(onClick, $this$consumeWindowInsets$iv, null, 0L, 0L, icon, $composer, 12582918);
                     $composer.p(true);
                 } else {
                     $composer.N();
@@ -292,7 +292,7 @@ public final class CertificatesScreenContent implements Function3 {
                     M.Y_2 phone = this.stateHolder;
                     Regex rawMessage = ChatComposables.courseLinkPattern;
                     String text = (String) phone.getValue();
-                    String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).imageUrl;
+                    String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).pendingLocalImagePath;
                     // The cast and unboxing assume certificatesState holds a non-null Boolean.
                     boolean mediaVisible = ((Boolean) ((M.Y_2) this.certificatesState).getValue()).booleanValue();
                     coil3.ImageLoader fileName = (coil3.ImageLoader) this.subject;

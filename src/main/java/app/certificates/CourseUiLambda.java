@@ -20,7 +20,7 @@ import M.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.courses.UiState;
+import app.ui2.UiState;
 import app.exam.ExamState;
 import app.exam.ExamViewModel;
 import app.chat.images2.ChatComposableSingletons;
@@ -308,7 +308,7 @@ public final class CourseUiLambda implements Function3 {
                     }
                     composer.p(false);
                     Y.p_2 padding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, spacing, 0.0f, 13);
-                    c1_2.i(onDetails, padding, false, null, null, null, null, app.catalog.ComposableSingletons.verDetalleButton, composer, 805306416, 508);
+                    c1_2.i(onDetails, padding, false, null, null, null, null, app.courses.ui.ComposableSingletons.verDetalleButton, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -321,7 +321,7 @@ public final class CourseUiLambda implements Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 Function1 navigator = (Function1) third;
                 coil3.ImageLoader imageLoader = (coil3.ImageLoader) first;
-                UiState uiState = (UiState) second;
+                UiState.Success uiState = (UiState.Success) second;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
                 // When the two low bits are unset, 4 or 2 is merged in from
                 // composer.g(columnScope) before the mask 19 is compared with 18. For example, 16
@@ -332,7 +332,7 @@ public final class CourseUiLambda implements Function3 {
                     composer.S(12635710);
                     // An empty course list shows the message but still falls through to the list
                     // below, which is then composed with no items.
-                    if (((List) uiState.courses).isEmpty()) {
+                    if (((List) uiState.data).isEmpty()) {
                         k3.a_2.EmptyMessage("No hay cursos disponibles por el momento.", null, composer, 6);
                     }
                     composer.p(false);
@@ -539,7 +539,7 @@ public final class CourseUiLambda implements Function3 {
                     }
                     Function0 onArchive = (Function0) rememberedValue;
                     composer.p(false);
-                    Regex pattern = ChatComposables.pattern;
+                    Regex pattern = ChatComposables.courseLinkPattern;
                     // The archive button is disabled while an archive is in progress.
                     c1_2.h(onArchive, null, !((MessagesState) messagesState.getValue()).archiving, null, ChatComposableSingletons.archiveActionIcon, composer, 196608, 26);
                     composer.p(true);
