@@ -41,7 +41,7 @@ public final class c1_2 {
     card.onClick = onClick;
     card.enabled = enabled;
     composer.open(card);
-    content.invoke(u.s_2.b, composer, 0);
+    content.invoke(u.s_2.a, composer, 0);
     composer.close();
   }
 

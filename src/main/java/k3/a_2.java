@@ -50,6 +50,18 @@ public final class a_2 {
         composer.r();
     }
 
+    /** A progress indicator in the middle of the screen. */
+    public static void k(Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
+        composer.U(-1987165402);
+        composer.W();
+        composer.l(x0.i_2.b);
+        M.b_2.v(composer, x0.i_2.f, u.m_2.d(Y.c_2.j, false));
+        M.b_2.v(composer, x0.i_2.d, Y.a_2.c(composer, (defaults & 1) != 0 ? androidx.compose.foundation.layout.c_2.b : modifier));
+        J.X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        composer.p(true);
+        composer.r();
+    }
+
     /** A dialog showing the message, with an "Aceptar" button that calls onDismiss. */
     public static void f(String message, Function0 onDismiss, M.o_2 composer, int changed) {
         composer.U(1326614781);
@@ -85,19 +97,6 @@ public final class a_2 {
             String loadingText, Object contentScale, M.o_2 composer, int changed) {
         composer.U(-1283461837);
         T1.E_2.c(model, description, modifier, null, null, 1.0F, composer, 0, 120);
-        composer.r();
-    }
-
-    /** A progress indicator in the middle of the space it is given. */
-    public static void k(Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
-        composer.U(-1027382410);
-        Y.p_2 boxModifier = ((defaults & 1) != 0 ? Y.m_2.b : modifier).f(androidx.compose.foundation.layout.c_2.b);
-        composer.W();
-        composer.l(x0.i_2.b);
-        M.b_2.v(composer, x0.i_2.f, u.m_2.d(Y.c_2.j, false));
-        M.b_2.v(composer, x0.i_2.d, Y.a_2.c(composer, boxModifier));
-        J.X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        composer.p(true);
         composer.r();
     }
 
@@ -175,7 +174,7 @@ public final class a_2 {
         composer.l(x0.i_2.b);
         M.b_2.v(composer, x0.i_2.f, u.q_2.a(new u.f_2(14), Y.c_2.q, composer, 6));
         M.b_2.v(composer, x0.i_2.d, Y.a_2.c(composer, columnModifier));
-        content.invoke(u.s_2.b, composer, 6);
+        content.invoke(u.s_2.a, composer, 6);
         composer.p(true);
         composer.r();
     }
