@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value).
+// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value; f: join two numbers after their labels; q: close; r: an unboxed enum's null check).
 package A1;
 
 public final class d_2 {
@@ -7,4 +7,16 @@ public final class d_2 {
     composer.S(key);
     return composer.H();
   }
+
+  public static String f(int first, int second, String firstLabel, String secondLabel) {
+    return firstLabel + first + secondLabel + second;
+  }
+
+  /** closeFinally's close. */
+  public static void q(AutoCloseable closeable) throws Exception {
+    closeable.close();
+  }
+
+  /** An enum unboxed to an int is never null: nothing to check. */
+  public static void r(String name, int value) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, g close); the path is not kept.
+// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, o moveToRelative, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, g close); the path is not kept.
 package G2;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public final class x_2 {
   public x_2(int capacity, boolean unused) {}
 
   public void n(float x, float y) {}
+  public void o(float dx, float dy) {}
 
   public void l(float x, float y) {}
 

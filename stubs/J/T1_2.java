@@ -1,7 +1,8 @@
-// Stand-in for material3's Typography (the styles the code reads: f, h); nothing is drawn here.
+// Stand-in for material3's Typography (the styles the code reads: e, f, h); nothing is drawn here.
 package J;
 
 public final class T1_2 {
+  public final I0.M_2 e = new I0.M_2();
   public final I0.M_2 f = new I0.M_2();
   public final I0.M_2 h = new I0.M_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog (a), Button (b), IconButton (h) and TextButton (j): Dialog and button nodes (onClick, enabled, the text of their content).
+// Stand-in for material3's AlertDialog (a), Button (b), Card (c), IconButton (h), OutlinedButton (i) and TextButton (j): Dialog, Card and button nodes (onClick, enabled, the text of their content).
 package J;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,9 +28,22 @@ public final class c1_2 {
     button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
   }
 
+  /** A Card node holding its column content. */
+  public static void c(Y.p_2 modifier, Object shape, Object colors, Object elevation, Function3 content, M.o_2 composer,
+      int changed, int defaults) {
+    composer.open(new LayoutNode("Card"));
+    content.invoke(u.s_2.a, composer, 0);
+    composer.close();
+  }
+
   public static void h(Function0 onClick, Y.p_2 modifier, boolean enabled, Object colors, Function2 content, M.o_2 composer,
       int changed, int defaults) {
     button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
+  }
+
+  public static void i(Function0 onClick, Y.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+      Object contentPadding, Function3 content, M.o_2 composer, int changed, int defaults) {
+    button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
   }
 
   public static void j(Function0 onClick, Y.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -1,11 +1,14 @@
-// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect).
+// Stand-in for compose-runtime's top-level functions (v = Updater.set, x = updateChangedFlags, r = mutableStateOf, k = collectAsState, e = LaunchedEffect, c = DisposableEffect).
 package M;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,12 +38,42 @@ public final class b_2 {
     return ((Collected) collector).state;
   }
 
+  /** DisposableEffect(key): effect runs once remembered; its result is disposed when forgotten or when key changes. */
+  public static void c(Object key, Function1 effect, o_2 composer) {
+    boolean changed = composer.g(key);
+    Object remembered = composer.H();
+    if (changed || remembered == k_2.a) {
+      composer.d0(new Disposable(effect));
+    }
+  }
+
   /** LaunchedEffect(key): the block runs once remembered, and again (after a cancel) when key changes. */
   public static void e(o_2 composer, Function2 block, Object key) {
     boolean changed = composer.g(key);
     Object effect = composer.H();
     if (changed || effect == k_2.a) {
       composer.d0(new Q_2(EmptyCoroutineContext.INSTANCE, block));
+    }
+  }
+
+  private static final class Disposable implements RememberObserver {
+    private final Function1 effect;
+    private DisposableEffectResult result;
+
+    Disposable(Function1 effect) {
+      this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+      result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+    }
+
+    @Override
+    public void onForgotten() {
+      if (result != null) {
+        result.dispose();
+      }
     }
   }
 

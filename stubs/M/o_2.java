@@ -260,6 +260,16 @@ public final class o_2 {
     return false;
   }
 
+  /** nextSlot: as rememberedValue (the stand-in keeps one kind of slot). */
+  public Object z() {
+    return H();
+  }
+
+  /** updateValue: as updateRememberedValue. */
+  public void e0(Object value) {
+    d0(value);
+  }
+
   public boolean h(boolean value) {
     return g(value);
   }

@@ -1,10 +1,55 @@
-// Stand-in for compose-ui's Key(nativeKeyCode) (i) merged with the Share icon getter (B); only what the code calls.
+// Stand-in for compose-ui's Key(nativeKeyCode) (i) merged with the Share icon getter (B) and activity-compose's BackHandler (a; back() runs the innermost enabled one); only what the code calls.
 package R4;
+
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
   private static l0.f_2 share;
+  private static final List<Handler> handlers = new ArrayList<>();
 
-  public static long i(int keyCode) { throw new UnsupportedOperationException(); }
+  /** A BackHandler kept while its composable is shown; each frame gives it its current state. */
+  private static final class Handler implements RememberObserver {
+    boolean enabled;
+    Function0 onBack;
+
+    @Override
+    public void onRemembered() {
+      handlers.add(this);
+    }
+
+    @Override
+    public void onForgotten() {
+      handlers.remove(this);
+    }
+  }
+
+  /** BackHandler: while enabled, system back runs onBack instead of going back. */
+  public static void a(boolean enabled, Function0 onBack, M.o_2 composer, int changed) {
+    Object handler = composer.H();
+    if (handler == M.k_2.a) {
+      handler = new Handler();
+      composer.d0(handler);
+    }
+    ((Handler) handler).enabled = enabled;
+    ((Handler) handler).onBack = onBack;
+  }
+
+  /** System back: runs the innermost enabled BackHandler; false when there is none (the host goes back). */
+  public static boolean back() {
+    for (int i = handlers.size() - 1; i >= 0; i--) {
+      Handler handler = handlers.get(i);
+      if (handler.enabled) {
+        handler.onBack.invoke();
+        return true;
+      }
+    }
+    return false;
+  }
 
   public static l0.f_2 B() {
     if (share == null) {
@@ -12,4 +57,6 @@ public final class d_2 {
     }
     return share;
   }
+
+  public static long i(int keyCode) { throw new UnsupportedOperationException(); }
 }

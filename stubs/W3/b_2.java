@@ -1,4 +1,6 @@
-// Stand-in for kotlin-reflect's ClassId; only what RemoteCourseDataSource calls.
+// Stand-in for kotlin-reflect's ClassId (b = asSingleFqName); only what RemoteCourseDataSource calls.
 package W3;
 
-public class b_2 {}
+public class b_2 {
+  public c_2 b() { throw new UnsupportedOperationException(); }
+}

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.AppVersionStatus;
+import app.ui2.ButtonContentLambda;
 import app.ui3.LoginComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog buttons; kind 4 is the start screen's update notice: "Actualizar ahora" opens the download address. */
+/** Dialog buttons; kind 3 is the logout confirm's "Salir" (closes the dialog, then signs out); kind 4 is the start screen's update notice: "Actualizar ahora" opens the download address. */
 public final class p_2 implements Function2 {
     public final int kind;
     public final Object value;
@@ -26,6 +27,19 @@ public final class p_2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 3:
+                {
+                    Function0 onLogout = (Function0) value;
+                    M.Y_2 showDialog = (M.Y_2) context;
+                    Function0 confirm = () -> {
+                        showDialog.setValue(false);
+                        onLogout.invoke();
+                        return Unit.INSTANCE;
+                    };
+                    J.c1_2.b(confirm, null, true, null, null, null, null, null,
+                            new U.c_2(-1284734546, ButtonContentLambda.exitButtonContent, false), (M.o_2) composerArg, 0, 504);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     M.o_2 composer = (M.o_2) composerArg;

@@ -1,9 +1,11 @@
 package E1;
 
+import app.session.AppPreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Fixed no-argument callbacks; kind 4 is the update notice's onDismissRequest, which does nothing. */
+/** Fixed no-argument callbacks; kind 3 gives ThemeDefaults.defaultStyle's default (the preferences before any are saved); kind 4 is the update notice's onDismissRequest, which does nothing. */
 public final class b_2 implements Function0 {
     public final int kind;
 
@@ -14,6 +16,8 @@ public final class b_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+                return new AppPreferences();
             default:
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package c5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Clears a state; kind 3 dismisses the sign-in screen's message dialog. */
+/** Clears a state; kind 0 closes HomeScaffold's logout dialog, kind 3 dismisses the sign-in screen's message dialog. */
 public final class j_2 implements Function0 {
     public final M.Y_2 state;
     public final int kind;
@@ -16,6 +16,9 @@ public final class j_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                state.setValue(false);
+                return Unit.INSTANCE;
             default:
                 state.setValue(null);
                 return Unit.INSTANCE;

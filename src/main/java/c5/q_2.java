@@ -1,10 +1,12 @@
 package c5;
 
+import app.ui2.ButtonContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composable content over a state; kind 2 is the password field's show/hide button. */
+/** Composable content over a state; kind 0 is the logout dialog's "Cancelar" (closes it), kind 2 is the password field's show/hide button. */
 public final class q_2 implements Function2 {
     private static l0.f_2 visibility;
     private static l0.f_2 visibilityOff;
@@ -19,6 +21,16 @@ public final class q_2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+                {
+                    Function0 close = () -> {
+                        state.setValue(false);
+                        return Unit.INSTANCE;
+                    };
+                    J.c1_2.j(close, null, true, null, null, null,
+                            new U.c_2(1848202566, ButtonContentLambda.cancelButtonContent, false), (M.o_2) composerArg, 0, 510);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     M.o_2 composer = (M.o_2) composerArg;

@@ -7,12 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared screen pieces: the message dialog (f) and the error view with its retry button (e). The
- * minifier merged into this class compose's sp (P), the Refresh icon (N) and the Lock icon's cache
- * (field e, filled by LoginLambdas).
+ * Shared screen pieces: the loading view (k), the message dialog (f) and the error view with its retry
+ * button (e). The minifier merged into this class compose's sp (P), the Refresh icon (N), the Lock
+ * icon's cache (field e, filled by LoginLambdas), the selection handle's image cache (a_3, b, c) and
+ * kotlin-reflect's BuiltInsBinaryVersion.readFrom (X, a stand-in: nothing here reads built-ins).
  */
 public final class a_2 {
     public static l0.f_2 e;
+    public static f0.e_2 a_3;
+    public static f0.b_2 b;
+    public static h0.b_2 c;
     private static l0.f_2 refresh;
 
     /** value.sp, packed as compose packs a TextUnit. */
@@ -40,6 +44,22 @@ public final class a_2 {
                 new U.c_2(-1090512338, ButtonContentLambda.retryButtonContent, false), composer, 0, 504);
         composer.p(true);
         composer.r();
+    }
+
+    /** A progress indicator in the middle of the screen. */
+    public static void k(Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
+        composer.U(-1987165402);
+        composer.W();
+        composer.l(x0.i_2.b);
+        M.b_2.v(composer, x0.i_2.f, u.m_2.d(Y.c_2.j, false));
+        M.b_2.v(composer, x0.i_2.d, Y.a_2.c(composer, (defaults & 1) != 0 ? androidx.compose.foundation.layout.c_2.b : modifier));
+        J.X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        composer.p(true);
+        composer.r();
+    }
+
+    public static S3.a_2 X(java.io.InputStream stream) {
+        throw new UnsupportedOperationException();
     }
 
     /** A dialog showing the message, with an "Aceptar" button that calls onDismiss. */

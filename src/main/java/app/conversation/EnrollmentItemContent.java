@@ -1,5 +1,12 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import G2.x_2;
 
 import I0.M_2;
@@ -37,18 +44,18 @@ import u.d0_2;
  * grade and status lines, a topic list while not completed, then action buttons chosen by status,
  * modality and certificate state.
  */
-public final class EnrollmentItemContent implements h3.o_2 {
+public final class EnrollmentItemContent implements Function3 {
     public final Enrollment item;
     public final g2.m_2 imageLoader;
     public final ExamStatus status;
     public final List lessons;
     public final List examTopics;
-    public final h3.k_2 onExamClick;
-    public final h3.k_2 onStartClick;
+    public final Function1 onExamClick;
+    public final Function1 onStartClick;
     public final boolean certificateEnabled;
-    public final h3.k_2 onCertificateClick;
+    public final Function1 onCertificateClick;
 
-    public EnrollmentItemContent(Enrollment enrollment, g2.m_2 loader, ExamStatus status2, List list, List list2, h3.k_2 navigator, h3.k_2 navigator2, boolean z, h3.k_2 navigator3) {
+    public EnrollmentItemContent(Enrollment enrollment, g2.m_2 loader, ExamStatus status2, List list, List list2, Function1 navigator, Function1 navigator2, boolean z, Function1 navigator3) {
         this.item = enrollment;
         this.imageLoader = loader;
         this.status = status2;
@@ -61,11 +68,11 @@ public final class EnrollmentItemContent implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.s_2 scope = (u.s_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.l_2.e(scope, "$this$SytarixCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SytarixCard");
         // Content is skipped only when bits 1 and 16 of the flags read exactly 16 and composer.x()
         // also holds. Flags 16 can skip; flags 17 or 0 always render.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -75,7 +82,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             Course course = item.course;
             String courseImageUrl = course.imageUrl;
             // A null URL, or one for which y4.j_2.E returns true, is passed on as null.
-            String imageUrl = courseImageUrl == null || y4.j_2.E(courseImageUrl) ? null : courseImageUrl;
+            String imageUrl = courseImageUrl == null || StringsKt.isBlank(courseImageUrl) ? null : courseImageUrl;
             String courseName = course.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 142);
@@ -105,7 +112,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             x0.g_2 setKey = x0.i_2.g;
             // The key is written only for a newly inserted node or when the stored value differs
             // from contentKey.
-            if (composer.O || !i3.l_2.a(composer.H(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKey)) {
                 m.c_2.j(contentKey, composer, contentKey, setKey);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -124,7 +131,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             }
             M.b_2.v(composer, setMeasurePolicy, headerPolicy);
             M.b_2.v(composer, setLocals, headerLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 m.c_2.j(headerKey, composer, headerKey, setKey);
             }
             M.b_2.v(composer, setModifier, headerModifier);
@@ -181,7 +188,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             }
             M.b_2.v(composer, setMeasurePolicy, titlePolicy);
             M.b_2.v(composer, setLocals, titleLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 m.c_2.j(titleKey, composer, titleKey, setKey);
             }
             M.b_2.v(composer, setModifier, titleModifier);
@@ -199,7 +206,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             composer.p(true);
             EnrollmentModality enrollmentModality = EnrollmentModality.EXAMEN_SUFICIENCIA;
             List examTopics = this.examTopics;
-            h3.k_2 exam = this.onExamClick;
+            Function1 exam = this.onExamClick;
             if (status == completed) {
                 composer.S(-112171656);
                 // A missing grade or completion date shows as "-", for example "Nota final: 18.0 |
@@ -221,7 +228,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
                     currentGrade = "Pendiente";
                 }
                 Q1_2.b("Nota actual: ".concat(currentGrade), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Q1_2.b("Estado: " + String.valueOf(y4.j_2.E(str) ? "En proceso" : str), null, ((T_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Q1_2.b("Estado: " + String.valueOf(StringsKt.isBlank(str) ? "En proceso" : str), null, ((T_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 List lessons = this.lessons;
                 // Only the exam-sufficiency modality gets the exam topic list, with the enrollment
                 // id and exam callback. Other modalities list lessons alone.
@@ -248,7 +255,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
             }
             M.b_2.v(composer, setMeasurePolicy, actionsPolicy);
             M.b_2.v(composer, setLocals, actionsLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), actionsKey)) {
                 m.c_2.j(actionsKey, composer, actionsKey, setKey);
             }
             M.b_2.v(composer, setModifier, actionsModifier);
@@ -265,7 +272,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
                 detailAction = new ExamNavigationActions(exam, item, 0);
                 composer.d0(detailAction);
             }
-            h3.a_2 onDetail = (h3.a_2) detailAction;
+            Function0 onDetail = (Function0) detailAction;
             composer.p(false);
             c1_2.i(onDetail, null, false, null, null, null, null, ExamComposables.detailButtonContent, composer, 805306368, 510);
             // This group stays open across both outcomes of the start check and is matched by the
@@ -282,7 +289,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
                     startAction = new ExamNavigationActions(exam, item, 1);
                     composer.d0(startAction);
                 }
-                h3.a_2 onStart = (h3.a_2) startAction;
+                Function0 onStart = (Function0) startAction;
                 composer.p(false);
                 c1_2.b(onStart, null, false, null, null, null, null, null, ExamComposables.startExamButtonContent, composer, 805306368, 510);
             }
@@ -295,14 +302,14 @@ public final class EnrollmentItemContent implements h3.o_2 {
             // runs is onStartClick.
             if (status == inProgress && item.canCancel) {
                 composer.S(-1633490746);
-                h3.k_2 onCancel = this.onStartClick;
+                Function1 onCancel = this.onStartClick;
                 boolean cancelChanged = composer.g(onCancel) | composer.i(item);
                 Object cancelAction = composer.H();
                 if (cancelChanged || cancelAction == emptySlot) {
                     cancelAction = new ExamNavigationActions(onCancel, item, 2);
                     composer.d0(cancelAction);
                 }
-                h3.a_2 onCancelClick = (h3.a_2) cancelAction;
+                Function0 onCancelClick = (Function0) cancelAction;
                 composer.p(false);
                 c1_2.i(onCancelClick, null, false, null, null, null, null, ExamComposables.cancelEnrollmentButtonContent, composer, 805306368, 510);
             }
@@ -323,7 +330,7 @@ public final class EnrollmentItemContent implements h3.o_2 {
                         certificatesAction = new RouteNavigation(16, exam);
                         composer.d0(certificatesAction);
                     }
-                    h3.a_2 onCertificates = (h3.a_2) certificatesAction;
+                    Function0 onCertificates = (Function0) certificatesAction;
                     composer.p(false);
                     // This is the only button in the card given full width.
                     c1_2.b(onCertificates, fillMaxWidth, false, null, null, null, null, null, ExamComposables.certificatesButtonContent, composer, 805306416, 508);
@@ -331,14 +338,14 @@ public final class EnrollmentItemContent implements h3.o_2 {
                 } else {
                     composer.S(-110473259);
                     composer.S(-1633490746);
-                    h3.k_2 onCertificate = this.onCertificateClick;
+                    Function1 onCertificate = this.onCertificateClick;
                     boolean enableChanged = composer.g(onCertificate) | composer.i(item);
                     Object enableAction = composer.H();
                     if (enableChanged || enableAction == emptySlot) {
                         enableAction = new ExamNavigationActions(onCertificate, item, 3);
                         composer.d0(enableAction);
                     }
-                    h3.a_2 onEnable = (h3.a_2) enableAction;
+                    Function0 onEnable = (Function0) enableAction;
                     composer.p(false);
                     c1_2.b(onEnable, null, false, null, null, null, null, null, ExamComposables.enableCertificateButtonContent, composer, 805306368, 510);
                     composer.p(false);
@@ -348,6 +355,6 @@ public final class EnrollmentItemContent implements h3.o_2 {
             // This matches the content column's node start and is reached on every status path.
             composer.p(true);
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

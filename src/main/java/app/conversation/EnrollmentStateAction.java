@@ -1,9 +1,12 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that selects which enrollment section the view model loads.
  */
-public final class EnrollmentStateAction implements h3.a_2 {
+public final class EnrollmentStateAction implements Function0 {
     public final int index;
     public final ConversationViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class EnrollmentStateAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 loads IN_PROGRESS. Any other index, not only 1, loads COMPLETED.
         switch (this.index) {
             case 0:
@@ -23,6 +26,6 @@ public final class EnrollmentStateAction implements h3.a_2 {
                 this.viewModel.loadSection(ExamStatus.COMPLETED);
                 break;
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

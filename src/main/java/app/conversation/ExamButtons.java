@@ -1,11 +1,15 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import J.Q1_2;
 
 import u.e0_2;
 
 /** Label content of the exam screen buttons; {@link #kind} selects the label. */
-public final class ExamButtons implements h3.o_2 {
+public final class ExamButtons implements Function3 {
     /**
      * Shared instances for kinds 0 to 5. Kind 5 and any other value fall to the default branch,
      * which renders "Anular matricula".
@@ -26,17 +30,17 @@ public final class ExamButtons implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch uses the same skip test: (changed & 0x11) == 16 holds only with bit 4 set
         // and bit 0 clear. For example, changed = 16 may skip, while 17 or 0 always render. Each
-        // branch returns S2.r_2.a whichever path runs.
+        // branch returns Unit.INSTANCE whichever path runs.
         switch (kind) {
             case 0:
                 {
                     e0_2 rowScope = (e0_2) receiver;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i3.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -46,21 +50,21 @@ public final class ExamButtons implements h3.o_2 {
                         Q1_2.b("Rendir examen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e0_2 rowScope = (e0_2) receiver;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i3.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Q1_2.b("Rendir este tema", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,56 +73,56 @@ public final class ExamButtons implements h3.o_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Kind 2 and the default branch pass the OutlinedButton receiver name; kinds
                     // 0, 1, 3 and 4 pass the Button name.
-                    i3.l_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Q1_2.b("Detalle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     e0_2 rowScope = (e0_2) receiver;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i3.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Q1_2.b("Habilitar mi certificado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     e0_2 rowScope = (e0_2) receiver;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i3.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Q1_2.b("Ir a certificados", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     e0_2 rowScope = (e0_2) receiver;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i3.l_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Q1_2.b("Anular matricula", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

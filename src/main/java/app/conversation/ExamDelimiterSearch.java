@@ -1,11 +1,15 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.Icons;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ExamDelimiterSearch implements h3.n_2 {
+public final class ExamDelimiterSearch implements Function2 {
     public final int kind;
     public final List items;
 
@@ -19,7 +23,7 @@ public final class ExamDelimiterSearch implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object o, Object startIndexArg) {
+    public final Object invoke(Object o, Object startIndexArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -40,7 +44,7 @@ public final class ExamDelimiterSearch implements h3.n_2 {
                     // Finds the first delimiter at or after startIndex: (index, delimiter length), or null
                     CharSequence $this$DelimitedRangesSequence = (CharSequence) o;
                     int startIndex = (Integer) startIndexArg;
-                    i3.l_2.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                     List list = this.items;
                     // A single delimiter goes straight to y4.j_2.C with startIndex as given,
                     // bypassing the clamp to 0 below.
@@ -127,7 +131,7 @@ public final class ExamDelimiterSearch implements h3.n_2 {
         }
         // Reached only by kinds 0 and 1; every path of the delimiter search returns inside its
         // branch.
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExamDelimiterSearch(List list, int flags, int kind) {

@@ -1,17 +1,21 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.model.Enrollment;
 import app.ui.Icons;
 
 import java.util.List;
 
-public final class ExamDetailContent implements h3.n_2 {
+public final class ExamDetailContent implements Function2 {
     public final Enrollment data;
     public final boolean hasExistingEnrollment;
     public final g2.m_2 modifier;
-    public final h3.k_2 onCancelEnrollment;
-    public final h3.k_2 onEnableCertificate;
-    public final h3.k_2 onViewCertificates;
+    public final Function1 onCancelEnrollment;
+    public final Function1 onEnableCertificate;
+    public final Function1 onViewCertificates;
     public final ExamStatus status;
     public final List topics;
     public final List weeks;
@@ -20,7 +24,7 @@ public final class ExamDetailContent implements h3.n_2 {
      * z becomes hasExistingEnrollment. The three handlers map in order to viewing certificates,
      * enabling the certificate and cancelling enrollment.
      */
-    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, g2.m_2 modifier, h3.k_2 navigator, h3.k_2 navigator2, h3.k_2 navigator3, int i) {
+    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, g2.m_2 modifier, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
         this.data = TopicConfiguration;
         this.status = status;
         this.topics = list;
@@ -42,6 +46,6 @@ public final class ExamDetailContent implements h3.n_2 {
         // buttons without any compile error.
         Icons.ExamDetail(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.modifier, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
 
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.model.Enrollment;
 
-public final class ExamNavigationActions implements h3.a_2 {
+public final class ExamNavigationActions implements Function0 {
     public final int kind;
     public final Enrollment data;
-    public final h3.k_2 onNavigate;
+    public final Function1 onNavigate;
 
     /**
      * i selects the kind. data is read by every kind, so it must be non-null.
      */
-    public ExamNavigationActions(h3.k_2 navigator, Enrollment course$delegate, int i) {
+    public ExamNavigationActions(Function1 navigator, Enrollment course$delegate, int i) {
         this.kind = i;
         this.data = course$delegate;
         this.onNavigate = navigator;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object onExamClick;
         // Kinds 0 and 1 build prefixed route strings. Kind 2 and any other kind pass enrollmentId
         // itself, without a prefix.
@@ -36,6 +40,6 @@ public final class ExamNavigationActions implements h3.a_2 {
                 break;
         }
         this.onNavigate.t(onExamClick);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

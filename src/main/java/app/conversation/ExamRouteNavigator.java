@@ -1,19 +1,23 @@
 package app.conversation;
 
-public final class ExamRouteNavigator implements h3.a_2 {
-    public final h3.k_2 $onNavigate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ExamRouteNavigator implements Function0 {
+    public final Function1 $onNavigate;
     public final long $examId;
 
-    public ExamRouteNavigator(long examId, h3.k_2 navigator) {
+    public ExamRouteNavigator(long examId, Function1 navigator) {
         this.$onNavigate = navigator;
         this.$examId = examId;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // For example, examId 42 yields the route "exam/42".
         String route = "exam/" + this.$examId;
         this.$onNavigate.t(route);
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

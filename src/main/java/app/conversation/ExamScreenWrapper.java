@@ -1,23 +1,28 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.Icons;
 
 import app.chat.images2.K_2;
 
-public final class ExamScreenWrapper implements h3.n_2 {
+public final class ExamScreenWrapper implements Function2 {
     public final int kind;
     public final g2.m_2 modifier;
     public final Object first;
     public final Object second;
-    public final h3.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final Object third;
 
     /**
-     * Sets kind 0: first must hold an ExamStatus, second an h3.k_2 and third an ExamViewModel, or
+     * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ExamViewModel, or
      * the casts in s fail.
      */
-    public ExamScreenWrapper(g2.m_2 modifier, ExamStatus status, h3.k_2 onSelect, h3.a_2 action, int changed, ExamViewModel viewModel, int mask) {
+    public ExamScreenWrapper(g2.m_2 modifier, ExamStatus status, Function1 onSelect, Function0 action, int changed, ExamViewModel viewModel, int mask) {
         kind = 0;
         this.modifier = modifier;
         this.first = status;
@@ -28,12 +33,12 @@ public final class ExamScreenWrapper implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     ExamStatus status = (ExamStatus) this.first;
-                    h3.k_2 onSelect = (h3.k_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     ExamViewModel viewModel = (ExamViewModel) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
                     // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
@@ -52,14 +57,14 @@ public final class ExamScreenWrapper implements h3.n_2 {
                     break;
                 }
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets kind 1: second must be a Y.p_2 and third a v0.j_2, matching the casts in the default
      * branch.
      */
-    public ExamScreenWrapper(Object first, g2.m_2 modifier, Y.p_2 second, v0.j_2 third, h3.a_2 action, int changed) {
+    public ExamScreenWrapper(Object first, g2.m_2 modifier, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
         kind = 1;
         this.first = first;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import D4.a0_2;
 
 import M.Y_2;
 
-public final class ExamStateSync implements h3.a_2 {
+public final class ExamStateSync implements Function0 {
     public final int kind;
     public final ExamViewModel viewModel;
     public final Y_2 uiState;
@@ -16,7 +19,7 @@ public final class ExamStateSync implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 first stores a copy of the current state built with two nulls and 31, then
         // reloads. Other kinds only reload. Status is read from uiState in both cases.
         switch (kind) {
@@ -35,6 +38,6 @@ public final class ExamStateSync implements h3.a_2 {
                     break;
                 }
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

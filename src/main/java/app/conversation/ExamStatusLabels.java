@@ -1,9 +1,12 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import J.Q1_2;
 
 /** Label content of the exam status tabs; {@link #kind} selects the label. */
-public final class ExamStatusLabels implements h3.n_2 {
+public final class ExamStatusLabels implements Function2 {
     /**
      * Kind 0 renders "Terminados"; every other value renders "En proceso".
      */
@@ -16,7 +19,7 @@ public final class ExamStatusLabels implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -28,7 +31,7 @@ public final class ExamStatusLabels implements h3.n_2 {
                         Q1_2.b("Terminados", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +42,7 @@ public final class ExamStatusLabels implements h3.n_2 {
                         Q1_2.b("En proceso", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

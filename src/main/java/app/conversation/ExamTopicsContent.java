@@ -1,16 +1,20 @@
 package app.conversation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.Icons;
 
 import java.util.List;
 
-public final class ExamTopicsContent implements h3.n_2 {
-    public final h3.k_2 $onClick;
+public final class ExamTopicsContent implements Function2 {
+    public final Function1 $onClick;
     public final long $topicId;
     public final List $topics;
     public final List $userPhrases;
 
-    public ExamTopicsContent(long examId, List topics, List statusLabel, h3.k_2 navigator, int flags) {
+    public ExamTopicsContent(long examId, List topics, List statusLabel, Function1 navigator, int flags) {
         this.$topicId = examId;
         this.$topics = topics;
         this.$userPhrases = statusLabel;
@@ -27,6 +31,6 @@ public final class ExamTopicsContent implements h3.n_2 {
         // Argument order must match Icons.ExamTopics: id, topics, second list, click handler.
         Icons.ExamTopics(this.$topicId, this.$topics, this.$userPhrases, this.$onClick, o, $changed);
 
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

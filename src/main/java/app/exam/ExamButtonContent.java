@@ -1,17 +1,15 @@
 package app.exam;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import J.Q1_2;
-
-import S2.r_2;
-
-import h3.o_2;
-
-import i3.l_2;
 
 import u.e0_2;
 
 // Renders the label of one of the exam buttons; kind selects which one.
-public final class ExamButtonContent implements o_2 {
+public final class ExamButtonContent implements Function3 {
 
     /**
      * Cases 0 to 5 each draw one label; 6, used by reviewButton, and any other value reach the
@@ -22,7 +20,7 @@ public final class ExamButtonContent implements o_2 {
     public ExamButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object scope, Object receiver, Object changed) {
+    public final Object invoke(Object scope, Object receiver, Object changed) {
         // Each kind skips when the composer reports nothing changed, otherwise draws its label.
         switch (kind) {
             case 0: {
@@ -31,65 +29,65 @@ public final class ExamButtonContent implements o_2 {
                 int $changed = ((Number) changed).intValue();
                 // This runs before the early-exit test, so it happens on every call, including
                 // ones that return early.
-                l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Here bits 0 and 4 decide, not the low two bits used by the dialog texts: 16 or
                 // 18 may end early, while 17 always draws.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every label passes the same trailing arguments; only the string differs between
                 // cases.
                 Q1_2.b("Continuar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 $this$Button = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Enviar examen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 $this$Button = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Finalizar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0_2 $this$Button = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Siguiente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 $this$Button = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Volver a mis cursos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5 names its scope $this$OutlinedButton and the default names it
@@ -97,25 +95,25 @@ public final class ExamButtonContent implements o_2 {
                 e0_2 $this$OutlinedButton = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Anterior", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 $this$TextButton = (e0_2) scope;
                 M.o_2 $composer = (M.o_2) receiver;
                 int $changed = ((Number) changed).intValue();
-                l_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Revisar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

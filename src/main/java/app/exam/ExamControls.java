@@ -1,39 +1,36 @@
 package app.exam;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
 import J.c1_2;
 
 import M.k_2;
 
 import M.o_2;
 
-import S2.r_2;
-
 import app.ui3.ActionReference;
 
 import app.backpress.CallbackInvoker;
 
-import h3.a_2;
-
-import h3.n_2;
-
-import o3.g_2;
-
 /**
  * Kind 0 draws the submit button; every other kind draws the review text button.
  */
-public final class ExamControls implements n_2 {
+public final class ExamControls implements Function2 {
 
     public final int kind;
 
-    public final ExamController controller;
+    public final ExamViewModel controller;
 
-    public ExamControls(ExamController controller, int kind) {
+    public ExamControls(ExamViewModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
 
     @Override
-    public final Object s(Object receiver, Object changed) {
+    public final Object invoke(Object receiver, Object changed) {
         return switch (kind) {
             case 0 -> {
                 // Submit button, calling controller.submit().
@@ -41,26 +38,26 @@ public final class ExamControls implements n_2 {
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.N();
-                    yield r_2.a;
+                    yield Unit.INSTANCE;
                 }
                 // S(5004770) is matched by p(false) after the cached lookup; both branches keep
                 // this pair around the cached value.
                 $composer.S(5004770);
-                ExamController examController = controller;
+                ExamViewModel examController = controller;
                 boolean invalid$iv = $composer.i(examController);
                 Object it$iv = $composer.H();
                 // The method reference is remembered until the controller changes.
                 if (invalid$iv || it$iv == k_2.a) {
                     // The strings name a no-argument submit whose JVM descriptor returns
                     // kotlinx.coroutines.Job.
-                    it$iv = new ActionReference(0, examController, ExamController.class, "submit", "submit()Lkotlinx/coroutines/Job;", 8, 4);
+                    it$iv = new ActionReference(0, examController, ExamViewModel.class, "submit", "submit()Lkotlinx/coroutines/Job;", 8, 4);
                     $composer.d0(it$iv);
                 }
-                // Whatever is cached must be an a_2, or this cast throws ClassCastException.
-                a_2 onSubmit = (a_2) it$iv;
+                // Whatever is cached must be a Function0, or this cast throws ClassCastException.
+                Function0 onSubmit = (Function0) it$iv;
                 $composer.p(false);
                 c1_2.b(onSubmit, null, false, null, null, null, null, null, ExamComposables.submitButtonLambda, $composer, 805306368, 510);
-                yield r_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Review text button, calling controller.cancelFinish().
@@ -68,23 +65,23 @@ public final class ExamControls implements n_2 {
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.N();
-                    yield r_2.a;
+                    yield Unit.INSTANCE;
                 }
                 $composer.S(5004770);
-                ExamController examController = controller;
+                ExamViewModel examController = controller;
                 boolean invalid$iv = $composer.i(examController);
                 Object it$iv = $composer.H();
                 // The method reference is remembered until the controller changes.
                 if (invalid$iv || it$iv == k_2.a) {
                     // The descriptor cancelFinish()V names a no-argument method returning void.
-                    it$iv = new CallbackInvoker(0, examController, ExamController.class, "cancelFinish", "cancelFinish()V", 0, 13);
+                    it$iv = new CallbackInvoker(0, examController, ExamViewModel.class, "cancelFinish", "cancelFinish()V", 0, 13);
                     $composer.d0(it$iv);
                 }
-                // The cached CallbackInvoker is cast to g_2 and then to a_2, so it must be both.
-                g_2 cancelAction = (g_2) it$iv;
+                // The cached CallbackInvoker is cast to KFunction and then to Function0, so it must be both.
+                KFunction cancelAction = (KFunction) it$iv;
                 $composer.p(false);
-                c1_2.j((a_2) cancelAction, null, false, null, null, null, ExamComposables.reviewButtonLambda, $composer, 805306368, 510);
-                yield r_2.a;
+                c1_2.j((Function0) cancelAction, null, false, null, null, null, ExamComposables.reviewButtonLambda, $composer, 805306368, 510);
+                yield Unit.INSTANCE;
             }
         };
     }

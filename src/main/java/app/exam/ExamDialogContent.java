@@ -1,15 +1,14 @@
 package app.exam;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import J.Q1_2;
 
 import M.o_2;
 
-import S2.r_2;
-
-import h3.n_2;
-
 // Renders one of the exam dialog texts; kind selects which one.
-public final class ExamDialogContent implements n_2 {
+public final class ExamDialogContent implements Function2 {
 
     /**
      * Kinds 0 to 2 each pick one text; 3, and any other value, falls through to the default
@@ -20,7 +19,7 @@ public final class ExamDialogContent implements n_2 {
     public ExamDialogContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object s(Object receiver, Object changed) {
+    public final Object invoke(Object receiver, Object changed) {
         // Each kind skips when the composer reports nothing changed, otherwise draws its text.
         switch (kind) {
             case 0: {
@@ -30,42 +29,42 @@ public final class ExamDialogContent implements n_2 {
                 // always draw.
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The pass mark 14 exists only inside this literal and is not taken from any
                 // field.
                 Q1_2.b("Confirma que deseas enviar tus respuestas. Luego no podras modificarlas. La nota aprobatoria es 14.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) receiver;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Se detecto que saliste del examen. El sistema registrara este intento como abandonado.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) receiver;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Intento abandonado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) receiver;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1_2.b("Finalizar evaluacion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

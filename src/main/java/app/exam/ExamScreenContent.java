@@ -1,20 +1,18 @@
 package app.exam;
 
-import M.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import S2.r_2;
+import M.o_2;
 
 import app.exam.ui.ExamHelpersKt;
 
-import h3.a_2;
-
-import h3.n_2;
-
 /**
- * Holds the arguments of one forwardExamResultView call and repeats that call with the same
+ * Holds the arguments of one ExamResultView call and repeats that call with the same
  * values.
  */
-public final class ExamScreenContent implements n_2 {
+public final class ExamScreenContent implements Function2 {
 
     public final double fraction;
 
@@ -22,11 +20,11 @@ public final class ExamScreenContent implements n_2 {
 
     public final Integer titleRes;
 
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     public final int changedFlags;
 
-    public ExamScreenContent(double fraction, boolean enabled, Integer titleRes, a_2 onClick, int changedFlags) {
+    public ExamScreenContent(double fraction, boolean enabled, Integer titleRes, Function0 onClick, int changedFlags) {
         this.fraction = fraction;
         this.enabled = enabled;
         this.titleRes = titleRes;
@@ -35,12 +33,12 @@ public final class ExamScreenContent implements n_2 {
     }
 
     @Override
-    public final Object s(Object receiver, Object changed) {
+    public final Object invoke(Object receiver, Object changed) {
         o_2 composer = (o_2) receiver;
         // The changed argument is never read. Bit 0 is always set first, so changedFlags 4 becomes
         // 5.
         int flags = M.b_2.x(changedFlags | 1);
-        ExamHelpersKt.forwardExamResultView(fraction, enabled, titleRes, onClick, composer, flags);
-        return r_2.a;
+        ExamHelpersKt.ExamResultView(fraction, enabled, titleRes, onClick, composer, flags);
+        return Unit.INSTANCE;
     }
 }

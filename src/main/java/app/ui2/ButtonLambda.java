@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import J.Q1_2;
 import J.T_2;
 import J.V_2;
@@ -15,7 +19,7 @@ import u.e0_2;
  * $captured picks the body. 0 draws an icon row with the label inside a CampusCard column. Any
  * other value draws the label alone inside an OutlinedButton row.
  */
-public final class ButtonLambda implements h3.o_2 {
+public final class ButtonLambda implements Function3 {
 
     public final int $captured;
 
@@ -29,13 +33,13 @@ public final class ButtonLambda implements h3.o_2 {
     @Override
     public final Object i(final Object receiver, final Object composerArg, final Object changedArg) {
         final int variant = this.$captured;
-        final S2.r_2 unit = S2.r_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (variant) {
             default: {
                 final e0_2 rowScope = (e0_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
@@ -50,7 +54,7 @@ public final class ButtonLambda implements h3.o_2 {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(columnScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 // Same skip rule as the default branch. Bit 0x10 must be set and bit 0x01 clear;
                 // for example, changed = 0x10 skips and changed = 0x11 does not.
                 if ((changed & 0x11) == 0x10 && composer.x()) {
@@ -83,7 +87,7 @@ public final class ButtonLambda implements h3.o_2 {
                 final x0.g_2 setKeyHash = x0.i_2.g;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.O || !i3.l_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.b_2.v(composer, x0.i_2.d, materializedModifier);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.M_2;
 import J.Q1_2;
 import J.T1_2;
@@ -9,12 +13,10 @@ import J.V_2;
 import J.w0_2;
 import M.o_2;
 import M0.k_2;
-import S2.r_2;
 import T1.E_2;
 import Y.m_2;
 import android.net.Uri;
 import app.profile.UserProfile;
-import i3.l_2;
 import l0.f_2;
 import u.e0_2;
 import u.s_2;
@@ -24,7 +26,7 @@ import u.s_2;
  * value a ProfileWrapper that is a ProfileHolder with UserProfile data. A mismatch throws
  * ClassCastException.
  */
-public final class CardContentLambda implements h3.o_2 {
+public final class CardContentLambda implements Function3 {
     // Selects which card or button body this instance renders.
     public final int variant;
     public final Object captured;
@@ -35,13 +37,13 @@ public final class CardContentLambda implements h3.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s_2 cardScope = (s_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask keeps bits 0 and 4. 16 or 48 give 16 and allow the skip, while 17 or 0
                 // do not.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -56,7 +58,7 @@ public final class CardContentLambda implements h3.o_2 {
                 e0_2 buttonScope = (e0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     break;
@@ -72,7 +74,7 @@ public final class CardContentLambda implements h3.o_2 {
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ProfileWrapper profileWrapper = (ProfileWrapper) this.captured;
-                l_2.e(cardScope2, "$this$BrandCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$BrandCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     break;
@@ -95,6 +97,6 @@ public final class CardContentLambda implements h3.o_2 {
                     break;
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

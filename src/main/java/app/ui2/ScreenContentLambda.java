@@ -1,36 +1,36 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import J.c1_2;
 import M.o_2;
-import S2.r_2;
 import app.certificates.CertificateComposables;
 import app.chat.images2.ChatComposableSingletons;
 import app.exam.ExamComposables;
 import app.settings.SettingsComposables;
-import h3.a_2;
-import h3.n_2;
-
 /**
  * Each instance passes content as the first argument to the call that draws its button. Variants
  * 0–6 each pick a fixed body, and any other value, negative ones included, falls to the default
  * body.
  */
-public final class ScreenContentLambda implements n_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which button this instance renders.
     public final int variant;
-    public final a_2 content;
+    public final Function0 content;
 
     /**
      * The function comes first and the variant second, the reverse of the CardContentLambda
      * constructor.
      */
-    public ScreenContentLambda(a_2 noArgFunction, int i) {
+    public ScreenContentLambda(Function0 noArgFunction, int i) {
         this.variant = i;
         this.content = noArgFunction;
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 o_2 composer = (o_2) obj;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements n_2 {
                 }
                 break;
         }
-        // Every branch returns the same r_2.a value.
-        return r_2.a;
+        // Every branch returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.M_2;
 
 import J.Q1_2;
@@ -39,7 +44,7 @@ import u.X_2;
  * the modality chips (Course, state holder). 1 is the certificate card (verification, Context). 0
  * is a message card (String, optional callback).
  */
-public final class ScreenLambda implements h3.o_2 {
+public final class ScreenLambda implements Function3 {
 
     public final int $captured;
 
@@ -61,14 +66,14 @@ public final class ScreenLambda implements h3.o_2 {
                 final X_2 padding = (X_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip when the padding is unchanged and the composer allows skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ScreenState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
-                final boolean loading = i3.l_2.a(screenState, ScreenLoading.INSTANCE);
+                final boolean loading = Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE);
                 final Y.m_2 baseModifier = Y.m_2.b;
                 // Exactly one branch runs. Each opens a group with its own key through composer.S
                 // and closes it with composer.p(false) before leaving.
@@ -89,7 +94,7 @@ public final class ScreenLambda implements h3.o_2 {
                         composer.d0(actionReference);
                         loadAction = actionReference;
                     }
-                    final h3.a_2 onRetry = (h3.a_2) loadAction;
+                    final Function0 onRetry = (Function0) loadAction;
                     composer.p(false);
                     SharedComponents.ErrorView(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
@@ -106,16 +111,16 @@ public final class ScreenLambda implements h3.o_2 {
                             U.i_2.d(-1904008912, new ScreenLambda(3, viewModel, screenState), composer), composer, 384, 2);
                     composer.p(false);
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(columnScope, "$this$ResponsiveContent");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 SharedComponents.SectionHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardLambda selector 2, given the same screen state.
@@ -131,20 +136,20 @@ public final class ScreenLambda implements h3.o_2 {
                     composer.d0(actionReference);
                     logoutAction = actionReference;
                 }
-                final h3.a_2 onLogout = (h3.a_2) logoutAction;
+                final Function0 onLogout = (Function0) logoutAction;
                 composer.p(false);
                 c1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsSingletons.logoutButtonContent, composer, 805306416, 508);
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final J_2 flowRowScope = (J_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final Y_2 modalityState = (Y_2) this.$context;
-                i3.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final boolean regularSelected = modalityState.getValue() == EnrollmentModality.REGULAR;
                 composer.S(5004770);
@@ -156,7 +161,7 @@ public final class ScreenLambda implements h3.o_2 {
                     selectRegular = new StateUpdateLambda(modalityState, 5);
                     composer.d0(selectRegular);
                 }
-                final h3.a_2 onSelectRegular = (h3.a_2) selectRegular;
+                final Function0 onSelectRegular = (Function0) selectRegular;
                 composer.p(false);
                 S_2.a(regularSelected, onSelectRegular, ComposableSingletons.regularLabel, null, false, null, null, null, null, composer, 432, 4088);
                 // The exam chip appears only for courses that allow a sufficiency exam. Otherwise
@@ -169,22 +174,22 @@ public final class ScreenLambda implements h3.o_2 {
                         selectExam = new StateUpdateLambda(modalityState, 6);
                         composer.d0(selectExam);
                     }
-                    final h3.a_2 onSelectExam = (h3.a_2) selectExam;
+                    final Function0 onSelectExam = (Function0) selectExam;
                     composer.p(false);
                     S_2.a(examSelected, onSelectExam, ComposableSingletons.examenSuficienciaLabel, null, false, null, null, null, null, composer, 432, 4088);
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final CertificateVerification certificateVerification = (CertificateVerification) this.$model;
-                i3.l_2.e(columnScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final l0.f_2 icon = SharedComponents.certificateIcon();
                 final Certificate certificate = certificateVerification.certificate;
@@ -218,21 +223,21 @@ public final class ScreenLambda implements h3.o_2 {
                         openAction = new B1.p_2(7, context, verificationUrl);
                         composer.d0(openAction);
                     }
-                    final h3.a_2 onOpen = (h3.a_2) openAction;
+                    final Function0 onOpen = (Function0) openAction;
                     composer.p(false);
                     c1_2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, CertificateSingletons.openWebButtonContent, composer, 805306416, 508);
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(columnScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 final Y.f_2 verticalAlignment = Y.c_2.r;
@@ -240,7 +245,7 @@ public final class ScreenLambda implements h3.o_2 {
                 // In this branch $model is the message text and $context is an optional callback
                 // that may be null.
                 final String message = (String) this.$model;
-                final h3.a_2 onAction = (h3.a_2) this.$context;
+                final Function0 onAction = (Function0) this.$context;
                 final u.r_2 measurePolicy = u.q_2.a(arrangement, verticalAlignment, composer, 54);
                 final int keyHash = composer.P;
                 final k0_2 localMap = composer.m();
@@ -258,7 +263,7 @@ public final class ScreenLambda implements h3.o_2 {
                 M.b_2.v(composer, x0.i_2.f, measurePolicy);
                 M.b_2.v(composer, x0.i_2.e, localMap);
                 final x0.g_2 setKeyHash = x0.i_2.g;
-                if (composer.O || !i3.l_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.b_2.v(composer, x0.i_2.d, materializedModifier);
@@ -277,7 +282,7 @@ public final class ScreenLambda implements h3.o_2 {
                 // closes the node begun at composer.W.
                 composer.p(false);
                 composer.p(true);
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's padding modifiers (h = all, i = horizontal/vertical, k = start/top/end); each gives back the modifier.
+// Stand-in for compose-foundation's padding modifiers (h = all, i = horizontal/vertical, j = vertical, k = start/top/end); each gives back the modifier.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -7,6 +7,10 @@ public final class b_2 {
   }
 
   public static Y.p_2 i(Y.p_2 modifier, float horizontal, float vertical) {
+    return modifier;
+  }
+
+  public static Y.p_2 j(Y.p_2 modifier, float horizontal, float vertical, int defaults) {
     return modifier;
   }
 

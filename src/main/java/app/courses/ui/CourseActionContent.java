@@ -1,12 +1,12 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import J.Q1_2;
 
-import S2.r_2;
-
 import app.components.AppComponentsKt;
-
-import h3.o_2;
 
 import u.e0_2;
 import u.s_2;
@@ -15,7 +15,7 @@ import u.s_2;
  * Seven shared instances. Each constant's number must match its case below, so reordering cases
  * changes what a constant renders.
  */
-public final class CourseActionContent implements o_2 {
+public final class CourseActionContent implements Function3 {
     public static final CourseActionContent MATRICULAR_ME = new CourseActionContent(0);
     public static final CourseActionContent CANCELAR = new CourseActionContent(1);
     public static final CourseActionContent EMPTY_STATE_ITEM = new CourseActionContent(2);
@@ -30,7 +30,7 @@ public final class CourseActionContent implements o_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Any kind outside 0 to 5 reaches the default, so 6 and out-of-range values both render
         // "Ver detalle".
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class CourseActionContent implements o_2 {
                 int changed = ((Number) p2).intValue();
                 // The name passed here differs per kind and matches the receiver each case is
                 // built for. Keep them paired when moving cases.
-                i3.l_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Mask 17 tests bits 0 and 4. Flags of 16 give 16 and may take the N() path; flags
                 // of 17 give 17 and always render.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -48,23 +48,23 @@ public final class CourseActionContent implements o_2 {
                 } else {
                     Q1_2.b("Si, matricularme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 button2 = (e0_2) p0;
                 M.o_2 composer2 = (M.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                i3.l_2.e(button2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
                     Q1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.b_2 item = (w.b_2) p0;
                 M.o_2 composer3 = (M.o_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                i3.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -73,34 +73,34 @@ public final class CourseActionContent implements o_2 {
                     // runs, not while the classes initialize.
                     AppComponentsKt.SytarixCard(null, null, ComposableSingletons.emptyTopicsCard, composer3, 384, 3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0_2 button3 = (e0_2) p0;
                 M.o_2 composer4 = (M.o_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                i3.l_2.e(button3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button3, "$this$OutlinedButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     Q1_2.b("Ver mis cursos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s_2 sytarixCard = (s_2) p0;
                 M.o_2 composer5 = (M.o_2) p1;
                 int changed5 = ((Number) p2).intValue();
-                i3.l_2.e(sytarixCard, "$this$SytarixCard");
+                Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
                     Q1_2.b("Aun no hay temas registrados.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w.b_2 item2 = (w.b_2) p0;
                 M.o_2 composer6 = (M.o_2) p1;
                 int changed6 = ((Number) p2).intValue();
-                i3.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -108,18 +108,18 @@ public final class CourseActionContent implements o_2 {
                     // either the empty card or the topic list.
                     AppComponentsKt.SectionHeader("Temas", "Contenido que revisaras durante el curso.", composer6, 54);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 button4 = (e0_2) p0;
                 M.o_2 composer7 = (M.o_2) p1;
                 int changed7 = ((Number) p2).intValue();
-                i3.l_2.e(button4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button4, "$this$OutlinedButton");
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
                     Q1_2.b("Ver detalle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

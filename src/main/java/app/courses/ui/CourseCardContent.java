@@ -1,5 +1,10 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import I0.M_2;
 
 import J.Q1_2;
@@ -8,14 +13,10 @@ import J.T_2;
 import J.U1_2;
 import J.V_2;
 
-import S2.r_2;
-
 import Y.p_2;
 
 import app.components.AppComponentsKt;
 import app.model.Course;
-
-import h3.o_2;
 
 import u.I_2;
 import u.s_2;
@@ -23,7 +24,7 @@ import u.s_2;
 /**
  * Kind 0 draws the card body. Any other kind wraps kind 0 in a card for the list item.
  */
-public final class CourseCardContent implements o_2 {
+public final class CourseCardContent implements Function3 {
     public final int kind;
     public final Course course;
     public final g2.m_2 navigator;
@@ -35,17 +36,17 @@ public final class CourseCardContent implements o_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Both cases return the same unit value, whether they render or take the N() path.
         int kind = this.kind;
-        r_2 unitValue = r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Course course = this.course;
         switch (kind) {
             case 0:
                 s_2 sytarixCard = (s_2) p0;
                 M.o_2 composer = (M.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                i3.l_2.e(sytarixCard, "$this$SytarixCard");
+                Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -54,7 +55,7 @@ public final class CourseCardContent implements o_2 {
                     String teacher = course.teacher;
                     // A URL that is null, or for which E holds, is passed as null. Otherwise it is
                     // passed unchanged.
-                    String url = (imageUrl == null || y4.j_2.E(imageUrl)) ? null : imageUrl;
+                    String url = (imageUrl == null || StringsKt.isBlank(imageUrl)) ? null : imageUrl;
                     p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 230);
                     AppComponentsKt.RemoteImage(url, this.navigator, name, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
                     M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).f;
@@ -66,7 +67,7 @@ public final class CourseCardContent implements o_2 {
                     u.b_2.a(null, new u.f_2(spacing), new u.f_2(spacing), null, 0, 0, U.i_2.d(-1445553177, new CourseInfoContent(course, 0), composer), composer, 1573296);
                     // The teacher line is added only when E does not hold for the teacher text. It
                     // is prefixed with "Docente: ".
-                    if (!y4.j_2.E(teacher)) {
+                    if (!StringsKt.isBlank(teacher)) {
                         Q1_2.b("Docente: ".concat(teacher), null, ((T_2) composer.k(V_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
@@ -75,7 +76,7 @@ public final class CourseCardContent implements o_2 {
                 w.b_2 item = (w.b_2) p0;
                 M.o_2 composer2 = (M.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                i3.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

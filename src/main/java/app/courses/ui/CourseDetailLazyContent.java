@@ -1,5 +1,9 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import M.O0_2;
 import M.Y_2;
 
@@ -9,15 +13,15 @@ import app.model.Course;
 
 import java.util.List;
 
-public final class CourseDetailLazyContent implements h3.k_2 {
+public final class CourseDetailLazyContent implements Function1 {
     public final Y_2 enrollState;
     public final Y_2 enrolling;
-    public final h3.k_2 heroSharedVisibility;
+    public final Function1 heroSharedVisibility;
     public final g2.m_2 navigator;
     public final Course course;
     public final O0_2 onEnroll;
 
-    public CourseDetailLazyContent(Course course, g2.m_2 navigator, h3.k_2 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
+    public CourseDetailLazyContent(Course course, g2.m_2 navigator, Function1 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
         this.course = course;
         this.navigator = navigator;
         this.heroSharedVisibility = heroSharedVisibility;
@@ -27,9 +31,9 @@ public final class CourseDetailLazyContent implements h3.k_2 {
     }
 
     @Override
-    public final Object t(Object p0) {
+    public final Object invoke(Object p0) {
         w.g_2 lazyColumn = (w.g_2) p0;
-        i3.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Course course = this.course;
         w.g_2.n(lazyColumn, new U.c_2(-858125070, new CourseCardContent(course, this.navigator, 1), true));
         w.g_2.n(lazyColumn, new U.c_2(997923739, new CourseInfoContent(course, 2), true));
@@ -44,6 +48,6 @@ public final class CourseDetailLazyContent implements h3.k_2 {
             lazyColumn.o(topics.size(), new ListItemLookup(1, topics), new U.c_2(-632812321, new ListItemContent(3, topics), true));
         }
         w.g_2.n(lazyColumn, new U.c_2(2004993497, new EnrollmentCardContent(course, this.heroSharedVisibility, this.enrollState, this.onEnroll, this.enrolling, 1), true));
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

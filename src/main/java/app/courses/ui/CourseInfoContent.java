@@ -1,15 +1,16 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import J.Q1_2;
 import J.T1_2;
 import J.U1_2;
 
-import S2.r_2;
-
 import app.components.AppComponentsKt;
 import app.model.Course;
-
-import h3.o_2;
 
 import u.J_2;
 import u.s_2;
@@ -18,7 +19,7 @@ import u.s_2;
  * Kind 0 draws the info chips and kind 1 the description body. Any other kind draws a card
  * wrapping kind 1.
  */
-public final class CourseInfoContent implements o_2 {
+public final class CourseInfoContent implements Function3 {
     public final int kind;
     public final Course course;
 
@@ -28,13 +29,13 @@ public final class CourseInfoContent implements o_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 J_2 flowRow = (J_2) p0;
                 M.o_2 composer = (M.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                i3.l_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -42,7 +43,7 @@ public final class CourseInfoContent implements o_2 {
                     String type = course.type;
                     // A type for which E holds shows "Curso" instead. Hours get a suffix, so 40
                     // becomes "40 horas".
-                    AppComponentsKt.InfoChip(y4.j_2.E(type) ? "Curso" : type, null, composer, 0);
+                    AppComponentsKt.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
                     AppComponentsKt.InfoChip(course.hours + " horas", null, composer, 0);
                     // The exam chip appears only when the course allows it; otherwise the row has
                     // two chips.
@@ -50,12 +51,12 @@ public final class CourseInfoContent implements o_2 {
                         AppComponentsKt.InfoChip("Examen de suficiencia", null, composer, 6);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 sytarixCard = (s_2) p0;
                 M.o_2 composer2 = (M.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                i3.l_2.e(sytarixCard, "$this$SytarixCard");
+                Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -64,7 +65,7 @@ public final class CourseInfoContent implements o_2 {
                     // A null description and one for which E holds both end with the same
                     // placeholder, so the text call always gets a string.
                     if (description != null) {
-                        if (y4.j_2.E(description)) {
+                        if (StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
@@ -75,19 +76,19 @@ public final class CourseInfoContent implements o_2 {
                     }
                     Q1_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T1_2) composer2.k(U1_2.a)).j, composer2, 0, 0, 65534);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 item = (w.b_2) p0;
                 M.o_2 composer3 = (M.o_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                i3.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
                     // Card wrapper for the list item. Its body is this class with kind 1.
                     AppComponentsKt.SytarixCard(null, null, U.i_2.d(1359005547, new CourseInfoContent(this.course, 1), composer3), composer3, 384, 3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import J.Q1_2;
 import J.V_2;
 import J.c1_2;
@@ -8,16 +15,12 @@ import M.O0_2;
 import M.T_2;
 import M.Y_2;
 
-import S2.r_2;
-
 import Y.p_2;
 
 import app.certificates.ActionButtonContent;
 import app.certificates.RouteNavigation;
 
 import components.ScreenComponents;
-
-import h3.o_2;
 
 import app.ui3.StateResetAction;
 
@@ -28,15 +31,15 @@ import u.s_2;
 
 import app.ui2.ScreenLambda;
 
-public final class EnrollmentCardContent implements o_2 {
+public final class EnrollmentCardContent implements Function3 {
   public final int variant;
   public final Course $selected;
-  public final h3.k_2 $onEnroll;
+  public final Function1 $onEnroll;
   public final Y_2 $showModalityDialog$delegate;
   public final O0_2 $expandedState$delegate;
   public final Y_2 $pendingState$delegate;
 
-  public EnrollmentCardContent(Course course, h3.k_2 navigator, Y_2 mutableState, O0_2 state, Y_2 mutableState2, int i) {
+  public EnrollmentCardContent(Course course, Function1 navigator, Y_2 mutableState, O0_2 state, Y_2 mutableState2, int i) {
     this.variant = i;
     this.$selected = course;
     this.$onEnroll = navigator;
@@ -46,16 +49,16 @@ public final class EnrollmentCardContent implements o_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     int variant = this.variant;
-    r_2 unitValue = r_2.a;
-    h3.k_2 navigator = this.$onEnroll;
+    Unit unitValue = Unit.INSTANCE;
+    Function1 navigator = this.$onEnroll;
     switch (variant) {
       case 0:
         s_2 cardScope = (s_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.l_2.e(cardScope, "$this$SytarixCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SytarixCard");
         if ((intValue & 17) == 16 && composer.x()) {
           composer.N();
           break;
@@ -69,7 +72,7 @@ public final class EnrollmentCardContent implements o_2 {
             composer.S(-1253689433);
             ScreenComponents.statusCard("Ya estas matriculado", null, composer, 6);
             String str = course.enrollmentStatus;
-            if (str == null || y4.j_2.E(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
               str = null;
             }
             composer.S(1760678200);
@@ -84,7 +87,7 @@ public final class EnrollmentCardContent implements o_2 {
               rememberedValue = new RouteNavigation(12, navigator);
               composer.d0(rememberedValue);
             }
-            h3.a_2 onClick = (h3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons.enrolledButtonContent, composer, 805306416, 508);
             composer.p(false);
@@ -103,7 +106,7 @@ public final class EnrollmentCardContent implements o_2 {
               rememberedValue2 = new StateResetAction(mutableState, this.$pendingState$delegate, 3);
               composer.d0(rememberedValue2);
             }
-            h3.a_2 onClick2 = (h3.a_2) rememberedValue2;
+            Function0 onClick2 = (Function0) rememberedValue2;
             composer.p(false);
             c1_2.b(onClick2, padding, z2, null, null, null, null, null, U.i_2.d(-1127711683, new ActionButtonContent(expandedState, 1), composer), composer, 805306422, 504);
             composer.p(false);
@@ -114,7 +117,7 @@ public final class EnrollmentCardContent implements o_2 {
         w.b_2 item = (w.b_2) obj;
         M.o_2 composer2 = (M.o_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        i3.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue2 & 17) == 16 && composer2.x()) {
           composer2.N();
           break;

@@ -1,14 +1,15 @@
 package app.courses.ui;
 
-import M.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import S2.r_2;
+import M.o_2;
 
 import cards.AppConfig;
 
 import clicks.ItemClickAction;
-
-import h3.p_2;
 
 import app.model.Course;
 
@@ -16,12 +17,12 @@ import session.Session;
 
 import java.util.List;
 
-public final class EnrollmentItemsContent extends i3.n_2 implements p_2 {
+public final class EnrollmentItemsContent extends i3.n_2 implements Function4 {
   public final List $courses;
   public final Session $session;
-  public final h3.k_2 $onItemClick;
+  public final Function1 $onItemClick;
 
-  public EnrollmentItemsContent(List list, Session session, h3.k_2 navigator) {
+  public EnrollmentItemsContent(List list, Session session, Function1 navigator) {
     super(4);
     this.$courses = list;
     this.$session = session;
@@ -29,7 +30,7 @@ public final class EnrollmentItemsContent extends i3.n_2 implements p_2 {
   }
 
   @Override
-  public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int i;
     w.b_2 items = (w.b_2) obj;
     int intValue = ((Number) obj2).intValue();
@@ -47,20 +48,20 @@ public final class EnrollmentItemsContent extends i3.n_2 implements p_2 {
       Course course = (Course) this.$courses.get(intValue);
       composer.S(2100345905);
       composer.S(-1633490746);
-      h3.k_2 navigator = this.$onItemClick;
+      Function1 navigator = this.$onItemClick;
       boolean changed = composer.g(navigator) | composer.i(course);
       Object rememberedValue = composer.H();
       if (changed || rememberedValue == M.k_2.a) {
         rememberedValue = new ItemClickAction(3, navigator, course, false);
         composer.d0(rememberedValue);
       }
-      h3.a_2 onClick = (h3.a_2) rememberedValue;
+      Function0 onClick = (Function0) rememberedValue;
       composer.p(false);
       AppConfig.enrollmentItem(course, this.$session, onClick, composer, 0);
       composer.p(false);
     } else {
       composer.N();
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,20 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.q_2;
 
 import M.O0_2;
 import M.T_2;
 import M.Y_2;
 
-import S2.r_2;
-
 import Y.p_2;
 
 import components.ScreenComponents;
-
-import h3.o_2;
 
 import app.ui3.ActionReference;
 
@@ -28,15 +30,15 @@ import uistate.ScreenLoading;
 import uistate.ScreenState;
 import uistate.ScreenSuccess;
 
-public final class EnrollmentStateContent implements o_2 {
+public final class EnrollmentStateContent implements Function3 {
   public final TimerController $loader;
   public final Session $session;
-  public final h3.k_2 $onSelect;
+  public final Function1 $onSelect;
   public final O0_2 $uiState$delegate;
   public final Y_2 $pendingState$delegate;
   public final Y_2 $errorState$delegate;
 
-  public EnrollmentStateContent(TimerController timerController, Session session, h3.k_2 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
+  public EnrollmentStateContent(TimerController timerController, Session session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
     this.$loader = timerController;
     this.$session = session;
     this.$onSelect = navigator;
@@ -46,17 +48,17 @@ public final class EnrollmentStateContent implements o_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     X_2 padding = (X_2) obj;
     M.o_2 composer = (M.o_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    i3.l_2.e(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
       composer.N();
     } else {
       O0_2 uiState = this.$uiState$delegate;
       ScreenState screenState = ((CourseDetailState) uiState.getValue()).state;
-      boolean areEqual = i3.l_2.a(screenState, ScreenLoading.INSTANCE);
+      boolean areEqual = Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE);
       Y.m_2 modifier = Y.m_2.b;
       if (areEqual) {
         composer.S(-900456211);
@@ -76,7 +78,7 @@ public final class EnrollmentStateContent implements o_2 {
             rememberedValue = new ActionReference(0, timerController, TimerController.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
             composer.d0(rememberedValue);
           }
-          h3.a_2 onRetry = (h3.a_2) rememberedValue;
+          Function0 onRetry = (Function0) rememberedValue;
           composer.p(false);
           ScreenComponents.errorState(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
           composer.p(false);
@@ -98,13 +100,13 @@ public final class EnrollmentStateContent implements o_2 {
             rememberedValue2 = new ResultPanel(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
             composer.d0(rememberedValue2);
           }
-          h3.k_2 content = (h3.k_2) rememberedValue2;
+          Function1 content = (Function1) rememberedValue2;
           composer.p(false);
           r4.b_2.a(24576, 494, composer, null, listModifier, content, null, null, spacing, null, null, false);
           composer.p(false);
         }
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,16 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import J.Q1_2;
 
 import M.o_2;
 
-import S2.r_2;
-
 /**
  * One shared instance per kind. The kind picks which fixed label the switch renders.
  */
-public final class EnrollmentTypeContent implements h3.n_2 {
+public final class EnrollmentTypeContent implements Function2 {
     public static final EnrollmentTypeContent REGULAR = new EnrollmentTypeContent(0);
     public static final EnrollmentTypeContent CONFIRMAR = new EnrollmentTypeContent(1);
     public static final EnrollmentTypeContent EXAMEN_SUFICIENCIA = new EnrollmentTypeContent(2);
@@ -20,7 +21,7 @@ public final class EnrollmentTypeContent implements h3.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Kinds 0 and 1 have their own labels. Any other kind, not just 2, falls to the default
         // and shows "Examen suficiencia".
         switch (this.kind) {
@@ -34,7 +35,7 @@ public final class EnrollmentTypeContent implements h3.n_2 {
                 } else {
                     Q1_2.b("Regular", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) p0;
                 int changed2 = ((Number) p1).intValue();
@@ -43,7 +44,7 @@ public final class EnrollmentTypeContent implements h3.n_2 {
                 } else {
                     Q1_2.b("Confirmar matricula", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) p0;
                 int changed3 = ((Number) p1).intValue();
@@ -52,7 +53,7 @@ public final class EnrollmentTypeContent implements h3.n_2 {
                 } else {
                     Q1_2.b("Examen suficiencia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

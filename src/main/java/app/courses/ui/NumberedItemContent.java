@@ -1,5 +1,9 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.M_2;
 
 import J.Q1_2;
@@ -11,13 +15,9 @@ import J.V_2;
 import M.P0_2;
 import M.k0_2;
 
-import S2.r_2;
-
 import Y.p_2;
 
 import app.outline.Outlines;
-
-import h3.o_2;
 
 import u.I_2;
 import u.c0_2;
@@ -29,7 +29,7 @@ import v0.J_2;
 /**
  * Card body with a badge showing a one-based number, followed by a label.
  */
-public final class NumberedItemContent implements o_2 {
+public final class NumberedItemContent implements Function3 {
     public final String label;
     public final int index;
 
@@ -39,11 +39,11 @@ public final class NumberedItemContent implements o_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         s_2 sytarixCard = (s_2) p0;
         M.o_2 composer = (M.o_2) p1;
         int changed = ((Number) p2).intValue();
-        i3.l_2.e(sytarixCard, "$this$SytarixCard");
+        Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -75,7 +75,7 @@ public final class NumberedItemContent implements o_2 {
             x0.g_2 setKeyHash = x0.i_2.g;
             // The key hash is written only when O holds or the stored value differs from the
             // captured one.
-            if (composer.O || !i3.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Outlines.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -96,7 +96,7 @@ public final class NumberedItemContent implements o_2 {
             }
             M.b_2.v(composer, setMeasurePolicy, boxMeasurePolicy);
             M.b_2.v(composer, setLocals, boxLocals);
-            if (composer.O || !i3.l_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 Outlines.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.b_2.v(composer, setModifier, boxModifier);
@@ -113,6 +113,6 @@ public final class NumberedItemContent implements o_2 {
             // Pairs with the outer row's W().
             composer.p(true);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

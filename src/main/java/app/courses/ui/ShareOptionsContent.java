@@ -1,13 +1,16 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import J.Q1_2;
 import J.c1_2;
 
 import M.Y_2;
 import M.k0_2;
 import M.o_2;
-
-import S2.r_2;
 
 import Y.p_2;
 
@@ -24,7 +27,7 @@ import share.ShareLabels;
 import u.I_2;
 import u.q_2;
 
-public final class ShareOptionsContent implements h3.n_2 {
+public final class ShareOptionsContent implements Function2 {
   public final int variant;
   public final Object this$0;
   public final Object $selected;
@@ -40,9 +43,9 @@ public final class ShareOptionsContent implements h3.n_2 {
   }
 
   @Override
-  public final Object s(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int variant = this.variant;
-    r_2 unitValue = r_2.a;
+    Unit unitValue = Unit.INSTANCE;
     Object obj3 = this.$uiState$delegate;
     Object obj4 = this.$showModalityDialog$delegate;
     Object obj5 = this.$selected;
@@ -64,7 +67,7 @@ public final class ShareOptionsContent implements h3.n_2 {
             rememberedValue = new ModalityAction(timerController, modality, mutableState, 1);
             composer.d0(rememberedValue);
           }
-          h3.a_2 onClick = (h3.a_2) rememberedValue;
+          Function0 onClick = (Function0) rememberedValue;
           composer.p(false);
           c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) obj3).getValue()).submitting, null, null, null, null, null, ComposableSingletons.modalityButtonContent, composer, 805306368, 506);
         }
@@ -77,9 +80,9 @@ public final class ShareOptionsContent implements h3.n_2 {
           I_2 arrangement = u.i_2.a;
           u.f_2 spacing = new u.f_2(10);
           AppPreferences appPreferences = (AppPreferences) obj6;
-          h3.a_2 primaryAction = (h3.a_2) obj5;
-          h3.a_2 secondaryAction = (h3.a_2) obj4;
-          h3.a_2 tertiaryAction = (h3.a_2) obj3;
+          Function0 primaryAction = (Function0) obj5;
+          Function0 secondaryAction = (Function0) obj4;
+          Function0 tertiaryAction = (Function0) obj3;
           u.r_2 columnMeasurePolicy = q_2.a(spacing, Y.c_2.q, composer2, 6);
           int compositeKeyHash = composer2.P;
           k0_2 currentCompositionLocalMap = composer2.m();
@@ -95,7 +98,7 @@ public final class ShareOptionsContent implements h3.n_2 {
           M.b_2.v(composer2, x0.i_2.f, columnMeasurePolicy);
           M.b_2.v(composer2, x0.i_2.e, currentCompositionLocalMap);
           x0.g_2 keyHashSetter = x0.i_2.g;
-          if (composer2.O || !i3.l_2.a(composer2.H(), compositeKeyHash)) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
             m.c_2.j(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
           }
           M.b_2.v(composer2, x0.i_2.d, modifier);

@@ -14,8 +14,6 @@ import J.c1_2
 import J.j1_2
 import K3.G_2
 import M.Y_2
-import T1.E_2
-import T2.J_2
 import U1.v_2
 import W4.x_2
 import X0.B_2
@@ -26,6 +24,7 @@ import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import android.os.Build
 import android.os.Bundle
+import android.os.ext.SdkExtensions
 import android.provider.MediaStore
 import android.util.SparseArray
 import android.view.KeyEvent
@@ -33,10 +32,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.u_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.backpress.CallbackInvoker
 import app.exam.ui.c_2
-import app.ui2.C_2
+import f.a_2 as VisualMediaType
+import f.b_2 as ImageOnly
+import f.c_2 as SingleMimeType
+import app.ui2.ScreenContentLambda
+import app.ui2.ThemeDefaults
+import app.session.AppPreferences
+import app.exam.ExamComposables
+import app.exam.ExamControls
+import app.exam.ExamScreenContent
+import app.exam.ExamState
+import app.exam.ExamViewModel
+import app.certificates.CourseUiLambda
+import app.model.ExamQuestion
+import kotlin.reflect.KFunction
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -61,7 +75,7 @@ fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
     if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
         !u3.h_2.z(function)) {
         val originalParameters = function.a_4().A0()
-        val parameterType = (T2.r_2.V0(originalParameters) as c0_2).b()
+        val parameterType = (originalParameters.single() as c0_2).b()
         val mapped = v_2.B(parameterType, P3.r_2.k, mode) as P3.k_2
 
         val primitive = mapped as? P3.j_2
@@ -69,7 +83,7 @@ fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
             val overridden = G3.f_2.a(function)
             if (overridden != null) {
                 val overriddenParameters = overridden.a_4().A0()
-                val overriddenType = (T2.r_2.V0(overriddenParameters) as c0_2).b()
+                val overriddenType = (overriddenParameters.single() as c0_2).b()
                 val overriddenMapped = v_2.B(overriddenType, P3.r_2.k, mode) as P3.k_2
                 val container = overridden.p_3()
                 if (d4.e_2.h(container) == u3.l_2.J.i() &&
@@ -86,7 +100,7 @@ fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
     val containingClass = function.p_3() as? x3.e_2
         ?: return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
     val parameters = function.A0()
-    val parameterClass = (T2.r_2.V0(parameters) as c0_2).b().G0().q() as? x3.e_2
+    val parameterClass = (parameters.single() as c0_2).b().G0().q() as? x3.e_2
     // The parameter type goes through r4.b_2.m only when the lone parameter's class and the
     // containing class have equal d4.e_2.g values and u3.h_2.t gives a value; in every other case
     // it is mapped as is.
@@ -159,7 +173,7 @@ fun mergeFlexibleRendering(
     upperPrefix: String,
     foldedPrefix: String
 ): String? {
-    if (y4.q_2.t(lowerRendered, lowerPrefix, false) && y4.q_2.t(upperRendered, upperPrefix, false)) {
+    if (lowerRendered.startsWith(lowerPrefix) && upperRendered.startsWith(upperPrefix)) {
         val lowerSuffix = lowerRendered.substring(lowerPrefix.length)
         val upperSuffix = upperRendered.substring(upperPrefix.length)
         val folded = foldedPrefix + lowerSuffix
@@ -182,7 +196,7 @@ fun createOptions(usage: Int, isRaw: Boolean, upperBound: G_2?, mask: Int): L3.a
     val forAnnotationParameter = (mask and 2) == 0
     val bound = if ((mask and 4) != 0) null else upperBound
     A1.d_2.r("<this>", usage)
-    val visited = if (bound != null) J_2.J(bound) else null
+    val visited = if (bound != null) setOf(bound) else null
     return L3.a_2(usage, forAnnotationParameter, raw, visited, 34)
 }
 
@@ -196,7 +210,7 @@ fun toExtractedText(w: N0.w_2): ExtractedText {
         et.partialStartOffset = -1
         et.selectionStart = L_2.e(w.b)
         et.selectionEnd = L_2.d(w.b)
-        et.flags = if (y4.j_2.w(w.a.g, '\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
+        et.flags = if (w.a.g.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
     }
 }
 
@@ -212,8 +226,8 @@ fun intPairToFloatPair(value: Long): Long {
 }
 
 fun isNullableVariant(lower: String, upper: String): Boolean {
-    return lower == y4.q_2.r(upper, "?", "") ||
-            y4.q_2.m(upper, "?", false) && "$lower?" == upper ||
+    return lower == upper.replace("?", "") ||
+            upper.endsWith("?") && "$lower?" == upper ||
             "($lower)?" == upper
 }
 
@@ -230,7 +244,7 @@ fun ExamResultView(
     score: Double,
     passed: Boolean,
     attemptsLeft: Int?,
-    onExit: h3.a_2,
+    onExit: Function0<*>,
     composer: M.o_2,
     changed: Int
 ) {
@@ -296,28 +310,28 @@ fun ExamResultView(
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
         )
         c1_2.b(onExit, androidx.compose.foundation.layout.b_2.k(baseModifier, 0f, 20f, 0f, 13), false, null, null,
-            null, null, null, n5.c_2.k, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
+            null, null, null, ExamComposables.continueButtonLambda, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = n5.d_2(score, passed, attemptsLeft, onExit, changed)
+        scope.d = ExamScreenContent(score, passed, attemptsLeft, onExit, changed)
     }
 }
 
-fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int) {
+fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2, changed: Int) {
     composer.U(-1037698503)
     // The viewModel slot is always marked unchanged (0x10), so only onExit and bit 0 decide
     // whether the body can be skipped.
     val dirty = changed or (if (composer.i(onExit)) 4 else 2) or 0x10
-    var resolvedViewModel: n5.g_2?
+    var resolvedViewModel: ExamViewModel?
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.N()
         resolvedViewModel = viewModel
     } else {
         composer.P()
         val dirtyNoViewModel: Int
-        val vm: n5.g_2
+        val vm: ExamViewModel
         // The caller's viewModel is used only when bit 0 of changed is set and composer.w() is
         // false; that path requires it to be non-null. Otherwise an instance is obtained from the
         // current ViewModelStoreOwner, and the call throws if there is none.
@@ -331,17 +345,17 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = q5.h_2.b(owner, composer)
             composer.T(1729797275)
-            val extras = if (owner is androidx.lifecycle.k_2) owner.e() else y1.a_2.b
-            val created = r2.d_2.g(n5.g_2::class.java, owner, factory, extras, composer)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val created = r2.d_2.g(ExamViewModel::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
-            vm = created as n5.g_2
+            vm = created as ExamViewModel
             dirtyNoViewModel = dirty and 0x70.inv()
         }
         composer.q()
-        val state: Y_2 = M.b_2.k(vm.f, composer)
+        val state: Y_2<*> = M.b_2.k(vm.uiState, composer)
         val activity = composer.k(AndroidCompositionLocals_androidKt.b) as Activity
-        val lifecycle = (composer.k(w1.b_2.a_3) as u_2).g()
+        val lifecycle = (composer.k(w1.b_2.a_3) as LifecycleOwner).lifecycle
         composer.S(-1746271574)
         val effectInvalid = composer.i(activity) or composer.i(vm) or composer.i(lifecycle)
         var effect = composer.H()
@@ -350,12 +364,12 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             effect = C1.o_2(activity, lifecycle, vm, 4)
             composer.d0(effect)
         }
-        val effectBlock = effect as h3.k_2
+        val effectBlock = effect as Function1<*, *>
         composer.p(false)
-        M.b_2.c(S2.r_2.a, effectBlock, composer)
+        M.b_2.c(Unit, effectBlock, composer)
 
         // Back handling stays enabled only while there is no result and i is false.
-        val backEnabled = (state.getValue() as n5.f_2).f == null && !(state.getValue() as n5.f_2).i
+        val backEnabled = (state.getValue() as ExamState).result == null && !(state.getValue() as ExamState).abandoned
         // Each callback is rebuilt only when vm changes, or on first composition, so children
         // receive the same instance across recompositions.
         composer.S(5004770)
@@ -365,32 +379,32 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             backCallback = B1.k_2(15, vm)
             composer.d0(backCallback)
         }
-        val onBack = backCallback as h3.a_2
+        val onBack = backCallback as Function0<*>
         composer.p(false)
         R4.d_2.a(backEnabled, onBack, composer, 0)
 
-        if ((state.getValue() as n5.f_2).a) {
+        if ((state.getValue() as ExamState).loading) {
             composer.S(-795814170)
             k3.a_2.k(null, composer, 0, 1)
             composer.p(false)
-        } else if ((state.getValue() as n5.f_2).b == null) {
+        } else if ((state.getValue() as ExamState).attempt == null) {
             composer.S(-795812614)
-            val message = (state.getValue() as n5.f_2).g
+            val message = (state.getValue() as ExamState).error
             k3.a_2.e(message ?: "No se pudo iniciar el examen.", onExit, null, composer,
                 (dirtyNoViewModel shl 3) and 0x70, 4)
             composer.p(false)
-        } else if ((state.getValue() as n5.f_2).b!!.c.isEmpty()) {
+        } else if ((state.getValue() as ExamState).attempt!!.questions.isEmpty()) {
             composer.S(-795808998)
             k3.a_2.e("El examen no contiene preguntas disponibles.", onExit, null, composer,
                 ((dirtyNoViewModel shl 3) and 0x70) or 6, 4)
             composer.p(false)
-        } else if ((state.getValue() as n5.f_2).f == null) {
+        } else if ((state.getValue() as ExamState).result == null) {
             composer.S(1100015806)
-            val exam = (state.getValue() as n5.f_2).b!!
-            val questions = exam.c
+            val exam = (state.getValue() as ExamState).attempt!!
+            val questions = exam.questions
             // By this point b is non-null and its question list is not empty. The current index c
             // must therefore lie between 0 and the last index.
-            val question = questions[(state.getValue() as n5.f_2).c] as g5.k_2
+            val question = questions[(state.getValue() as ExamState).currentIndex] as ExamQuestion
             val padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20f)
             val columnMeasure = u.q_2.a(u.f_2(16f), Y.c_2.q, composer, 6)
             val columnHash = composer.P
@@ -436,14 +450,14 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             }
             M.b_2.v(composer, setModifier, headerModifier)
             // c is zero-based, so 1 is added before it is shown next to the total.
-            Q1_2.b(A1.d_2.f((state.getValue() as n5.f_2).c + 1, questions.size, "Pregunta ", " / "), null, 0L,
+            Q1_2.b(A1.d_2.f((state.getValue() as ExamState).currentIndex + 1, questions.size, "Pregunta ", " / "), null, 0L,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            val remaining = (state.getValue() as n5.f_2).j
+            val remaining = (state.getValue() as ExamState).remainingSeconds
             // remaining is in seconds: 125 shows as "Tiempo: 02:05". At 60 seconds or less, the
             // text switches to the other theme color.
             val timeText = "Tiempo: " + "%02d:%02d".format(remaining / 60L, remaining % 60L)
             val timeColor: Long
-            if ((state.getValue() as n5.f_2).j <= 60L) {
+            if ((state.getValue() as ExamState).remainingSeconds <= 60L) {
                 composer.S(-1081052253)
                 timeColor = (composer.k(V_2.a) as J.T_2).w
             } else {
@@ -464,10 +478,10 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
                 progress = B1.p_2(10, exam, state)
                 composer.d0(progress)
             }
-            val progressValue = progress as h3.a_2
+            val progressValue = progress as Function0<*>
             composer.p(false)
             X0_2.c(progressValue, fillWidth, 0L, 0L, 0, 0f, null, composer, 48)
-            c1_2.c(fillWidth, null, null, null, U.i_2.d(1308982128, k5.c_2(question, vm, state), composer),
+            c1_2.c(fillWidth, null, null, null, U.i_2.d(1308982128, CourseUiLambda(question, vm, state), composer),
                 composer, 196614, 30)
 
             val buttonsMeasure = u.c0_2.a(u.f_2(10f), centerVertically, composer, 6)
@@ -490,27 +504,27 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             val previousChanged = composer.i(vm)
             var previousRef = composer.H()
             if (previousChanged || previousRef === empty) {
-                previousRef = CallbackInvoker(0, vm, n5.g_2::class.java, "previous", "previous()V", 0, 9)
+                previousRef = CallbackInvoker(0, vm, ExamViewModel::class.java, "previous", "previous()V", 0, 9)
                 composer.d0(previousRef)
             }
-            val onPrevious = previousRef as o3.g_2
+            val onPrevious = previousRef as KFunction<*>
             composer.p(false)
-            c1_2.i(onPrevious as h3.a_2, null, (state.getValue() as n5.f_2).c > 0, null, null, null, null,
-                n5.c_2.a, composer, 805306368, 506)
+            c1_2.i(onPrevious as Function0<*>, null, (state.getValue() as ExamState).currentIndex > 0, null, null, null, null,
+                ExamComposables.previousButtonLambda, composer, 805306368, 506)
             // Below the last index the Next button is shown; on the last question it is replaced
             // by Finish, which is disabled while e is true.
-            if ((state.getValue() as n5.f_2).c < T2.s_2.h0(questions)) {
+            if ((state.getValue() as ExamState).currentIndex < questions.lastIndex) {
                 composer.S(-1689937452)
                 composer.S(5004770)
                 val nextChanged = composer.i(vm)
                 var nextRef = composer.H()
                 if (nextChanged || nextRef === empty) {
-                    nextRef = CallbackInvoker(0, vm, n5.g_2::class.java, "next", "next()V", 0, 10)
+                    nextRef = CallbackInvoker(0, vm, ExamViewModel::class.java, "next", "next()V", 0, 10)
                     composer.d0(nextRef)
                 }
-                val onNext = nextRef as o3.g_2
+                val onNext = nextRef as KFunction<*>
                 composer.p(false)
-                c1_2.b(onNext as h3.a_2, null, false, null, null, null, null, null, n5.c_2.b, composer,
+                c1_2.b(onNext as Function0<*>, null, false, null, null, null, null, null, ExamComposables.nextButtonLambda, composer,
                     805306368, 510)
                 composer.p(false)
             } else {
@@ -519,13 +533,13 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
                 val finishChanged = composer.i(vm)
                 var finishRef = composer.H()
                 if (finishChanged || finishRef === empty) {
-                    finishRef = CallbackInvoker(0, vm, n5.g_2::class.java, "requestFinish", "requestFinish()V", 0, 11)
+                    finishRef = CallbackInvoker(0, vm, ExamViewModel::class.java, "requestFinish", "requestFinish()V", 0, 11)
                     composer.d0(finishRef)
                 }
-                val onFinish = finishRef as o3.g_2
+                val onFinish = finishRef as KFunction<*>
                 composer.p(false)
-                c1_2.b(onFinish as h3.a_2, null, !(state.getValue() as n5.f_2).e, null, null, null, null, null,
-                    n5.c_2.c, composer, 805306368, 506)
+                c1_2.b(onFinish as Function0<*>, null, !(state.getValue() as ExamState).submitting, null, null, null, null, null,
+                    ExamComposables.finishButtonLambda, composer, 805306368, 506)
                 composer.p(false)
             }
             composer.p(true)
@@ -533,10 +547,10 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             composer.p(false)
         } else {
             composer.S(-795805824)
-            val result = (state.getValue() as n5.f_2).f!!
-            val score = result.a
-            val passed = (state.getValue() as n5.f_2).f!!.b
-            val attemptsLeft = (state.getValue() as n5.f_2).f!!.c
+            val result = (state.getValue() as ExamState).result!!
+            val score = result.grade
+            val passed = (state.getValue() as ExamState).result!!.passed
+            val attemptsLeft = (state.getValue() as ExamState).result!!.remainingAttempts
             // Shifting left by 9 moves onExit's slot from bits 1-3 here into bits 10-12, which is
             // onExit's slot in ExamResultView.
             ExamResultView(score, passed, attemptsLeft, onExit, composer, (dirtyNoViewModel shl 9) and 0x1c00)
@@ -544,24 +558,25 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
         }
 
         composer.S(-795722027)
-        if ((state.getValue() as n5.f_2).h) {
+        if ((state.getValue() as ExamState).showFinishConfirmation) {
             composer.S(5004770)
             val cancelChanged = composer.i(vm)
             var cancelRef = composer.H()
             if (cancelChanged || cancelRef === empty) {
-                cancelRef = CallbackInvoker(0, vm, n5.g_2::class.java, "cancelFinish", "cancelFinish()V", 0, 12)
+                cancelRef = CallbackInvoker(0, vm, ExamViewModel::class.java, "cancelFinish", "cancelFinish()V", 0, 12)
                 composer.d0(cancelRef)
             }
-            val onCancel = cancelRef as o3.g_2
+            val onCancel = cancelRef as KFunction<*>
             composer.p(false)
-            c1_2.a(onCancel as h3.a_2, U.i_2.d(-350502906, n5.e_2(vm, 0), composer), null,
-                U.i_2.d(76051592, n5.e_2(vm, 1), composer), n5.c_2.f, n5.c_2.g, null, 0L, 0L, 0L, 0L, 0f, null,
+            c1_2.a(onCancel as Function0<*>, U.i_2.d(-350502906, ExamControls(vm, 0), composer), null,
+                U.i_2.d(76051592, ExamControls(vm, 1), composer), ExamComposables.finishEvaluationLambda,
+                ExamComposables.submitConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 1772592, 16276)
         }
         composer.p(false)
 
-        var errorMessage = (state.getValue() as n5.f_2).g
-        if (errorMessage == null || (state.getValue() as n5.f_2).b == null) {
+        var errorMessage = (state.getValue() as ExamState).error
+        if (errorMessage == null || (state.getValue() as ExamState).attempt == null) {
             errorMessage = null
         }
         composer.S(-795704564)
@@ -570,16 +585,16 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
             val dismissChanged = composer.i(vm)
             var dismissRef = composer.H()
             if (dismissChanged || dismissRef === empty) {
-                dismissRef = CallbackInvoker(0, vm, n5.g_2::class.java, "dismissError", "dismissError()V", 0, 14)
+                dismissRef = CallbackInvoker(0, vm, ExamViewModel::class.java, "dismissError", "dismissError()V", 0, 14)
                 composer.d0(dismissRef)
             }
-            val onDismissError = dismissRef as o3.g_2
+            val onDismissError = dismissRef as KFunction<*>
             composer.p(false)
-            k3.a_2.f(errorMessage, onDismissError as h3.a_2, composer, 0)
+            k3.a_2.f(errorMessage, onDismissError as Function0<*>, composer, 0)
         }
         composer.p(false)
 
-        if ((state.getValue() as n5.f_2).i) {
+        if ((state.getValue() as ExamState).abandoned) {
             composer.S(1849434622)
             var ignoreDismiss = composer.H()
             // This dismiss handler is created once and never rebuilt, since it captures nothing.
@@ -587,10 +602,10 @@ fun ExamScreen(onExit: h3.a_2, viewModel: n5.g_2?, composer: M.o_2, changed: Int
                 ignoreDismiss = E1.b_2(4)
                 composer.d0(ignoreDismiss)
             }
-            val onDismissSent = ignoreDismiss as h3.a_2
+            val onDismissSent = ignoreDismiss as Function0<*>
             composer.p(false)
-            c1_2.a(onDismissSent, U.i_2.d(2019122159, C_2(onExit, 3), composer), null, null, n5.c_2.i,
-                n5.c_2.j, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+            c1_2.a(onDismissSent, U.i_2.d(2019122159, ScreenContentLambda(onExit, 3), composer), null, null,
+                ExamComposables.abandonedNoticeLambda, ExamComposables.leftExamWarningLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
         }
         resolvedViewModel = vm
     }
@@ -643,19 +658,19 @@ fun createWithDefaults(source: x_2, target: W4.n_2, label: String?, extra: k2.e_
 
 fun buildPhotoPickerRequest(): c_2 {
     val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
-    if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
     return c_2().apply {
-        f = f.b_2.a
-        if (sdk >= 33 || sdk >= 30 && J0.b_2.b() >= 2) {
+        f = ImageOnly.a
+        if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit()
         }
-        f = f.c_2.a
-        g = f.a_2.a
+        f = SingleMimeType.a
+        g = VisualMediaType.a
     }
 }
 
@@ -727,7 +742,7 @@ fun LayoutDirectionContainer(
             semantics = G.f_2(state, isStart, pointsLeft)
             composer.d0(semantics)
         }
-        val semanticModifier = F0.j_2.a(modifier, false, semantics as h3.k_2)
+        val semanticModifier = F0.j_2.a(modifier, false, semantics as Function1<*, *>)
         val viewConfiguration = composer.k(g0_2.s) as E0_2
         ExamControls(state, handleAlignment,
             U.i_2.d(1365123137, G.d_2(viewConfiguration, resolvedSize, pointsLeft, semanticModifier, state), composer),
@@ -741,7 +756,7 @@ fun LayoutDirectionContainer(
     }
 }
 
-fun PaddedSurface(modifier: Y.p_2, isVisible: h3.a_2, isLeft: Boolean, composer: M.o_2, changed: Int) {
+fun PaddedSurface(modifier: Y.p_2, isVisible: Function0<*>, isLeft: Boolean, composer: M.o_2, changed: Int) {
     composer.U(2111672474)
     val dirty = (if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed) or
             (if (composer.i(isVisible)) 32 else 16) or
@@ -761,11 +776,11 @@ fun PaddedSurface(modifier: Y.p_2, isVisible: h3.a_2, isLeft: Boolean, composer:
 fun HomeScaffold(
     title: String?,
     selectedIndex: Int,
-    onHome: h3.a_2,
-    onMessages: h3.a_2,
-    onSettings: h3.a_2,
-    onLogout: h3.a_2,
-    topBarActions: h3.o_2?,
+    onHome: Function0<*>,
+    onMessages: Function0<*>,
+    onSettings: Function0<*>,
+    onLogout: Function0<*>,
+    topBarActions: Function3<*, *, *, *>?,
     content: U.c_2,
     composer: M.o_2,
     changed: Int,
@@ -795,7 +810,7 @@ fun HomeScaffold(
     val finalDirty = if ((0xc00000 and changed) == 0) withLogout or (if (composer.i(content)) 8388608 else 4194304)
     else withLogout
     var index = selectedIndex
-    val actions: h3.o_2?
+    val actions: Function3<*, *, *, *>?
     if ((0x492491 and finalDirty) == 4793488 && composer.x()) {
         composer.N()
         actions = topBarActions
@@ -814,10 +829,10 @@ fun HomeScaffold(
             dialogState = M.b_2.r(false)
             composer.d0(dialogState)
         }
-        val showLogoutDialog = dialogState as Y_2
+        val showLogoutDialog = dialogState as Y_2<Boolean>
         composer.p(false)
-        val appName = (composer.k(c5.a_2.a) as b5.a_2).a
-        val displayName = if (y4.j_2.E(appName)) "INSTITUTO MODELO" else appName
+        val appName = (composer.k(ThemeDefaults.defaultStyle) as AppPreferences).appName
+        val displayName = if (appName.isBlank()) "INSTITUTO MODELO" else appName
         val topBar = c5.p_2(displayName, onHome, onMessages, onSettings, index, showLogoutDialog)
         j1_2.a(null, U.i_2.d(-2009323306, topBar, composer), null, null, null, 0,
             (composer.k(V_2.a) as J.T_2).n, 0L, null, content, composer,
@@ -829,7 +844,7 @@ fun HomeScaffold(
                 dismiss = c5.j_2(showLogoutDialog, 0)
                 composer.d0(dismiss)
             }
-            val onDismiss = dismiss as h3.a_2
+            val onDismiss = dismiss as Function0<*>
             composer.p(false)
             c1_2.a(onDismiss, U.i_2.d(854379431, C1.p_2(3, onLogout, showLogoutDialog), composer), null,
                 U.i_2.d(-1113425495, c5.q_2(showLogoutDialog, 0), composer), c5.d_2.h, c5.d_2.i, null, 0L, 0L,
@@ -903,7 +918,7 @@ fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
         try {
             A1.d_2.q(closeable)
         } catch (closeException: Throwable) {
-            E_2.g(cause, closeException)
+            cause.addSuppressed(closeException)
         }
         return
     }
@@ -1150,7 +1165,7 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
     var found: Annotation? = null
     // The first annotation whose name matches wins. No match, or an empty array, gives null.
     for (annotation in annotations) {
-        if (D3.c_2.a(k3.a_2.I(k3.a_2.E(annotation))).b() == fqName) {
+        if (D3.c_2.a(annotation.annotationClass.java).b() == fqName) {
             found = annotation
             break
         }
@@ -1161,7 +1176,7 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
     return null
 }
 
-fun toMemberSignature(signature: v_2): P3.p_2 {
+fun toMemberSignature(signature: V3.c_2): P3.p_2 {
     // For V3.e_2, name and descriptor are joined directly; for V3.d_2 they are joined with '#'. So
     // i="x" and j="I" give "xI" and "x#I" respectively. Any other type throws.
     if (signature is V3.e_2) {
@@ -1170,7 +1185,7 @@ fun toMemberSignature(signature: v_2): P3.p_2 {
         return P3.p_2(name + desc)
     }
     if (signature !is V3.d_2) {
-        throw A4.q_2(0)
+        throw NoWhenBranchMatchedException()
     }
     val name = signature.i
     val desc = signature.j

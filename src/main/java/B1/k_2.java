@@ -1,0 +1,26 @@
+package B1;
+
+import app.exam.ExamViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** No-argument callbacks bound to one receiver; kind 15 is the exam's back handler, which gives the attempt up. */
+public final class k_2 implements Function0 {
+    public final int kind;
+    public final Object receiver;
+
+    public k_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default:
+                ((ExamViewModel) receiver).abandon();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3's disk cache entry source; only what ExamHelpers calls.
+package j2;
+
+public class o_2 {
+  public o_2(W4.x_2 source, W4.n_2 fileSystem, String label, k2.e_2 extra) {}
+}
