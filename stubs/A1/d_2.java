@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value; f: join two numbers after their labels; q: close; r: an unboxed enum's null check).
+// Stand-in for R8's outlined helpers (e: end the group, start the next replace group, read its remembered value; j: join three strings; f: join two numbers after their labels; q: close; r: an unboxed enum's null check).
 package A1;
 
 public final class d_2 {
@@ -10,6 +10,10 @@ public final class d_2 {
 
   public static String f(int first, int second, String firstLabel, String secondLabel) {
     return firstLabel + first + secondLabel + second;
+  }
+
+  public static String j(String first, String second, String third) {
+    return first + second + third;
   }
 
   /** closeFinally's close. */

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, o moveToRelative, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, g close); the path is not kept.
+// Stand-in for compose-ui's PathBuilder (a = nodes; n moveTo, l lineTo, k horizontalLineToRelative, t verticalLineToRelative, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, h curveTo, m lineToRelative, j horizontalLineTo, o moveToRelative, s verticalLineTo, g close); the path is not kept.
 package G2;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ public final class x_2 {
   public x_2(int capacity, boolean unused) {}
 
   public void n(float x, float y) {}
-  public void o(float dx, float dy) {}
 
   public void l(float x, float y) {}
 
@@ -26,6 +25,12 @@ public final class x_2 {
   public void h(float x1, float y1, float x2, float y2, float x3, float y3) {}
 
   public void m(float dx, float dy) {}
+
+  public void j(float x) {}
+
+  public void o(float dx, float dy) {}
+
+  public void s(float y) {}
 
   public void g() {}
 }

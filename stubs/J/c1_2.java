@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog (a), Button (b), Card (c), IconButton (h), OutlinedButton (i) and TextButton (j): Dialog, Card and button nodes (onClick, enabled, the text of their content).
+// Stand-in for material3's AlertDialog (a), Button (b), Card (c, plain or clickable), IconButton (h), OutlinedButton (i) and TextButton (j): Dialog and button nodes (onClick, enabled, the text of their content).
 package J;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,11 +28,20 @@ public final class c1_2 {
     button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
   }
 
-  /** A Card node holding its column content. */
+  /** A card: a "Card" node holding its column content. */
   public static void c(Y.p_2 modifier, Object shape, Object colors, Object elevation, Function3 content, M.o_2 composer,
       int changed, int defaults) {
-    composer.open(new LayoutNode("Card"));
-    content.invoke(u.s_2.a, composer, 0);
+    c(null, modifier, true, shape, colors, elevation, null, content, composer, changed, defaults);
+  }
+
+  /** A clickable card (onClick, enabled). */
+  public static void c(Function0 onClick, Y.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+      Object border, Function3 content, M.o_2 composer, int changed, int defaults) {
+    LayoutNode card = new LayoutNode("Card");
+    card.onClick = onClick;
+    card.enabled = enabled;
+    composer.open(card);
+    content.invoke(u.s_2.b, composer, 0);
     composer.close();
   }
 

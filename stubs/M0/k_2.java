@@ -1,7 +1,8 @@
-// Stand-in for compose-ui-text's FontWeight (k = Bold, l = SemiBold); nothing is drawn here.
+// Stand-in for compose-ui-text's FontWeight (i = Medium, k = Bold, l = SemiBold); nothing is drawn here.
 package M0;
 
 public final class k_2 {
+  public static final k_2 i = new k_2();
   public static final k_2 k = new k_2();
   public static final k_2 l = new k_2();
 }

@@ -1,10 +1,11 @@
-// Stand-in for compose-runtime's ComposableLambdaImpl: a composable lambda (two or three arguments) run inside a group of its key.
+// Stand-in for compose-runtime's ComposableLambdaImpl: a composable lambda (two, three or four arguments) run inside a group of its key.
 package U;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2, Function3 {
+public final class c_2 implements Function2, Function3, Function4 {
   private final int key;
   private final Object block;
 
@@ -25,6 +26,14 @@ public final class c_2 implements Function2, Function3 {
   public Object invoke(Object scope, Object composer, Object changed) {
     ((M.o_2) composer).S(key);
     Object result = ((Function3) block).invoke(scope, composer, changed);
+    ((M.o_2) composer).p(false);
+    return result;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    ((M.o_2) composer).S(key);
+    Object result = ((Function4) block).invoke(scope, index, composer, changed);
     ((M.o_2) composer).p(false);
     return result;
   }

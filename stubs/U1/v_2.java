@@ -1,7 +1,9 @@
-// Stand-in for compose-foundation's verticalScroll (G) and rememberScrollState (D), merged with kotlin-reflect's mapType (B); nothing scrolls here.
+// Stand-in for compose-foundation's verticalScroll (G) and rememberScrollState (D), merged with kotlin-reflect's mapType (B) and material-icons' Info getter (r); nothing scrolls here.
 package U1;
 
 public final class v_2 {
+  private static l0.f_2 info;
+
   public static Object B(Object type, Object configuration, Object mode) { throw new UnsupportedOperationException(); }
 
   public static Y.p_2 G(Y.p_2 modifier, Object scrollState) {
@@ -10,5 +12,12 @@ public final class v_2 {
 
   public static Object D(M.o_2 composer) {
     return new Object();
+  }
+
+  public static l0.f_2 r() {
+    if (info == null) {
+      info = new l0.f_2("Outlined.Info");
+    }
+    return info;
   }
 }

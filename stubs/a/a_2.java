@@ -1,6 +1,16 @@
-// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, JvmMetadataVersion) (library internals merged into a.a_2); only what RemoteCourseDataSource calls.
+// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, JvmMetadataVersion) (t), merged with material-icons' CheckCircle getter (x) and the PlayCircle cache (d) the enrolment card fills; only what the code calls.
 package a;
 
 public final class a_2 {
+  public static l0.f_2 d;
+  private static l0.f_2 checkCircle;
+
   public static C3.b_2.KotlinClass t(C3.b_2 finder, W3.b_2 classId, V3.f_2 metadataVersion) { throw new UnsupportedOperationException(); }
+
+  public static l0.f_2 x() {
+    if (checkCircle == null) {
+      checkCircle = new l0.f_2("Outlined.CheckCircle");
+    }
+    return checkCircle;
+  }
 }

@@ -1,6 +1,18 @@
-// Stand-in for kotlin-reflect's TypeUtils (m = replaceArgumentsWithStarProjections); only what ExamHelpers calls.
+// Stand-in for compose-foundation's LazyColumn (a): a "LazyColumn" node holding every item of its content; merged with kotlin-reflect's TypeUtils.replaceArgumentsWithStarProjections (m), only what ExamHelpers calls.
 package r4;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
+  public static void a(int changed, int defaults, M.o_2 composer, Object contentPadding, Y.p_2 modifier, Function1 content,
+      Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Object overscrollEffect, Object state,
+      boolean reverseLayout) {
+    composer.open(new LayoutNode("LazyColumn"));
+    content.invoke(new w.g_2(composer));
+    composer.close();
+  }
+
   public static n4.w_2 m(n4.w_2 type) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PaddingValues: the stand-ins lay nothing out, so it holds nothing.
+// Stand-in for compose-foundation's PaddingValues (a scaffold's content padding); nothing is laid out here.
 package u;
 
 public final class X_2 {}

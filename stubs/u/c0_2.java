@@ -2,7 +2,7 @@
 package u;
 
 public final class c0_2 {
-  public static v0.J_2 a(Object horizontalArrangement, Object verticalAlignment, M.o_2 composer, int changed) {
-    return new v0.J_2("Row");
+  public static d0_2 a(Object horizontalArrangement, Object verticalAlignment, M.o_2 composer, int changed) {
+    return new d0_2();
   }
 }

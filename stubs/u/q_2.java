@@ -2,7 +2,7 @@
 package u;
 
 public final class q_2 {
-  public static v0.J_2 a(Object verticalArrangement, Object horizontalAlignment, M.o_2 composer, int changed) {
-    return new v0.J_2("Column");
+  public static r_2 a(Object verticalArrangement, Object horizontalAlignment, M.o_2 composer, int changed) {
+    return new r_2();
   }
 }

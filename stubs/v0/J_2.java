@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's MeasurePolicy: nothing is measured here; it names the layout (Row, Column, Box).
 package v0;
 
-public final class J_2 {
+public class J_2 {
   public final String kind;
 
   public J_2(String kind) {

@@ -2,8 +2,11 @@ package app.certificates;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Reads the item at the given index and yields no value.
-public final class ListItemLookup extends i3.n_2 implements h3.k_2 {
+public final class ListItemLookup extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +22,7 @@ public final class ListItemLookup extends i3.n_2 implements h3.k_2 {
      * ones, runs the same steps and returns null.
      */
     @Override
-    public final Object t(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 int arg = ((Number) value).intValue();

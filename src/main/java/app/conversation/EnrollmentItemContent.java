@@ -1,5 +1,7 @@
 package app.conversation;
 
+import coil3.ImageLoader;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +27,10 @@ import M.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.certificates.RouteNavigation;
-import app.common.CommonComposables;
 import app.model.Course;
 import app.model.Enrollment;
 import app.model.EnrollmentModality;
-import app.topics.EnrollmentTopics;
+import app.ui.Icons;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ import u.d0_2;
  */
 public final class EnrollmentItemContent implements Function3 {
     public final Enrollment item;
-    public final g2.m_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final ExamStatus status;
     public final List lessons;
     public final List examTopics;
@@ -55,7 +56,7 @@ public final class EnrollmentItemContent implements Function3 {
     public final boolean certificateEnabled;
     public final Function1 onCertificateClick;
 
-    public EnrollmentItemContent(Enrollment enrollment, g2.m_2 loader, ExamStatus status2, List list, List list2, Function1 navigator, Function1 navigator2, boolean z, Function1 navigator3) {
+    public EnrollmentItemContent(Enrollment enrollment, ImageLoader loader, ExamStatus status2, List list, List list2, Function1 navigator, Function1 navigator2, boolean z, Function1 navigator3) {
         this.item = enrollment;
         this.imageLoader = loader;
         this.status = status2;
@@ -86,7 +87,7 @@ public final class EnrollmentItemContent implements Function3 {
             String courseName = course.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 142);
-            CommonComposables.courseImage(imageUrl, this.imageLoader, courseName, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
+            k3.a_2.j(imageUrl, this.imageLoader, courseName, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
             I_2 topArrangement = u.i_2.a;
             // The same spacing of 8 is reused for the action row.
             float spacing = 8;
@@ -198,7 +199,7 @@ public final class EnrollmentItemContent implements Function3 {
             String name = course.name;
             M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
             Q1_2.b(name, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            CommonComposables.infoBadge(y4.q_2.q(modality.name(), '_', ' '), null, composer, 0);
+            k3.a_2.InfoChip(StringsKt.replace(modality.name(), '_', ' ', false), null, composer, 0);
             // Each node started with composer.W() is matched by one composer.p(true). These two
             // match the title column and then the header row, so the grade lines below join the
             // content column.
@@ -234,11 +235,11 @@ public final class EnrollmentItemContent implements Function3 {
                 // id and exam callback. Other modalities list lessons alone.
                 if (modality == enrollmentModality) {
                     composer.S(-111685080);
-                    EnrollmentTopics.examTopicsList(item.enrollmentId, lessons, examTopics, exam, composer, 0);
+                    Icons.ExamTopics(item.enrollmentId, lessons, examTopics, exam, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(-111573139);
-                    EnrollmentTopics.courseTopicsList(lessons, composer, 0);
+                    Icons.TopicColumn(lessons, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -320,7 +321,7 @@ public final class EnrollmentItemContent implements Function3 {
             if (status == completed) {
                 if (this.certificateEnabled) {
                     composer.S(-110725320);
-                    CommonComposables.infoBadge("Certificado emitido", null, composer, 6);
+                    k3.a_2.InfoChip("Certificado emitido", null, composer, 6);
                     composer.S(5004770);
                     boolean certificatesChanged = composer.g(exam);
                     Object certificatesAction = composer.H();

@@ -1,8 +1,13 @@
 package app.conversation;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import app.ui.Icons;
 
@@ -49,21 +54,21 @@ public final class ExamDelimiterSearch implements Function2 {
                     // A single delimiter goes straight to y4.j_2.C with startIndex as given,
                     // bypassing the clamp to 0 below.
                     if (list.size() == 1) {
-                        String delimiter = (String) T2.r_2.U0(list);
-                        int found = y4.j_2.C($this$DelimitedRangesSequence, delimiter, startIndex, 4);
+                        String delimiter = (String) CollectionsKt.single(list);
+                        int found = StringsKt.indexOf($this$DelimitedRangesSequence, delimiter, startIndex, false);
                         if (found < 0) {
                             return null;
                         }
-                        return new S2.j_2(Integer.valueOf(found), Integer.valueOf(delimiter.length()));
+                        return new Pair(Integer.valueOf(found), Integer.valueOf(delimiter.length()));
                     }
                     // Negative start indices scan from 0; for example, -3 behaves like 0.
                     int index = startIndex;
                     if (index < 0) {
                         index = 0;
                     }
-                    n3.b_2 range = new n3.d_2(index, $this$DelimitedRangesSequence.length(), 1);
-                    int step = range.h;
-                    int last = range.g;
+                    IntProgression range = new IntRange(index, $this$DelimitedRangesSequence.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     Object obj;
                     // Strings and other CharSequences use different match calls but follow the
                     // same scan order.
@@ -85,13 +90,13 @@ public final class ExamDelimiterSearch implements Function2 {
                                 }
                                 obj = it.next();
                                 String str = (String) obj;
-                                if (y4.q_2.o(str, 0, (String) $this$DelimitedRangesSequence, index, str.length(), false)) {
+                                if (StringsKt.regionMatches(str, 0, (String) $this$DelimitedRangesSequence, index, str.length(), false)) {
                                     break;
                                 }
                             }
                             String str2 = (String) obj;
                             if (str2 != null) {
-                                return new S2.j_2(Integer.valueOf(index), Integer.valueOf(str2.length()));
+                                return new Pair(Integer.valueOf(index), Integer.valueOf(str2.length()));
                             }
                             // The check comes after matching, so the last position is still tried
                             // before giving up.
@@ -113,13 +118,13 @@ public final class ExamDelimiterSearch implements Function2 {
                                 }
                                 obj = it2.next();
                                 String str3 = (String) obj;
-                                if (y4.j_2.J(str3, 0, $this$DelimitedRangesSequence, index, str3.length(), false)) {
+                                if (StringsKt.regionMatches((CharSequence) str3, 0, $this$DelimitedRangesSequence, index, str3.length(), false)) {
                                     break;
                                 }
                             }
                             String str4 = (String) obj;
                             if (str4 != null) {
-                                return new S2.j_2(Integer.valueOf(index), Integer.valueOf(str4.length()));
+                                return new Pair(Integer.valueOf(index), Integer.valueOf(str4.length()));
                             }
                             if (index == last) {
                                 return null;

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import coil3.ImageLoader;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class ExamDetailContent implements Function2 {
     public final Enrollment data;
     public final boolean hasExistingEnrollment;
-    public final g2.m_2 modifier;
+    public final ImageLoader modifier;
     public final Function1 onCancelEnrollment;
     public final Function1 onEnableCertificate;
     public final Function1 onViewCertificates;
@@ -24,7 +26,7 @@ public final class ExamDetailContent implements Function2 {
      * z becomes hasExistingEnrollment. The three handlers map in order to viewing certificates,
      * enabling the certificate and cancelling enrollment.
      */
-    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, g2.m_2 modifier, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
+    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, ImageLoader modifier, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
         this.data = TopicConfiguration;
         this.status = status;
         this.topics = list;
@@ -37,7 +39,7 @@ public final class ExamDetailContent implements Function2 {
     }
 
     @Override
-    public final Object s(Object $composer, Object obj) {
+    public final Object invoke(Object $composer, Object obj) {
         M.o_2 o = (M.o_2) $composer;
 
         int $changed = M.b_2.x(1);

@@ -27,7 +27,7 @@ public final class ExamNavigationActions implements Function0 {
         // itself, without a prefix.
         switch (this.kind) {
             case 0:
-                onExamClick = "course/" + this.data.course.id;
+                onExamClick = "course/" + this.data.course.courseId;
                 break;
             case 1:
                 onExamClick = "exam/" + this.data.enrollmentId;
@@ -39,7 +39,7 @@ public final class ExamNavigationActions implements Function0 {
                 onExamClick = this.data.enrollmentId;
                 break;
         }
-        this.onNavigate.t(onExamClick);
+        this.onNavigate.invoke(onExamClick);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ExamRouteNavigator implements Function0 {
     public final Object invoke() {
         // For example, examId 42 yields the route "exam/42".
         String route = "exam/" + this.$examId;
-        this.$onNavigate.t(route);
+        this.$onNavigate.invoke(route);
         return Unit.INSTANCE;
     }
 }

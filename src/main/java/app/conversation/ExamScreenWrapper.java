@@ -1,5 +1,7 @@
 package app.conversation;
 
+import coil3.ImageLoader;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.Icons;
 
-import app.chat.images2.K_2;
+import app.chat.images2.ChatComposables;
 
 public final class ExamScreenWrapper implements Function2 {
     public final int kind;
-    public final g2.m_2 modifier;
+    public final ImageLoader modifier;
     public final Object first;
     public final Object second;
     public final Function0 action;
@@ -19,10 +21,10 @@ public final class ExamScreenWrapper implements Function2 {
     public final Object third;
 
     /**
-     * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ExamViewModel, or
+     * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ConversationViewModel, or
      * the casts in s fail.
      */
-    public ExamScreenWrapper(g2.m_2 modifier, ExamStatus status, Function1 onSelect, Function0 action, int changed, ExamViewModel viewModel, int mask) {
+    public ExamScreenWrapper(ImageLoader modifier, ExamStatus status, Function1 onSelect, Function0 action, int changed, ConversationViewModel viewModel, int mask) {
         kind = 0;
         this.modifier = modifier;
         this.first = status;
@@ -39,7 +41,7 @@ public final class ExamScreenWrapper implements Function2 {
                 {
                     ExamStatus status = (ExamStatus) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    ExamViewModel viewModel = (ExamViewModel) this.third;
+                    ConversationViewModel viewModel = (ConversationViewModel) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
                     // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
                     // 1 folds it into M.b_2.x(changed | 1).
@@ -53,7 +55,7 @@ public final class ExamScreenWrapper implements Function2 {
                     v0.j_2 thirdValue = (v0.j_2) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
                     int flags = M.b_2.x(changed | 1);
-                    K_2.a(this.first, modifier, secondValue, thirdValue, action, composer, flags);
+                    ChatComposables.AttachedImage(this.first, modifier, secondValue, thirdValue, action, composer, flags);
                     break;
                 }
         }
@@ -64,7 +66,7 @@ public final class ExamScreenWrapper implements Function2 {
      * Sets kind 1: second must be a Y.p_2 and third a v0.j_2, matching the casts in the default
      * branch.
      */
-    public ExamScreenWrapper(Object first, g2.m_2 modifier, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
+    public ExamScreenWrapper(Object first, ImageLoader modifier, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
         kind = 1;
         this.first = first;
         this.modifier = modifier;

@@ -1,18 +1,19 @@
 package app.conversation;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import D4.a0_2;
 
 import M.Y_2;
 
 public final class ExamStateSync implements Function0 {
     public final int kind;
-    public final ExamViewModel viewModel;
+    public final ConversationViewModel viewModel;
     public final Y_2 uiState;
 
-    public ExamStateSync(ExamViewModel viewModel, Y_2 uiState, int kind) {
+    public ExamStateSync(ConversationViewModel viewModel, Y_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -25,16 +26,16 @@ public final class ExamStateSync implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ExamViewModel model = viewModel;
-                    a0_2 state = model.state;
-                    state.j(null, ExamUiState.copyWith((ExamUiState) state.getValue(), null, null, 31));
-                    model.loadExams(((ExamUiState) uiState.getValue()).status);
+                    ConversationViewModel model = viewModel;
+                    MutableStateFlow state = model.state;
+                    state.setValue(EnrollmentsState.copy((EnrollmentsState) state.getValue(), null, null, 31));
+                    model.loadSection(((EnrollmentsState) uiState.getValue()).section);
                     break;
                 }
             default:
                 {
-                    ExamStatus status = ((ExamUiState) uiState.getValue()).status;
-                    viewModel.loadExams(status);
+                    ExamStatus status = ((EnrollmentsState) uiState.getValue()).section;
+                    viewModel.loadSection(status);
                     break;
                 }
         }

@@ -22,7 +22,7 @@ public final class ExamTopicsContent implements Function2 {
     }
 
     @Override
-    public final Object s(Object $composer, Object obj) {
+    public final Object invoke(Object $composer, Object obj) {
         M.o_2 o = (M.o_2) $composer;
 
         // The incoming second argument is ignored; M.b_2.x(1) is passed instead.

@@ -31,7 +31,7 @@ public final class ButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object i(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final int variant = this.$captured;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -73,14 +73,14 @@ public final class CardContentLambda implements Function3 {
                 s_2 cardScope2 = (s_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ProfileWrapper profileWrapper = (ProfileWrapper) this.captured;
+                UiState profileWrapper = (UiState) this.captured;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$BrandCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     break;
                 } else {
                     w0_2.b(E_2.v(), null, null, ((T_2) composer3.k(V_2.a)).a, composer3, 48, 4);
-                    ProfileHolder profileHolder = (ProfileHolder) profileWrapper;
+                    UiState.Success profileHolder = (UiState.Success) profileWrapper;
                     String name = ((UserProfile) profileHolder.data).name;
                     M_2 textStyle = ((T1_2) composer3.k(U1_2.a)).f;
                     Q1_2.b(name, null, 0L, 0L, k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 196608, 0, 65502);

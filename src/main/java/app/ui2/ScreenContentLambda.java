@@ -9,7 +9,6 @@ import M.o_2;
 import app.certificates.CertificateComposables;
 import app.chat.images2.ChatComposableSingletons;
 import app.exam.ExamComposables;
-import app.settings.SettingsComposables;
 /**
  * Each instance passes content as the first argument to the call that draws its button. Variants
  * 0–6 each pick a fixed body, and any other value, negative ones included, falls to the default
@@ -42,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // j takes six leading arguments before the body and b takes eight, so moving a
                     // body from one call to the other needs the argument list changed too.
-                    c1_2.j(this.content, null, false, null, null, null, PaymentComposables.buttonContent, composer, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, ButtonContentLambda.acceptButtonContent, composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -96,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue7 & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
-                    c1_2.b(this.content, null, false, null, null, null, null, null, SettingsComposables.settingsButtonLambda, composer7, 805306368, 510);
+                    c1_2.b(this.content, null, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer7, 805306368, 510);
                 }
                 break;
             // Reached for variant 7 and for every value outside 0–6.
@@ -106,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue8 & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
-                    c1_2.j(this.content, null, false, null, null, null, SettingsComposables.defaultButtonLambda, composer8, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, ButtonContentLambda.cancelButtonContent, composer8, 805306368, 510);
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,14 +20,11 @@ import J.w0_2;
 import M.Y_2;
 import M.k0_2;
 
-import app.certificates.ui.CertificateSingletons;
-import app.components.SharedComponents;
 import app.courses.ui.ComposableSingletons;
 import app.model.Certificate;
 import app.model.CertificateVerification;
 import app.model.Course;
 import app.model.EnrollmentModality;
-import app.settings.ui.SettingsSingletons;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui.SettingsViewModel;
 import app.ui3.ActionReference;
@@ -59,7 +57,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object i(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         switch (this.$captured) {
             default: {
                 final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
@@ -72,18 +70,18 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                final ScreenState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
-                final boolean loading = Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE);
+                final UiState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
+                final boolean loading = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
                 final Y.m_2 baseModifier = Y.m_2.b;
                 // Exactly one branch runs. Each opens a group with its own key through composer.S
                 // and closes it with composer.p(false) before leaving.
                 if (loading) {
                     composer.S(287862030);
-                    SharedComponents.LoadingView(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.a_2.k(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
-                } else if (screenState instanceof ScreenError) {
+                } else if (screenState instanceof UiState.Error) {
                     composer.S(287864494);
-                    final String message = ((ScreenError) screenState).message;
+                    final String message = ((UiState.Error) screenState).message;
                     composer.S(5004770);
                     final boolean viewModelChanged = composer.i(viewModel);
                     Object loadAction = composer.H();
@@ -96,18 +94,18 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function0 onRetry = (Function0) loadAction;
                     composer.p(false);
-                    SharedComponents.ErrorView(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.a_2.e(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     // Any other state is unexpected. The group is still opened and closed before
                     // throwing, so the start and end calls stay paired.
-                    if (!(screenState instanceof ScreenReady)) {
+                    if (!(screenState instanceof UiState.Success)) {
                         composer.S(287860664);
                         composer.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(287868559);
-                    SharedComponents.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
+                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
                             U.i_2.d(-1904008912, new ScreenLambda(3, viewModel, screenState), composer), composer, 384, 2);
                     composer.p(false);
                 }
@@ -122,9 +120,9 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                SharedComponents.SectionHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
+                k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardLambda selector 2, given the same screen state.
-                SharedComponents.ContentCard(null, null, U.i_2.d(987766016, new CardLambda(2, (ScreenState) this.$context), composer), composer, 384, 3);
+                k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.$context), composer), composer, 384, 3);
                 final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
                 composer.S(5004770);
                 final boolean viewModelChanged = composer.i(viewModel);
@@ -138,7 +136,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 final Function0 onLogout = (Function0) logoutAction;
                 composer.p(false);
-                c1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsSingletons.logoutButtonContent, composer, 805306416, 508);
+                c1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +156,7 @@ public final class ScreenLambda implements Function3 {
                 // These chip callbacks are built only the first time the slot is empty, then
                 // reused from the slot on every later pass.
                 if (selectRegular == empty) {
-                    selectRegular = new StateUpdateLambda(modalityState, 5);
+                    selectRegular = new OnSaveLambda(modalityState, 5);
                     composer.d0(selectRegular);
                 }
                 final Function0 onSelectRegular = (Function0) selectRegular;
@@ -171,7 +169,7 @@ public final class ScreenLambda implements Function3 {
                     composer.S(5004770);
                     Object selectExam = composer.H();
                     if (selectExam == empty) {
-                        selectExam = new StateUpdateLambda(modalityState, 6);
+                        selectExam = new OnSaveLambda(modalityState, 6);
                         composer.d0(selectExam);
                     }
                     final Function0 onSelectExam = (Function0) selectExam;
@@ -191,24 +189,24 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                final l0.f_2 icon = SharedComponents.certificateIcon();
+                final l0.f_2 icon = k3.a_2.certificateIcon();
                 final Certificate certificate = certificateVerification.certificate;
-                SharedComponents.IconHeader(icon, "Certificado valido", certificate.code, composer, 48, 0);
+                k3.a_2.InfoBanner(icon, "Certificado valido", certificate.code, composer, 48, 0);
                 final String title = certificate.title;
                 final M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
                 Q1_2.b(title, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                SharedComponents.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
-                SharedComponents.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
-                SharedComponents.LabeledValue("Curso", certificate.courseName, composer, 6);
+                k3.a_2.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
+                k3.a_2.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
+                k3.a_2.LabeledValue("Curso", certificate.courseName, composer, 6);
                 final String issueDate = certificate.issueDate;
                 String issueDateText;
                 // A null issue date is shown as an empty value, so the row still appears.
                 if ((issueDateText = issueDate) == null) {
                     issueDateText = "";
                 }
-                SharedComponents.LabeledValue("Fecha de emision", issueDateText, composer, 6);
+                k3.a_2.LabeledValue("Fecha de emision", issueDateText, composer, 6);
                 final String pdfStatus = certificate.pdfEnabled ? "PDF habilitado" : "PDF pendiente";
-                SharedComponents.LabeledValue("Estado PDF", pdfStatus, composer, 6);
+                k3.a_2.LabeledValue("Estado PDF", pdfStatus, composer, 6);
                 final String verificationUrl = certificateVerification.verificationUrl;
                 // The open-web button is drawn only when the verification carries a URL.
                 if (verificationUrl != null) {
@@ -225,7 +223,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function0 onOpen = (Function0) openAction;
                     composer.p(false);
-                    c1_2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, CertificateSingletons.openWebButtonContent, composer, 805306416, 508);
+                    c1_2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, app.certificates.ComposableSingletons.openWebButtonContent, composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -276,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                 composer.S(1348318713);
                 // The action button is shown only when a callback was given.
                 if (onAction != null) {
-                    c1_2.b(onAction, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 16, 0.0f, 13), false, null, null, null, null, null, CardSingletons.actionButtonContent, composer, 805306416, 508);
+                    c1_2.b(onAction, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 16, 0.0f, 13), false, null, null, null, null, null, ButtonContentLambda.retryButtonContent, composer, 805306416, 508);
                 }
                 // This closes the group from composer.S above. The following composer.p(true)
                 // closes the node begun at composer.W.

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's size modifiers (a = fillMaxWidth, b = fillMaxSize; b = height, g = size, h = size(width, height), k = widthIn); each gives back the modifier.
+// Stand-in for compose-foundation's size modifiers (a = fillMaxWidth, b = fillMaxSize; b = height, g = size, h = size(width, height), j = width, k = widthIn); each gives back the modifier.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -14,6 +14,10 @@ public final class c_2 {
   }
 
   public static Y.p_2 h(Y.p_2 modifier, float width, float height) {
+    return modifier;
+  }
+
+  public static Y.p_2 j(Y.p_2 modifier, float width) {
     return modifier;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's LayoutNode: one node of what a frame shows (kind, text, label, value, onClick, enabled, children), and the screen dump.
+// Stand-in for compose-ui's LayoutNode: one node of what a frame shows (kind, text, label, value, onClick, enabled, selected, children), and the screen dump.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public final class LayoutNode {
   public Function0 onClick;
   public Function1 onValueChange;
   public boolean enabled = true;
+  /** A radio button's or tab's state. */
+  public boolean selected;
   public final List<LayoutNode> children = new ArrayList<>();
 
   public LayoutNode(String kind) {
@@ -78,6 +80,9 @@ public final class LayoutNode {
     }
     if (!enabled) {
       out.append(" (disabled)");
+    }
+    if (selected) {
+      out.append(" (selected)");
     }
     out.append('\n');
     for (LayoutNode child : children) {

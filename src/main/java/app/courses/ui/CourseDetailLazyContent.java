@@ -1,5 +1,9 @@
 package app.courses.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import coil3.ImageLoader;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +21,11 @@ public final class CourseDetailLazyContent implements Function1 {
     public final Y_2 enrollState;
     public final Y_2 enrolling;
     public final Function1 heroSharedVisibility;
-    public final g2.m_2 navigator;
+    public final ImageLoader navigator;
     public final Course course;
     public final O0_2 onEnroll;
 
-    public CourseDetailLazyContent(Course course, g2.m_2 navigator, Function1 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
+    public CourseDetailLazyContent(Course course, ImageLoader navigator, Function1 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
         this.course = course;
         this.navigator = navigator;
         this.heroSharedVisibility = heroSharedVisibility;
@@ -42,7 +46,7 @@ public final class CourseDetailLazyContent implements Function1 {
         if (course.topics.isEmpty()) {
             w.g_2.n(lazyColumn, ComposableSingletons.emptyStateItem);
         } else {
-            List topics = T2.r_2.c1(T2.r_2.h1(course.topics));
+            List topics = CollectionsKt.toList(CollectionsKt.toMutableSet(course.topics));
             // Count, lookup and content all read the same derived list, so an index means the same
             // topic in each.
             lazyColumn.o(topics.size(), new ListItemLookup(1, topics), new U.c_2(-632812321, new ListItemContent(3, topics), true));

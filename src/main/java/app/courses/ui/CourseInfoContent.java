@@ -9,7 +9,6 @@ import J.Q1_2;
 import J.T1_2;
 import J.U1_2;
 
-import app.components.AppComponentsKt;
 import app.model.Course;
 
 import u.J_2;
@@ -43,12 +42,12 @@ public final class CourseInfoContent implements Function3 {
                     String type = course.type;
                     // A type for which E holds shows "Curso" instead. Hours get a suffix, so 40
                     // becomes "40 horas".
-                    AppComponentsKt.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
-                    AppComponentsKt.InfoChip(course.hours + " horas", null, composer, 0);
+                    k3.a_2.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
+                    k3.a_2.InfoChip(course.hours + " horas", null, composer, 0);
                     // The exam chip appears only when the course allows it; otherwise the row has
                     // two chips.
                     if (course.allowsSufficiencyExam) {
-                        AppComponentsKt.InfoChip("Examen de suficiencia", null, composer, 6);
+                        k3.a_2.InfoChip("Examen de suficiencia", null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class CourseInfoContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    AppComponentsKt.SectionHeader("Descripcion", "Informacion general del curso.", composer2, 54);
+                    k3.a_2.ScreenHeader("Descripcion", "Informacion general del curso.", composer2, 54);
                     String description = this.course.description;
                     // A null description and one for which E holds both end with the same
                     // placeholder, so the text call always gets a string.
@@ -86,7 +85,7 @@ public final class CourseInfoContent implements Function3 {
                     composer3.N();
                 } else {
                     // Card wrapper for the list item. Its body is this class with kind 1.
-                    AppComponentsKt.SytarixCard(null, null, U.i_2.d(1359005547, new CourseInfoContent(this.course, 1), composer3), composer3, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(1359005547, new CourseInfoContent(this.course, 1), composer3), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,6 @@ import Y.p_2;
 import app.certificates.ActionButtonContent;
 import app.certificates.RouteNavigation;
 
-import components.ScreenComponents;
 
 import app.ui3.StateResetAction;
 
@@ -63,14 +62,14 @@ public final class EnrollmentCardContent implements Function3 {
           composer.N();
           break;
         } else {
-          ScreenComponents.infoCard("Matricula", "Selecciona la modalidad disponible.", composer, 54);
+          k3.a_2.ScreenHeader("Matricula", "Selecciona la modalidad disponible.", composer, 54);
           Course course = this.$selected;
           boolean z = course.enrolled;
           Y_2 mutableState = this.$showModalityDialog$delegate;
           T_2 marker = M.k_2.a;
           if (z) {
             composer.S(-1253689433);
-            ScreenComponents.statusCard("Ya estas matriculado", null, composer, 6);
+            k3.a_2.InfoChip("Ya estas matriculado", null, composer, 6);
             String str = course.enrollmentStatus;
             if (str == null || StringsKt.isBlank(str)) {
               str = null;
@@ -89,7 +88,7 @@ public final class EnrollmentCardContent implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons.enrolledButtonContent, composer, 805306416, 508);
+            c1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons.verMisCursosButton, composer, 805306416, 508);
             composer.p(false);
             break;
           } else {
@@ -98,7 +97,7 @@ public final class EnrollmentCardContent implements Function3 {
             float f = 8;
             u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-300046030, new ScreenLambda(2, course, mutableState), composer), composer, 1573296);
             O0_2 expandedState = this.$expandedState$delegate;
-            boolean z2 = !((CourseDetailState) expandedState.getValue()).submitting;
+            boolean z2 = !((CourseDetailState) expandedState.getValue()).enrolling;
             p_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), 0.0f, 4, 0.0f, 13);
             composer.S(-1633490746);
             Object rememberedValue2 = composer.H();
@@ -122,7 +121,7 @@ public final class EnrollmentCardContent implements Function3 {
           composer2.N();
           break;
         } else {
-          ScreenComponents.sectionCard(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.$selected, navigator, this.$showModalityDialog$delegate, this.$expandedState$delegate, this.$pendingState$delegate, 0), composer2), composer2, 384, 3);
+          k3.a_2.a(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.$selected, navigator, this.$showModalityDialog$delegate, this.$expandedState$delegate, this.$pendingState$delegate, 0), composer2), composer2, 384, 3);
           break;
         }
     }

@@ -1,5 +1,7 @@
 package app.courses.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,22 +9,22 @@ import kotlin.jvm.functions.Function4;
 
 import M.o_2;
 
-import cards.AppConfig;
+import app.screens.AppConfig;
 
-import clicks.ItemClickAction;
+import app.actions.ItemClickAction;
 
 import app.model.Course;
 
-import session.Session;
+import coil3.ImageLoader;
 
 import java.util.List;
 
-public final class EnrollmentItemsContent extends i3.n_2 implements Function4 {
+public final class EnrollmentItemsContent extends Lambda implements Function4 {
   public final List $courses;
-  public final Session $session;
+  public final ImageLoader $session;
   public final Function1 $onItemClick;
 
-  public EnrollmentItemsContent(List list, Session session, Function1 navigator) {
+  public EnrollmentItemsContent(List list, ImageLoader session, Function1 navigator) {
     super(4);
     this.$courses = list;
     this.$session = session;

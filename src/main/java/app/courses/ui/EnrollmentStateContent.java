@@ -1,12 +1,13 @@
 package app.courses.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import A4.q_2;
 
 import M.O0_2;
 import M.T_2;
@@ -14,31 +15,27 @@ import M.Y_2;
 
 import Y.p_2;
 
-import components.ScreenComponents;
 
 import app.ui3.ActionReference;
 
 import app.model.Course;
 
-import session.Session;
+import coil3.ImageLoader;
 
 import u.I_2;
 import u.X_2;
 
-import uistate.ScreenError;
-import uistate.ScreenLoading;
-import uistate.ScreenState;
-import uistate.ScreenSuccess;
+import app.ui2.UiState;
 
 public final class EnrollmentStateContent implements Function3 {
   public final TimerController $loader;
-  public final Session $session;
+  public final ImageLoader $session;
   public final Function1 $onSelect;
   public final O0_2 $uiState$delegate;
   public final Y_2 $pendingState$delegate;
   public final Y_2 $errorState$delegate;
 
-  public EnrollmentStateContent(TimerController timerController, Session session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
+  public EnrollmentStateContent(TimerController timerController, ImageLoader session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
     this.$loader = timerController;
     this.$session = session;
     this.$onSelect = navigator;
@@ -57,19 +54,19 @@ public final class EnrollmentStateContent implements Function3 {
       composer.N();
     } else {
       O0_2 uiState = this.$uiState$delegate;
-      ScreenState screenState = ((CourseDetailState) uiState.getValue()).state;
-      boolean areEqual = Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE);
+      UiState screenState = ((CourseDetailState) uiState.getValue()).content;
+      boolean areEqual = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
       Y.m_2 modifier = Y.m_2.b;
       if (areEqual) {
         composer.S(-900456211);
-        ScreenComponents.loadingIndicator(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
         composer.p(false);
       } else {
-        boolean z = screenState instanceof ScreenError;
+        boolean z = screenState instanceof UiState.Error;
         T_2 marker = M.k_2.a;
         if (z) {
           composer.S(-900453747);
-          String str = ((ScreenError) screenState).message;
+          String str = ((UiState.Error) screenState).message;
           composer.S(5004770);
           TimerController timerController = this.$loader;
           boolean changedInstance = composer.i(timerController);
@@ -80,16 +77,16 @@ public final class EnrollmentStateContent implements Function3 {
           }
           Function0 onRetry = (Function0) rememberedValue;
           composer.p(false);
-          ScreenComponents.errorState(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+          k3.a_2.e(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
           composer.p(false);
         } else {
-          if (!(screenState instanceof ScreenSuccess)) {
+          if (!(screenState instanceof UiState.Success)) {
             composer.S(-900452798);
             composer.p(false);
-            throw new q_2(0);
+            throw new NoWhenBranchMatchedException();
           }
           composer.S(-2143988215);
-          Course course = (Course) ((ScreenSuccess) screenState).data;
+          Course course = (Course) ((UiState.Success) screenState).data;
           p_2 listModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier, padding), 18);
           I_2 arrangement = u.i_2.a;
           u.f_2 spacing = new u.f_2(12);
@@ -97,7 +94,7 @@ public final class EnrollmentStateContent implements Function3 {
           boolean z2 = composer.i(course) | composer.i(this.$session) | composer.g(this.$onSelect) | composer.g(uiState);
           Object rememberedValue2 = composer.H();
           if (z2 || rememberedValue2 == marker) {
-            rememberedValue2 = new ResultPanel(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
+            rememberedValue2 = new CourseDetailLazyContent(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
             composer.d0(rememberedValue2);
           }
           Function1 content = (Function1) rememberedValue2;

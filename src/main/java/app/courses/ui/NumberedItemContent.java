@@ -17,7 +17,6 @@ import M.k0_2;
 
 import Y.p_2;
 
-import app.outline.Outlines;
 
 import u.I_2;
 import u.c0_2;
@@ -76,7 +75,7 @@ public final class NumberedItemContent implements Function3 {
             // The key hash is written only when O holds or the stored value differs from the
             // captured one.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                Outlines.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
             M.b_2.v(composer, setModifier, rowModifier);
@@ -97,7 +96,7 @@ public final class NumberedItemContent implements Function3 {
             M.b_2.v(composer, setMeasurePolicy, boxMeasurePolicy);
             M.b_2.v(composer, setLocals, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                Outlines.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                m.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.b_2.v(composer, setModifier, boxModifier);
             // Index is zero-based, so index 0 shows "1".

@@ -16,7 +16,7 @@ import Y.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Modality;
+import app.model.EnrollmentModality;
 
 import app.session.AppPreferences;
 
@@ -54,7 +54,7 @@ public final class ShareOptionsContent implements Function2 {
       case 0:
         o_2 composer = (o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Modality modality = (Modality) obj5;
+        EnrollmentModality modality = (EnrollmentModality) obj5;
         TimerController timerController = (TimerController) obj6;
         if ((intValue & 3) == 2 && composer.x()) {
           composer.N();
@@ -69,7 +69,7 @@ public final class ShareOptionsContent implements Function2 {
           }
           Function0 onClick = (Function0) rememberedValue;
           composer.p(false);
-          c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) obj3).getValue()).submitting, null, null, null, null, null, ComposableSingletons.modalityButtonContent, composer, 805306368, 506);
+          c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) obj3).getValue()).enrolling, null, null, null, null, null, ComposableSingletons.matricularmeButton, composer, 805306368, 506);
         }
         return unitValue;
       default:

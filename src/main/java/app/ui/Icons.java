@@ -1,0 +1,116 @@
+package app.ui;
+
+import app.certificates.ObserverCallback;
+import app.certificates.RouteNavigation;
+import app.conversation.ConversationViewModel;
+import app.conversation.ConversationViewModelKt;
+import app.conversation.DisplayExamTopic;
+import app.conversation.EnrollmentItemContent;
+import app.conversation.EnrollmentsState;
+import app.conversation.ExamComposables;
+import app.conversation.ExamDelimiterSearch;
+import app.conversation.ExamDetailContent;
+import app.conversation.ExamRouteNavigator;
+import app.conversation.ExamScreenWrapper;
+import app.conversation.ExamStateSync;
+import app.conversation.ExamStatus;
+import app.conversation.ExamTopicsContent;
+import app.exam.ui.ExamHelpersKt;
+import app.model.Enrollment;
+import app.model.ExamTopicStatus;
+import app.screens.AppConfig;
+
+import coil3.ImageLoader;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Mis cursos ("enrollments?section={section}"): the screen, the enrolment card and its topic lists. */
+public final class Icons {
+    /** The student's enrolments of one section, in two tabs, each as a card; loading, or the error with its retry. */
+    public static void ExamListScreen(ImageLoader imageLoader, ExamStatus section, Function1 onNavigate, Function0 onLogout,
+            int resumeKey, ConversationViewModel viewModel, M.o_2 composer, int changed) {
+        composer.U(-1171470733);
+        ConversationViewModel vm = viewModel != null ? viewModel
+                : (ConversationViewModel) AppConfig.hiltViewModel(ConversationViewModel.class, composer);
+        M.Y_2 state = M.b_2.k(vm.state, composer);
+        Function2 showSection = (scope, continuation) -> {
+            vm.loadSection(section);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.b_2.e(composer, showSection, section);
+        ExamHelpersKt.HomeScaffold("Mis cursos", 0, new RouteNavigation(13, onNavigate), new RouteNavigation(14, onNavigate),
+                new RouteNavigation(15, onNavigate), onLogout, null,
+                U.i_2.d(-1734781530, new ObserverCallback(vm, state, imageLoader, onNavigate, 2), composer), composer, 0, 66);
+        String feedback = ((EnrollmentsState) state.getValue()).feedback;
+        if (feedback != null) {
+            k3.a_2.f(feedback, new ExamStateSync(vm, state, 0), composer, 0);
+        }
+        M.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExamScreenWrapper(imageLoader, section, onNavigate, onLogout, resumeKey, vm, changed);
+        }
+    }
+
+    /** One enrolment as a card (EnrollmentItemContent). */
+    public static void ExamDetail(Enrollment item, ExamStatus status, List examTopics, List courseTopics,
+            boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel,
+            Function1 onCertificate, M.o_2 composer, int changed) {
+        composer.U(-1983424137);
+        k3.a_2.a(null, null, U.i_2.d(-207457211, new EnrollmentItemContent(item, imageLoader, status, courseTopics, examTopics,
+                onNavigate, onCancel, certificateEnabled, onCertificate), composer), composer, 384, 3);
+        M.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExamDetailContent(item, status, examTopics, courseTopics, certificateEnabled, imageLoader, onNavigate,
+                    onCancel, onCertificate, changed);
+        }
+    }
+
+    /**
+     * A sufficiency-exam enrolment's topics: with no exam taken yet, the course's topics; else each
+     * topic's exam status, with "Rendir este tema" where it can still be taken.
+     */
+    public static void ExamTopics(long enrollmentId, List courseTopics, List examTopics, Function1 onNavigate, M.o_2 composer,
+            int changed) {
+        composer.U(1637419262);
+        if (examTopics.isEmpty()) {
+            TopicColumn(courseTopics, composer, 0);
+        } else {
+            for (Object topic : examTopics) {
+                DisplayExamTopic shown = ConversationViewModelKt.toDisplayExamTopic((ExamTopicStatus) topic);
+                composer.S(-1311584562);
+                J.Q1_2.b(shown.name, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+                if (shown.details != null) {
+                    J.Q1_2.b(shown.details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                J.Q1_2.b(shown.statusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                J.Q1_2.b(shown.metaText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (shown.canStart) {
+                    J.c1_2.i(new ExamRouteNavigator(enrollmentId, onNavigate), null, false, null, null, null, null,
+                            ExamComposables.startTopicButtonContent, composer, 805306368, 510);
+                }
+                composer.p(false);
+            }
+        }
+        M.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExamTopicsContent(enrollmentId, courseTopics, examTopics, onNavigate, changed);
+        }
+    }
+
+    /** A course's topics, one line each. */
+    public static void TopicColumn(List topics, M.o_2 composer, int changed) {
+        composer.U(-402154271);
+        for (Object topic : topics) {
+            J.Q1_2.b("- " + topic, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        M.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExamDelimiterSearch(topics, changed, 0);
+        }
+    }
+}
