@@ -1,7 +1,8 @@
-// Stand-in for compose-foundation's verticalScroll (G) and rememberScrollState (D), merged with kotlin-reflect's mapType (B) and material-icons' Info getter (r); nothing scrolls here.
+// Stand-in for compose-foundation's verticalScroll (G) and rememberScrollState (D), merged with kotlin-reflect's mapType (B), the Badge icon's cache (c) and material-icons' Info getter (r); nothing scrolls here.
 package U1;
 
 public final class v_2 {
+  public static l0.f_2 c;
   private static l0.f_2 info;
 
   public static Object B(Object type, Object configuration, Object mode) { throw new UnsupportedOperationException(); }
