@@ -38,8 +38,11 @@ public final class Icons {
         ConversationViewModel vm = viewModel != null ? viewModel
                 : (ConversationViewModel) AppConfig.hiltViewModel(ConversationViewModel.class, composer);
         M.Y_2 state = M.b_2.k(vm.state, composer);
+        // The view model starts on IN_PROGRESS; the route's other section is loaded once shown.
         Function2 showSection = (scope, continuation) -> {
-            vm.loadSection(section);
+            if (((EnrollmentsState) vm.state.getValue()).section != section) {
+                vm.loadSection(section);
+            }
             return kotlin.Unit.INSTANCE;
         };
         M.b_2.e(composer, showSection, section);
