@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 
 import app.chat.images2.ChatComposables;
 
-import app.enrollments.Icons;
+import app.ui.Icons;
 
 import app.conversation.ExamStatus;
 
@@ -101,7 +101,7 @@ public final class ListRoute implements Function4 {
                 // Only the "completed" section opens the completed list; anything else shows the ones in progress.
                 ExamStatus status = Intrinsics.areEqual(bundle != null ? bundle.getString("section") : null, "completed")
                         ? ExamStatus.COMPLETED : ExamStatus.IN_PROGRESS;
-                Icons.EnrollmentsScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
+                Icons.ExamListScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }
