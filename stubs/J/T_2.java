@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme (the colors the code reads: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, B outlineVariant); nothing is drawn here, so all are unspecified (0).
+// Stand-in for material3's ColorScheme (the colors the code reads, named in material3's field order: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant); nothing is drawn here, so all are unspecified (0).
 package J;
 
 public final class T_2 {
@@ -12,5 +12,6 @@ public final class T_2 {
   public long q;
   public long r;
   public long s;
+  public long w;
   public long B;
 }

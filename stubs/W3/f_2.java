@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name (e = identifier); only what app/interop calls.
+// Stand-in for kotlin-reflect's Name (e = identifier, b = asString); only what app/interop and ExamHelpers call.
 package W3;
 
 public class f_2 {
@@ -10,5 +10,9 @@ public class f_2 {
 
   public static f_2 e(String name) {
     return new f_2(name);
+  }
+
+  public String b() {
+    return name;
   }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.images2.ChatComposableSingletons;
 import app.model.AppVersionStatus;
 import app.model.ConversationDetail;
+import app.ui2.ButtonContentLambda;
 import app.ui2.OnSaveLambda;
 import app.ui2.UiState;
 import app.ui3.LoginComposables;
@@ -18,9 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog buttons and headers; kind 4 is the start screen's update notice: "Actualizar ahora" opens
- * the download address; kind 8 is the conversation's header: its subject, and the archive button,
- * which opens the archive dialog.
+ * Dialog buttons and headers; kind 3 is the logout confirm's "Salir" (closes the dialog, then signs
+ * out); kind 4 is the start screen's update notice: "Actualizar ahora" opens the download address;
+ * kind 8 is the conversation's header: its subject, and the archive button, which opens the archive
+ * dialog.
  */
 public final class p_2 implements Function2 {
     public final int kind;
@@ -36,6 +38,19 @@ public final class p_2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 3:
+                {
+                    Function0 onLogout = (Function0) value;
+                    M.Y_2 showDialog = (M.Y_2) context;
+                    Function0 confirm = () -> {
+                        showDialog.setValue(false);
+                        onLogout.invoke();
+                        return Unit.INSTANCE;
+                    };
+                    J.c1_2.b(confirm, null, true, null, null, null, null, null,
+                            new U.c_2(-1284734546, ButtonContentLambda.exitButtonContent, false), (M.o_2) composerArg, 0, 504);
+                    return Unit.INSTANCE;
+                }
             case 8:
                 {
                     M.o_2 composer = (M.o_2) composerArg;

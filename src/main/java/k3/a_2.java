@@ -10,13 +10,17 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared screen pieces: the message dialog (f), the error view with its retry button (e), the
  * loading view (k), the card (a), the remote image (j) and the screen's column, headers, texts and
- * chips named below. The minifier merged into this class compose's sp (P), the Refresh icon (N) and
- * the Lock icon's cache (field e, filled by LoginLambdas).
+ * chips named below. The minifier merged into this class compose's sp (P), the Refresh icon (N), the
+ * Lock icon's cache (field e, filled by LoginLambdas), the selection handle's image cache (a_3, b, c)
+ * and kotlin-reflect's BuiltInsBinaryVersion.readFrom (X, a stand-in: nothing here reads built-ins).
  */
 public final class a_2 {
     public static l0.f_2 e;
     private static l0.f_2 refresh;
     private static l0.f_2 certificate;
+    public static f0.e_2 a_3;
+    public static f0.b_2 b;
+    public static h0.b_2 c;
 
     /** value.sp, packed as compose packs a TextUnit. */
     public static long P(int value) {
@@ -98,6 +102,10 @@ public final class a_2 {
         composer.U(-1283461837);
         T1.E_2.c(model, description, modifier, null, null, 1.0F, composer, 0, 120);
         composer.r();
+    }
+
+    public static S3.a_2 X(java.io.InputStream stream) {
+        throw new UnsupportedOperationException();
     }
 
     /** The certificate icon. */

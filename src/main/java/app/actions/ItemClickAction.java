@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.images2.ChatImagesViewModel;
 import app.model.Conversation;
+import app.model.Course;
 import app.model.Message;
 import app.suspend.SuspendBlock;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click actions bound to one list item; kind picks the action: 5 downloads a message's image
+ * Click actions bound to one list item; kind picks the action: 3 opens a course of the catalogue, 5 downloads a message's image
  * again, 6 opens a conversation, 7 asks to archive a conversation.
  */
 public final class ItemClickAction implements Function0 {
@@ -36,6 +37,9 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+                ((Function1) first).invoke("course/" + ((Course) second).courseId);
+                return Unit.INSTANCE;
             case 5:
                 {
                     Message message = (Message) first;

@@ -1,40 +1,44 @@
 package app.conversation;
 
-import D4.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 import M.Y_2;
 
-public final class ExamStateSync implements h3.a_2 {
+public final class ExamStateSync implements Function0 {
     public final int kind;
-    public final ExamViewModel viewModel;
+    public final ConversationViewModel viewModel;
     public final Y_2 uiState;
 
-    public ExamStateSync(ExamViewModel viewModel, Y_2 uiState, int kind) {
+    public ExamStateSync(ConversationViewModel viewModel, Y_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 first stores a copy of the current state built with two nulls and 31, then
         // reloads. Other kinds only reload. Status is read from uiState in both cases.
         switch (kind) {
             case 0:
                 {
-                    ExamViewModel model = viewModel;
-                    a0_2 state = model.state;
-                    state.j(null, ExamUiState.copyWith((ExamUiState) state.getValue(), null, null, 31));
-                    model.loadExams(((ExamUiState) uiState.getValue()).status);
+                    ConversationViewModel model = viewModel;
+                    MutableStateFlow state = model.state;
+                    state.setValue(EnrollmentsState.copy((EnrollmentsState) state.getValue(), null, null, 31));
+                    model.loadSection(((EnrollmentsState) uiState.getValue()).section);
                     break;
                 }
             default:
                 {
-                    ExamStatus status = ((ExamUiState) uiState.getValue()).status;
-                    viewModel.loadExams(status);
+                    ExamStatus status = ((EnrollmentsState) uiState.getValue()).section;
+                    viewModel.loadSection(status);
                     break;
                 }
         }
-        return S2.r_2.a;
+        return Unit.INSTANCE;
     }
 }
