@@ -8,7 +8,7 @@ import J.c1_2;
 
 import M.k0_2;
 
-import app.chat.images2.SendButtonContent;
+import app.chat.images2.ChatComposableSingletons;
 import app.model.Certificate;
 
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class PdfRequestContent implements Function2 {
             case 2: {
                 M.o_2 composer3 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    c1_2.h((Function0) onRequest, null, !sending, null, U.i_2.d(-1122543120, new SendButtonContent(sending), composer3), composer3,
+                    c1_2.h((Function0) onRequest, null, !sending, null, ChatComposableSingletons.attachImageButtonLambda, composer3,
                             196608, 26);
                 } else {
                     composer3.N();
