@@ -72,10 +72,11 @@ public final class o_2 {
     }
   }
 
-  /** A composer for content shown in context (LocalContext). */
+  /** A composer for content shown in context (LocalContext, and its LocalUriHandler). */
   public o_2(Context context, Function2 content) {
     this.content = content;
     provide(AndroidCompositionLocals_androidKt.b, context);
+    provide(y0.g0_2.r, y0.g0_2.uriHandler(context));
   }
 
   /** Provides a value to the whole content (the host's locals), or to what runs before unprovide(). */
@@ -276,11 +277,25 @@ public final class o_2 {
     return false;
   }
 
+  /** nextSlot: as rememberedValue (the stand-in keeps one kind of slot). */
+  public Object z() {
+    return H();
+  }
+
+  /** updateValue: as updateRememberedValue. */
+  public void e0(Object value) {
+    d0(value);
+  }
+
   public boolean h(boolean value) {
     return g(value);
   }
 
   public boolean e(int value) {
+    return g(value);
+  }
+
+  public boolean f(long value) {
     return g(value);
   }
 

@@ -1,16 +1,19 @@
-// Stand-in for compose-ui's Key(nativeKeyCode) (i) merged with the Share icon getter (B), isSystemInDarkTheme (D: false, the stand-in has no dark mode) and activity-compose's BackHandler (a; back() runs the innermost enabled one); only what the code calls.
+// Stand-in for compose-ui's Key(nativeKeyCode) (i) merged with the Share icon getter (B), activity-compose's BackHandler (a; back() runs the innermost enabled one), isSystemInDarkTheme (D), Dialog (d) and the Archive icon getter (w); only what the code calls.
 package R4;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
   /** The Palette icon's cache, filled by SettingsSectionContent. */
   public static l0.f_2 c_3;
+  private static l0.f_2 archive;
   private static l0.f_2 share;
   private static final List<Handler> handlers = new ArrayList<>();
 
@@ -53,6 +56,19 @@ public final class d_2 {
     return false;
   }
 
+  /** The host shows the light theme. */
+  public static boolean D(M.o_2 composer) {
+    return false;
+  }
+
+  /** A Dialog node holding its content. */
+  public static void d(Function0 onDismissRequest, Object properties, Function2 content, M.o_2 composer, int changed,
+      int defaults) {
+    composer.open(new LayoutNode("Dialog"));
+    content.invoke(composer, 0);
+    composer.close();
+  }
+
   public static l0.f_2 B() {
     if (share == null) {
       share = new l0.f_2("Filled.Share");
@@ -60,9 +76,12 @@ public final class d_2 {
     return share;
   }
 
-  public static boolean D(M.o_2 composer) {
-    return false;
-  }
-
   public static long i(int keyCode) { throw new UnsupportedOperationException(); }
+
+  public static l0.f_2 w() {
+    if (archive == null) {
+      archive = new l0.f_2("Outlined.Archive");
+    }
+    return archive;
+  }
 }

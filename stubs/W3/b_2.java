@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId, made of a package and a top-level class name; only what RemoteCourseDataSource and app/interop call.
+// Stand-in for kotlin-reflect's ClassId, made of a package and a top-level class name (b = asSingleFqName); only what RemoteCourseDataSource, app/interop and ExamHelpers call.
 package W3;
 
 public class b_2 {
@@ -15,4 +15,6 @@ public class b_2 {
   public b_2 getOuterClassId() {
     return null;
   }
+
+  public c_2 b() { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, JvmMetadataVersion) (library internals merged into a.a_2) and the Forum icon getter (A); only what the code calls.
+// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, JvmMetadataVersion) (t), merged with material-icons' Forum (A) and CheckCircle (x) getters and the PlayCircle cache (d) the enrolment card fills; only what the code calls.
 package a;
 
 public final class a_2 {
+  public static l0.f_2 d;
+  private static l0.f_2 checkCircle;
   private static l0.f_2 forum;
 
   public static l0.f_2 A() {
@@ -12,4 +14,11 @@ public final class a_2 {
   }
 
   public static C3.b_2.KotlinClass t(C3.b_2 finder, W3.b_2 classId, V3.f_2 metadataVersion) { throw new UnsupportedOperationException(); }
+
+  public static l0.f_2 x() {
+    if (checkCircle == null) {
+      checkCircle = new l0.f_2("Outlined.CheckCircle");
+    }
+    return checkCircle;
+  }
 }

@@ -8,7 +8,6 @@ import android.os.BaseBundle;
 
 import app.chat.images2.ChatComposables;
 
-
 import app.conversation.ExamStatus;
 
 import app.screens.AppConfig;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import I0.M_2;
 
 import J.Q1_2;
@@ -14,14 +20,11 @@ import J.w0_2;
 import M.Y_2;
 import M.k0_2;
 
-import app.certificates.ui.CertificateSingletons;
-import app.components.SharedComponents;
 import app.courses.ui.ComposableSingletons;
 import app.model.Certificate;
 import app.model.CertificateVerification;
 import app.model.Course;
 import app.model.EnrollmentModality;
-import app.settings.ui.SettingsSingletons;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui.SettingsViewModel;
 import app.ui3.ActionReference;
@@ -39,7 +42,7 @@ import u.X_2;
  * the modality chips (Course, state holder). 1 is the certificate card (verification, Context). 0
  * is a message card (String, optional callback).
  */
-public final class ScreenLambda implements h3.o_2 {
+public final class ScreenLambda implements Function3 {
 
     public final int $captured;
 
@@ -54,31 +57,31 @@ public final class ScreenLambda implements h3.o_2 {
     }
 
     @Override
-    public final Object i(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         switch (this.$captured) {
             default: {
                 final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
                 final X_2 padding = (X_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip when the padding is unchanged and the composer allows skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                final ScreenState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
-                final boolean loading = i3.l_2.a(screenState, ScreenLoading.INSTANCE);
+                final UiState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
+                final boolean loading = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
                 final Y.m_2 baseModifier = Y.m_2.b;
                 // Exactly one branch runs. Each opens a group with its own key through composer.S
                 // and closes it with composer.p(false) before leaving.
                 if (loading) {
                     composer.S(287862030);
-                    SharedComponents.LoadingView(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.a_2.k(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
-                } else if (screenState instanceof ScreenError) {
+                } else if (screenState instanceof UiState.Error) {
                     composer.S(287864494);
-                    final String message = ((ScreenError) screenState).message;
+                    final String message = ((UiState.Error) screenState).message;
                     composer.S(5004770);
                     final boolean viewModelChanged = composer.i(viewModel);
                     Object loadAction = composer.H();
@@ -89,37 +92,37 @@ public final class ScreenLambda implements h3.o_2 {
                         composer.d0(actionReference);
                         loadAction = actionReference;
                     }
-                    final h3.a_2 onRetry = (h3.a_2) loadAction;
+                    final Function0 onRetry = (Function0) loadAction;
                     composer.p(false);
-                    SharedComponents.ErrorView(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.a_2.e(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     // Any other state is unexpected. The group is still opened and closed before
                     // throwing, so the start and end calls stay paired.
-                    if (!(screenState instanceof ScreenReady)) {
+                    if (!(screenState instanceof UiState.Success)) {
                         composer.S(287860664);
                         composer.p(false);
-                        throw new A4.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(287868559);
-                    SharedComponents.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
+                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
                             U.i_2.d(-1904008912, new ScreenLambda(3, viewModel, screenState), composer), composer, 384, 2);
                     composer.p(false);
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(columnScope, "$this$ResponsiveContent");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                SharedComponents.SectionHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
+                k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardLambda selector 2, given the same screen state.
-                SharedComponents.ContentCard(null, null, U.i_2.d(987766016, new CardLambda(2, (ScreenState) this.$context), composer), composer, 384, 3);
+                k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.$context), composer), composer, 384, 3);
                 final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
                 composer.S(5004770);
                 final boolean viewModelChanged = composer.i(viewModel);
@@ -131,20 +134,20 @@ public final class ScreenLambda implements h3.o_2 {
                     composer.d0(actionReference);
                     logoutAction = actionReference;
                 }
-                final h3.a_2 onLogout = (h3.a_2) logoutAction;
+                final Function0 onLogout = (Function0) logoutAction;
                 composer.p(false);
-                c1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsSingletons.logoutButtonContent, composer, 805306416, 508);
-                return S2.r_2.a;
+                c1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer, 805306416, 508);
+                return Unit.INSTANCE;
             }
             case 2: {
                 final J_2 flowRowScope = (J_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final Y_2 modalityState = (Y_2) this.$context;
-                i3.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final boolean regularSelected = modalityState.getValue() == EnrollmentModality.REGULAR;
                 composer.S(5004770);
@@ -153,10 +156,10 @@ public final class ScreenLambda implements h3.o_2 {
                 // These chip callbacks are built only the first time the slot is empty, then
                 // reused from the slot on every later pass.
                 if (selectRegular == empty) {
-                    selectRegular = new StateUpdateLambda(modalityState, 5);
+                    selectRegular = new OnSaveLambda(modalityState, 5);
                     composer.d0(selectRegular);
                 }
-                final h3.a_2 onSelectRegular = (h3.a_2) selectRegular;
+                final Function0 onSelectRegular = (Function0) selectRegular;
                 composer.p(false);
                 S_2.a(regularSelected, onSelectRegular, ComposableSingletons.regularLabel, null, false, null, null, null, null, composer, 432, 4088);
                 // The exam chip appears only for courses that allow a sufficiency exam. Otherwise
@@ -166,44 +169,44 @@ public final class ScreenLambda implements h3.o_2 {
                     composer.S(5004770);
                     Object selectExam = composer.H();
                     if (selectExam == empty) {
-                        selectExam = new StateUpdateLambda(modalityState, 6);
+                        selectExam = new OnSaveLambda(modalityState, 6);
                         composer.d0(selectExam);
                     }
-                    final h3.a_2 onSelectExam = (h3.a_2) selectExam;
+                    final Function0 onSelectExam = (Function0) selectExam;
                     composer.p(false);
                     S_2.a(examSelected, onSelectExam, ComposableSingletons.examenSuficienciaLabel, null, false, null, null, null, null, composer, 432, 4088);
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final CertificateVerification certificateVerification = (CertificateVerification) this.$model;
-                i3.l_2.e(columnScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
-                final l0.f_2 icon = SharedComponents.certificateIcon();
+                final l0.f_2 icon = k3.a_2.certificateIcon();
                 final Certificate certificate = certificateVerification.certificate;
-                SharedComponents.IconHeader(icon, "Certificado valido", certificate.code, composer, 48, 0);
+                k3.a_2.InfoBanner(icon, "Certificado valido", certificate.code, composer, 48, 0);
                 final String title = certificate.title;
                 final M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
                 Q1_2.b(title, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                SharedComponents.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
-                SharedComponents.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
-                SharedComponents.LabeledValue("Curso", certificate.courseName, composer, 6);
+                k3.a_2.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
+                k3.a_2.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
+                k3.a_2.LabeledValue("Curso", certificate.courseName, composer, 6);
                 final String issueDate = certificate.issueDate;
                 String issueDateText;
                 // A null issue date is shown as an empty value, so the row still appears.
                 if ((issueDateText = issueDate) == null) {
                     issueDateText = "";
                 }
-                SharedComponents.LabeledValue("Fecha de emision", issueDateText, composer, 6);
+                k3.a_2.LabeledValue("Fecha de emision", issueDateText, composer, 6);
                 final String pdfStatus = certificate.pdfEnabled ? "PDF habilitado" : "PDF pendiente";
-                SharedComponents.LabeledValue("Estado PDF", pdfStatus, composer, 6);
+                k3.a_2.LabeledValue("Estado PDF", pdfStatus, composer, 6);
                 final String verificationUrl = certificateVerification.verificationUrl;
                 // The open-web button is drawn only when the verification carries a URL.
                 if (verificationUrl != null) {
@@ -218,21 +221,21 @@ public final class ScreenLambda implements h3.o_2 {
                         openAction = new B1.p_2(7, context, verificationUrl);
                         composer.d0(openAction);
                     }
-                    final h3.a_2 onOpen = (h3.a_2) openAction;
+                    final Function0 onOpen = (Function0) openAction;
                     composer.p(false);
-                    c1_2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, CertificateSingletons.openWebButtonContent, composer, 805306416, 508);
-                    return S2.r_2.a;
+                    c1_2.i(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, app.certificates.ComposableSingletons.openWebButtonContent, composer, 805306416, 508);
+                    return Unit.INSTANCE;
                 }
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                i3.l_2.e(columnScope, "$this$CampusCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
-                    return S2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 final Y.f_2 verticalAlignment = Y.c_2.r;
@@ -240,7 +243,7 @@ public final class ScreenLambda implements h3.o_2 {
                 // In this branch $model is the message text and $context is an optional callback
                 // that may be null.
                 final String message = (String) this.$model;
-                final h3.a_2 onAction = (h3.a_2) this.$context;
+                final Function0 onAction = (Function0) this.$context;
                 final u.r_2 measurePolicy = u.q_2.a(arrangement, verticalAlignment, composer, 54);
                 final int keyHash = composer.P;
                 final k0_2 localMap = composer.m();
@@ -258,7 +261,7 @@ public final class ScreenLambda implements h3.o_2 {
                 M.b_2.v(composer, x0.i_2.f, measurePolicy);
                 M.b_2.v(composer, x0.i_2.e, localMap);
                 final x0.g_2 setKeyHash = x0.i_2.g;
-                if (composer.O || !i3.l_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.b_2.v(composer, x0.i_2.d, materializedModifier);
@@ -271,13 +274,13 @@ public final class ScreenLambda implements h3.o_2 {
                 composer.S(1348318713);
                 // The action button is shown only when a callback was given.
                 if (onAction != null) {
-                    c1_2.b(onAction, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 16, 0.0f, 13), false, null, null, null, null, null, CardSingletons.actionButtonContent, composer, 805306416, 508);
+                    c1_2.b(onAction, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 16, 0.0f, 13), false, null, null, null, null, null, ButtonContentLambda.retryButtonContent, composer, 805306416, 508);
                 }
                 // This closes the group from composer.S above. The following composer.p(true)
                 // closes the node begun at composer.W.
                 composer.p(false);
                 composer.p(true);
-                return S2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,42 +1,41 @@
 package app.courses.ui;
 
-import A4.q_2;
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import M.O0_2;
 import M.T_2;
 import M.Y_2;
 
-import S2.r_2;
-
 import Y.p_2;
 
-import components.ScreenComponents;
-
-import h3.o_2;
 
 import app.ui3.ActionReference;
 
 import app.model.Course;
 
-import session.Session;
+import coil3.ImageLoader;
 
 import u.I_2;
 import u.X_2;
 
-import uistate.ScreenError;
-import uistate.ScreenLoading;
-import uistate.ScreenState;
-import uistate.ScreenSuccess;
+import app.ui2.UiState;
 
-public final class EnrollmentStateContent implements o_2 {
+public final class EnrollmentStateContent implements Function3 {
   public final TimerController $loader;
-  public final Session $session;
-  public final h3.k_2 $onSelect;
+  public final ImageLoader $session;
+  public final Function1 $onSelect;
   public final O0_2 $uiState$delegate;
   public final Y_2 $pendingState$delegate;
   public final Y_2 $errorState$delegate;
 
-  public EnrollmentStateContent(TimerController timerController, Session session, h3.k_2 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
+  public EnrollmentStateContent(TimerController timerController, ImageLoader session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
     this.$loader = timerController;
     this.$session = session;
     this.$onSelect = navigator;
@@ -46,28 +45,28 @@ public final class EnrollmentStateContent implements o_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     X_2 padding = (X_2) obj;
     M.o_2 composer = (M.o_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    i3.l_2.e(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
       composer.N();
     } else {
       O0_2 uiState = this.$uiState$delegate;
-      ScreenState screenState = ((CourseDetailState) uiState.getValue()).state;
-      boolean areEqual = i3.l_2.a(screenState, ScreenLoading.INSTANCE);
+      UiState screenState = ((CourseDetailState) uiState.getValue()).content;
+      boolean areEqual = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
       Y.m_2 modifier = Y.m_2.b;
       if (areEqual) {
         composer.S(-900456211);
-        ScreenComponents.loadingIndicator(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
         composer.p(false);
       } else {
-        boolean z = screenState instanceof ScreenError;
+        boolean z = screenState instanceof UiState.Error;
         T_2 marker = M.k_2.a;
         if (z) {
           composer.S(-900453747);
-          String str = ((ScreenError) screenState).message;
+          String str = ((UiState.Error) screenState).message;
           composer.S(5004770);
           TimerController timerController = this.$loader;
           boolean changedInstance = composer.i(timerController);
@@ -76,18 +75,18 @@ public final class EnrollmentStateContent implements o_2 {
             rememberedValue = new ActionReference(0, timerController, TimerController.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
             composer.d0(rememberedValue);
           }
-          h3.a_2 onRetry = (h3.a_2) rememberedValue;
+          Function0 onRetry = (Function0) rememberedValue;
           composer.p(false);
-          ScreenComponents.errorState(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+          k3.a_2.e(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
           composer.p(false);
         } else {
-          if (!(screenState instanceof ScreenSuccess)) {
+          if (!(screenState instanceof UiState.Success)) {
             composer.S(-900452798);
             composer.p(false);
-            throw new q_2(0);
+            throw new NoWhenBranchMatchedException();
           }
           composer.S(-2143988215);
-          Course course = (Course) ((ScreenSuccess) screenState).data;
+          Course course = (Course) ((UiState.Success) screenState).data;
           p_2 listModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier, padding), 18);
           I_2 arrangement = u.i_2.a;
           u.f_2 spacing = new u.f_2(12);
@@ -95,16 +94,16 @@ public final class EnrollmentStateContent implements o_2 {
           boolean z2 = composer.i(course) | composer.i(this.$session) | composer.g(this.$onSelect) | composer.g(uiState);
           Object rememberedValue2 = composer.H();
           if (z2 || rememberedValue2 == marker) {
-            rememberedValue2 = new ResultPanel(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
+            rememberedValue2 = new CourseDetailLazyContent(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
             composer.d0(rememberedValue2);
           }
-          h3.k_2 content = (h3.k_2) rememberedValue2;
+          Function1 content = (Function1) rememberedValue2;
           composer.p(false);
           r4.b_2.a(24576, 494, composer, null, listModifier, content, null, null, spacing, null, null, false);
           composer.p(false);
         }
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }
