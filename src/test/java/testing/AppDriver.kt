@@ -5,8 +5,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
+import java.io.File
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,9 +58,12 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         }
     }
 
-    /** Clicks the innermost clickable node whose text contains [text]. */
+    /** Clicks the innermost clickable node whose text contains [text]; with a dialog open, only in it. */
     fun tap(text: String) {
-        val node = find(screen()) { it.onClick != null && it.texts().contains(text) }
+        val shown = screen()
+        val dialog = generateSequence(listOf(shown)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .lastOrNull { it.kind == "Dialog" }
+        val node = find(dialog ?: shown) { it.onClick != null && it.texts().contains(text) }
             ?: error("nothing to tap shows \"$text\"\n${dump()}")
         check(node.enabled) { "\"$text\" is disabled\n${dump()}" }
         node.onClick.invoke()
@@ -114,6 +119,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
             "tap" -> tap(line.trim().substringAfter(' '))
             "type" -> type(words[1], words.getOrElse(2) { "" }.replace("{captcha}", captcha()))
             "back" -> back()
+            "pick" -> c.h_2.nextPick = Uri.fromFile(File(line.trim().substringAfter(' ')).absoluteFile)
             "show" -> settle()
             else -> error("unknown action: $line")
         }
@@ -122,6 +128,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     /** The screen, then what was started and posted since the last report. */
     fun report(): String = buildString {
         append(dump())
+        if (activity.isFinishing) append("finished\n")
         intents().forEach { append("intent: ").append(it).append('\n') }
         notifications().forEach { append("notification: ").append(it).append('\n') }
     }
