@@ -3,12 +3,15 @@ package testing
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import java.io.File
+import java.time.Duration
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,9 +56,18 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && !storing()) quiet + 1 else 0
             Thread.sleep(20)
         }
+    }
+
+    /** Whether a coroutine worker is busy: the DataStore reads and writes there, off the server calls. */
+    private fun storing() = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+
+    /** Lets [time] pass on the main looper's clock, which the app's timers follow, then settles. */
+    fun pass(time: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+        settle()
     }
 
     /** Clicks the innermost clickable node whose text contains [text]; with a dialog open, only in it. */
@@ -117,9 +129,9 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> tap(line.trim().substringAfter(' '))
-            "type" -> type(words[1], words.getOrElse(2) { "" }.replace("{captcha}", captcha()))
+            "type" -> type(words[1], words.getOrElse(2) { "" }.let { if ("{captcha}" in it) it.replace("{captcha}", captcha()) else it })
             "back" -> back()
-            "pick" -> c.h_2.nextPick = Uri.fromFile(File(line.trim().substringAfter(' ')).absoluteFile)
+            "pick" -> c.h_2.nextPick = picked(File(line.trim().substringAfter(' ')))
             "show" -> settle()
             else -> error("unknown action: $line")
         }
@@ -131,6 +143,26 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         if (activity.isFinishing) append("finished\n")
         intents().forEach { append("intent: ").append(it).append('\n') }
         notifications().forEach { append("notification: ").append(it).append('\n') }
+    }
+
+    /** The device's gallery, as far as the app asks it: the type of a picked file. */
+    class Gallery : ContentProvider() {
+        override fun getType(uri: Uri) = "image/" + uri.lastPathSegment!!.substringAfterLast('.')
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    }
+
+    companion object {
+        /** [file] as the photo picker hands it over: a content address in the gallery. */
+        fun picked(file: File): Uri {
+            Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+            val uri = Uri.parse("content://gallery/" + file.name)
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+            return uri
+        }
     }
 
     private fun describe(intent: Intent): String {
