@@ -728,7 +728,7 @@ public final class StubServer {
                 own.add(conversation);
             }
         }
-        own.sort(Comparator.comparing(StubServer::lastDate).reversed());
+        own.sort(Comparator.comparing(StubServer::lastDate).thenComparingLong(StubServer::lastId).reversed());
         JSONArray list = new JSONArray();
         for (JSONObject conversation : own) {
             JSONArray messages = conversation.getJSONArray("mensajes");
@@ -749,6 +749,12 @@ public final class StubServer {
     private static String lastDate(JSONObject conversation) {
         JSONArray messages = conversation.optJSONArray("mensajes");
         return messages.optJSONObject(messages.length() - 1).optString("fecha");
+    }
+
+    /** Dates go by the minute: of two messages in one, the later has the higher id. */
+    private static long lastId(JSONObject conversation) {
+        JSONArray messages = conversation.optJSONArray("mensajes");
+        return messages.optJSONObject(messages.length() - 1).optLong("id");
     }
 
     private Reply createConversation(JSONObject student, Map<String, Part> fields) throws JSONException {

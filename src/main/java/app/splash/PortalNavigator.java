@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Navigation by route. Kind 2 leaves the start screen for its destination ("home" or "login"),
  * which replaces it; over home it opens the conversation a support notification asked for, then
- * calls onConversationOpened. Any other kind goes to the route given, going back to it when it
- * is already in the back stack.
+ * calls onConversationOpened. Any other kind goes to the route given; one already in the back
+ * stack is left with what lies above it and shown afresh, so its screen loads again (the support
+ * list after an archive).
  */
 public final class PortalNavigator implements Function1 {
     public final Long conversationId;
@@ -42,7 +43,8 @@ public final class PortalNavigator implements Function1 {
                 return Unit.INSTANCE;
             default:
                 l_2 current = this.navController.getCurrentBackStackEntry();
-                if (!current.route.equals(route) && !this.navController.popBackStack(route, false)) {
+                if (!current.route.equals(route)) {
+                    this.navController.popBackStack(route, true);
                     this.navController.navigate(route, null);
                 }
                 return Unit.INSTANCE;
