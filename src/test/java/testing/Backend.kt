@@ -9,6 +9,7 @@ import app.di.ViewModelComponentImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import javax.inject.Provider
 import keystore.AndroidKeyStoreProvider
+import org.json.JSONArray
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -29,6 +30,17 @@ object Backend {
     inline fun <reified T : ViewModel> viewModel(app: AppComponentImpl, vararg arguments: Pair<String, Any?>): T {
         val components = ViewModelComponentImpl(app, ActivityComponentImpl(app), SavedStateHandle(mapOf(*arguments)))
         return (components.hiltViewModelMap[T::class.java] as Provider<*>).get() as T
+    }
+
+    /** Runs [test], then puts the server's [key] list back as it was, for the tests after it. */
+    fun restoring(key: String, test: () -> Unit) {
+        val data = server.data()
+        val saved = synchronized(data) { data.getJSONArray(key).toString() }
+        try {
+            test()
+        } finally {
+            synchronized(data) { data.put(key, JSONArray(saved)) }
+        }
     }
 
     /** Runs the main looper until [done] holds; replies from the server arrive on other threads. */
