@@ -139,6 +139,22 @@ class SupportJobsTest {
     }
 
     @Test
+    fun aConversationGoneFromTheServerKeepsItsMessagesAndSaysWhyOnRefreshAndOnReply() = Backend.restoring("conversations") {
+        val app = AppDriver()
+        app.signIn("70000002", "secreto456")
+        app.tap("Soporte")
+        app.tap("Horario del curso")
+        synchronized(data) { conversation(3).put("archivada", true) }
+        for (step in listOf({ app.pass(Duration.ofSeconds(20)) }, { app.type("Escribe", "Sigue abierta?"); app.tap("Enviar") })) {
+            step()
+            assertTrue(app.dump(), app.shows("El recurso solicitado no esta disponible.") && !app.shows("Enviando"))
+            app.tap("Aceptar")
+            assertTrue(app.dump(), app.shows("Las clases en vivo son los sabados de 9:00 a 11:00.") && app.node { it.kind == "Dialog" } == null)
+        }
+        assertEquals(2, messages(3).size)
+    }
+
+    @Test
     fun aReplyWhileTheAppRunsIsNotifiedAndTheNotificationOpensItsConversation() = Backend.restoring("conversations") {
         val app = AppDriver()
         app.signIn("70000002", "secreto456")
