@@ -44,7 +44,10 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
 
     fun dump(): String = activity.composition.dump()
 
-    /** Runs the main looper until nothing is left to do now and no server call is in flight. */
+    /**
+     * Runs the main looper until nothing is left to do now, no server call is in flight and no
+     * spinner shows (the stored session and settings are read and written off the main thread).
+     */
     fun settle() {
         val dispatcher = ((context as StudentApp).component.httpClientProvider.get() as OkHttpClient).dispatcher
         val looper = shadowOf(Looper.getMainLooper())
@@ -53,17 +56,23 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 &&
+                node { it.kind == "Progress" && it.text == null } == null) quiet + 1 else 0
             Thread.sleep(20)
         }
     }
 
-    /** Clicks the innermost clickable node whose text contains [text]; with a dialog open, only in it. */
+    /**
+     * Clicks the innermost clickable node whose text contains [text], else the control beside that
+     * text (a radio button's label); with a dialog open, only in it.
+     */
     fun tap(text: String) {
         val shown = screen()
         val dialog = generateSequence(listOf(shown)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
             .lastOrNull { it.kind == "Dialog" }
         val node = find(dialog ?: shown) { it.onClick != null && it.texts().contains(text) }
+            ?: find(dialog ?: shown) { it.texts().contains(text) && it.children.any { c -> c.onClick != null } }
+                ?.children?.first { it.onClick != null }
             ?: error("nothing to tap shows \"$text\"\n${dump()}")
         check(node.enabled) { "\"$text\" is disabled\n${dump()}" }
         node.onClick.invoke()

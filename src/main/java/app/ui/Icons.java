@@ -19,6 +19,7 @@ import app.exam.ui.ExamHelpersKt;
 import app.model.Enrollment;
 import app.model.ExamTopicStatus;
 import app.screens.AppConfig;
+import app.ui2.UiState;
 
 import coil3.ImageLoader;
 
@@ -38,11 +39,11 @@ public final class Icons {
         ConversationViewModel vm = viewModel != null ? viewModel
                 : (ConversationViewModel) AppConfig.hiltViewModel(ConversationViewModel.class, composer);
         M.Y_2 state = M.b_2.k(vm.state, composer);
-        // The view model starts on IN_PROGRESS; the route's other section is loaded once shown.
+        // The route's section when first shown; back from another screen (the exam, certificates),
+        // the section shown is loaded again.
         Function2 showSection = (scope, continuation) -> {
-            if (((EnrollmentsState) vm.state.getValue()).section != section) {
-                vm.loadSection(section);
-            }
+            EnrollmentsState shown = (EnrollmentsState) vm.state.getValue();
+            vm.loadSection(shown.content instanceof UiState.Loading ? section : shown.section);
             return kotlin.Unit.INSTANCE;
         };
         M.b_2.e(composer, showSection, section);
