@@ -9,6 +9,7 @@ import app.di.ViewModelComponentImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import javax.inject.Provider
 import keystore.AndroidKeyStoreProvider
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -38,6 +39,17 @@ object Backend {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+        }
+    }
+
+    /** Runs [block], then puts the server's data back as it was. */
+    fun restoring(block: () -> Unit) {
+        val data = server.data()
+        val saved = synchronized(data) { JSONObject(data.toString()) }
+        try {
+            block()
+        } finally {
+            synchronized(data) { saved.keys().forEach { data.put(it, saved.get(it)) } }
         }
     }
 }
