@@ -44,7 +44,10 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
 
     fun dump(): String = activity.composition.dump()
 
-    /** Runs the main looper until nothing is left to do now and no server call is in flight. */
+    /**
+     * Runs the main looper until nothing is left to do now, no server call is in flight and no
+     * spinner shows (the stored session and settings are read and written off the main thread).
+     */
     fun settle() {
         val dispatcher = ((context as StudentApp).component.httpClientProvider.get() as OkHttpClient).dispatcher
         val looper = shadowOf(Looper.getMainLooper())
@@ -53,7 +56,8 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 &&
+                node { it.kind == "Progress" && it.text == null } == null) quiet + 1 else 0
             Thread.sleep(20)
         }
     }
@@ -117,7 +121,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> tap(line.trim().substringAfter(' '))
-            "type" -> type(words[1], words.getOrElse(2) { "" }.replace("{captcha}", captcha()))
+            "type" -> type(words[1], words.getOrElse(2) { "" }.let { if ("{captcha}" in it) it.replace("{captcha}", captcha()) else it })
             "back" -> back()
             "pick" -> c.h_2.nextPick = Uri.fromFile(File(line.trim().substringAfter(' ')).absoluteFile)
             "show" -> settle()
@@ -136,6 +140,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     private fun describe(intent: Intent): String {
         val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         return listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT),
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java),
             inner?.let { "[" + describe(it) + "]" }).joinToString(" ")
     }
 
