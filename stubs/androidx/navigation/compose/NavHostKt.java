@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once, shows the top entry of the controller's back stack (the entry owns the view models made under it), and takes system back from the activity's dispatcher: the innermost enabled BackHandler first, else a pop, else the activity's own back. Transitions are not animated here.
+// Stand-in for navigation-compose's NavHost: builds the graph from the builder each frame, shows the top entry of the controller's back stack (the entry owns the view models made under it), and takes system back from the activity's dispatcher: the innermost enabled BackHandler first, else a pop, else the activity's own back. Transitions are not animated here.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.RememberObserver;
@@ -15,11 +15,14 @@ public final class NavHostKt {
       Function1 popExitTransition, Function1 sizeTransform, Function1 builder, M.o_2 composer, int changed, int changed1,
       int defaults) {
     composer.U(-1712421616);
+    // A new builder gives a graph of the same routes: the first is set, later ones put their
+    // destinations' content in place (what the routes captured, such as the resume count, changes).
+    B1.C_2 graph = new B1.C_2(startDestination);
+    builder.invoke(graph);
     if (navController.graph == null) {
-      B1.C_2 graph = new B1.C_2(startDestination);
-      builder.invoke(graph);
       navController.setGraph(graph);
     }
+    navController.graph = graph;
     Object context = composer.k(AndroidCompositionLocals_androidKt.b);
     if (composer.H() == M.k_2.a && context instanceof b.l_2) {
       composer.d0(new SystemBack(navController, (b.l_2) context));
@@ -28,7 +31,7 @@ public final class NavHostKt {
     // One group per entry, so what an entry remembers stays with it and goes when it is left.
     composer.S(entry.id);
     composer.provide(z1.a_2.local, entry);
-    entry.destination.content.invoke(new m.h_2(), entry, composer, 0);
+    graph.find(entry.destination.route).content.invoke(new m.h_2(), entry, composer, 0);
     composer.unprovide();
     composer.p(false);
     composer.r();
