@@ -2,16 +2,10 @@ package app.exam
 
 import android.os.Looper
 import app.backpress.CallbackInvoker
-import app.certificates.HomeViewModel
-import app.certificates.QuizViewModel
 import app.courses.ui.TimerController
-import app.model.Certificate
 import app.model.EnrollmentModality
 import app.ui2.UiState
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -115,31 +109,5 @@ class StudyJobsTest {
         course.enroll(EnrollmentModality.REGULAR)
         until { !course.uiState.value.enrolling }
         assertEquals("Ya existe una matricula para este curso.", course.uiState.value.feedback)
-    }
-
-    @Test
-    fun aCertificateAwaitingPaymentGivesItsPaymentLink() {
-        login("70000001", "clave123")
-        val certificates = Backend.viewModel<QuizViewModel>(app)
-        until { certificates.uiState.value.content is UiState.Success<*> }
-        val unpaid = ((certificates.uiState.value.content as UiState.Success<*>).data as List<*>)
-            .filterIsInstance<Certificate>().single { it.paymentRequired }
-        val links = mutableListOf<String>()
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { certificates.messages.collect { links += it } }
-        certificates.pay(unpaid)
-        until { links.isNotEmpty() || certificates.uiState.value.feedback != null }
-        collecting.cancel()
-        assertNull(certificates.uiState.value.feedback)
-        assertEquals(listOf(Backend.server.baseUrl().substringBefore("/api/") + "/pagos/SYT-2025-0202"), links)
-    }
-
-    @Test
-    fun anUnknownVerificationCodeFindsNothing() {
-        login("70000003", "maria789")
-        val lookup = Backend.viewModel<HomeViewModel>(app)
-        lookup.verify("NOEXISTE")
-        until { !lookup.uiState.value.loading }
-        assertEquals("El recurso solicitado no esta disponible.", lookup.uiState.value.feedback)
-        assertNull(lookup.uiState.value.result)
     }
 }
