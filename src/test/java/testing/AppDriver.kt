@@ -44,16 +44,23 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
 
     fun dump(): String = activity.composition.dump()
 
-    /** Runs the main looper until nothing is left to do now and no server call is in flight. */
+    /**
+     * Runs the main looper until nothing is left to do now: no server call in flight and no
+     * coroutine worker running (the stores' reads and writes run there).
+     */
     fun settle() {
         val dispatcher = ((context as StudentApp).component.httpClientProvider.get() as OkHttpClient).dispatcher
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         var quiet = 0
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0) quiet + 1 else 0
+            val workersBusy = Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
+            val calls = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount()
+            quiet = if (looper.isIdle && calls == 0 && !workersBusy) quiet + 1 else 0
             Thread.sleep(20)
         }
     }

@@ -72,7 +72,7 @@ class SessionAndSettingsTest {
         val settings = (app.getRepository().fetchSettings() as ApiResult.Success).value
         preferences.savePreferences(settings)
         val stored = preferences.store.first() as AppPreferences
-        assertEquals("SYTARIX ACADEMY", stored.appName)
+        assertEquals("ACADEMIA EJEMPLO", stored.appName)
         assertEquals(settings.apkDownloadUrl, stored.apkDownloadUrl)
         assertEquals(settings.captchaLevel, stored.captchaLevel)
     }

@@ -89,7 +89,7 @@ class StartAndAccountTest {
             assertEquals("ACADEMIA DE PRUEBA", stored.appName)
             until { settings.uiState.value.preferences.appName == "ACADEMIA DE PRUEBA" }
         } finally {
-            Backend.server.data().getJSONObject("settings").put("app_name", "SYTARIX ACADEMY")
+            Backend.server.data().getJSONObject("settings").put("app_name", "ACADEMIA EJEMPLO")
         }
     }
 }
