@@ -1,6 +1,6 @@
 package app.certificates
 
-import java.io.File
+import android.net.Uri
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -45,10 +45,10 @@ class CertificatesTest {
         for (line in listOf("Contabilidad Basica", "Codigo: SYT-2025-0201 | Emision: 2025-11-25", "Programacion Web", "Pago pendiente")) {
             assertTrue(app.dump(), app.shows(line))
         }
-        val address = "content://pe.sytarix.student.files/cache/certificates/certificado-SYT-2025-0201.pdf"
+        val address = "content://pe.sytarix.student.files/certificates/certificado-SYT-2025-0201.pdf"
         app.tap("Descargar PDF")
         assertEquals(listOf("android.intent.action.CHOOSER [android.intent.action.VIEW $address application/pdf]"), app.intents())
-        val pdf = File(app.activity.cacheDir, "certificates/certificado-SYT-2025-0201.pdf").readText(Charsets.ISO_8859_1)
+        val pdf = app.activity.contentResolver.openInputStream(Uri.parse(address))!!.use { it.readBytes().toString(Charsets.ISO_8859_1) }
         assertTrue(pdf, pdf.startsWith("%PDF") && "SYT-2025-0201" in pdf)
         app.tap("Compartir")
         assertEquals(listOf("android.intent.action.CHOOSER [android.intent.action.SEND application/pdf $address]"), app.intents())
