@@ -3,15 +3,13 @@ package app.certificates;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.CertificateActionLambda;
 import app.backpress.CallbackInvoker;
 import app.certificates.screens.CertificateScreens;
 import app.coroutine.SuspendLambdaContinuation;
 import app.exam.ui.ExamHelpersKt;
+import app.screens.AppConfig;
 import app.model.Certificate;
 
 import kotlin.coroutines.Continuation;
@@ -30,28 +28,7 @@ public final class ContentHelpers {
     public static void showContent(Function1 onNavigate, Function0 onLogout, int refreshSignal, QuizViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-1595374315);
-        QuizViewModel model = viewModel;
-        composer.P();
-        // The view model given is used only when bit 0x1 of changed says so; otherwise the
-        // navigation entry's own one is obtained.
-        if ((changed & 1) != 0 && !composer.w()) {
-            composer.N();
-        } else {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = z1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            N2.f_2 factory = q5.h_2.b(owner, composer);
-            composer.T(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
-            model = (QuizViewModel) r2.d_2.g(QuizViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-        }
-        composer.q();
+        QuizViewModel model = viewModel != null ? viewModel : (QuizViewModel) AppConfig.hiltViewModel(QuizViewModel.class, composer);
         QuizViewModel screenViewModel = model;
         M.Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

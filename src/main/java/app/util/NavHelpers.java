@@ -3,9 +3,6 @@ package app.util;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.backpress.CallbackInvoker;
 import app.certificates.CertificateLookupState;
@@ -13,6 +10,7 @@ import app.certificates.CourseScreenLambda;
 import app.certificates.HomeViewModel;
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
+import app.screens.AppConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,28 +25,7 @@ public final class NavHelpers {
     public static void CertificateLookupScreen(String code, Function1 onNavigate, Function0 onLogout, HomeViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(1163620478);
-        HomeViewModel model = viewModel;
-        composer.P();
-        // As in the other screens, the view model given is used only when bit 0x1 of changed says
-        // so; otherwise the navigation entry's own one is obtained.
-        if ((changed & 1) != 0 && !composer.w()) {
-            composer.N();
-        } else {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = z1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            N2.f_2 factory = q5.h_2.b(owner, composer);
-            composer.T(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
-            model = (HomeViewModel) r2.d_2.g(HomeViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-        }
-        composer.q();
+        HomeViewModel model = viewModel != null ? viewModel : (HomeViewModel) AppConfig.hiltViewModel(HomeViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(model.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);
