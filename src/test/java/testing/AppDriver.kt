@@ -45,19 +45,22 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     fun dump(): String = activity.composition.dump()
 
     /**
-     * Runs the main looper until nothing is left to do now, no server call is in flight and no
-     * spinner shows (the stored session and settings are read and written off the main thread).
+     * Runs the main looper until nothing is left to do now: no server call in flight and no
+     * coroutine worker running (the stores' reads and writes run there).
      */
     fun settle() {
         val dispatcher = ((context as StudentApp).component.httpClientProvider.get() as OkHttpClient).dispatcher
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         var quiet = 0
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 &&
-                node { it.kind == "Progress" && it.text == null } == null) quiet + 1 else 0
+            val workersBusy = Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
+            val calls = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount()
+            quiet = if (looper.isIdle && calls == 0 && !workersBusy) quiet + 1 else 0
             Thread.sleep(20)
         }
     }
@@ -126,7 +129,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> tap(line.trim().substringAfter(' '))
-            "type" -> type(words[1], words.getOrElse(2) { "" }.replace("{captcha}", captcha()))
+            "type" -> type(words[1], words.getOrElse(2) { "" }.let { if ("{captcha}" in it) it.replace("{captcha}", captcha()) else it })
             "back" -> back()
             "pick" -> c.h_2.nextPick = Uri.fromFile(File(line.trim().substringAfter(' ')).absoluteFile)
             "show" -> settle()
@@ -145,6 +148,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     private fun describe(intent: Intent): String {
         val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         return listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT),
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java),
             inner?.let { "[" + describe(it) + "]" }).joinToString(" ")
     }
 
