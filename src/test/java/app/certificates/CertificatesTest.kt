@@ -1,7 +1,6 @@
 package app.certificates
 
 import android.net.Uri
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,21 +25,11 @@ class CertificatesTest {
         tap("Certificados")
     }
 
-    /** Runs [block], then puts back the server's [key] as it was. */
-    private fun restoring(key: String, block: () -> Unit) {
-        val saved = server.getJSONArray(key).toString()
-        try {
-            block()
-        } finally {
-            synchronized(server) { server.put(key, JSONArray(saved)) }
-        }
-    }
-
     private fun certificate(code: String): JSONObject =
         server.getJSONArray("certificates").let { all -> (0 until all.length()).map(all::getJSONObject) }.single { it.getString("codigo") == code }
 
     @Test
-    fun certificatesOpenAndShareTheirPdfAskForThePrintableOnePayAndValidate() = restoring("conversations") {
+    fun certificatesOpenAndShareTheirPdfAskForThePrintableOnePayAndValidate() = Backend.restoring {
         val app = certificates()
         for (line in listOf("Contabilidad Basica", "Codigo: SYT-2025-0201 | Emision: 2025-11-25", "Programacion Web", "Pago pendiente")) {
             assertTrue(app.dump(), app.shows(line))
@@ -93,7 +82,7 @@ class CertificatesTest {
     }
 
     @Test
-    fun backInTheAppAfterPayingTheListIsReloaded() = restoring("certificates") {
+    fun backInTheAppAfterPayingTheListIsReloaded() = Backend.restoring {
         val app = certificates()
         app.tap("Pagar")
         app.intents()
@@ -108,7 +97,7 @@ class CertificatesTest {
     }
 
     @Test
-    fun aPdfTheServerRefusesShowsWhyAndOpensNothing() = restoring("certificates") {
+    fun aPdfTheServerRefusesShowsWhyAndOpensNothing() = Backend.restoring {
         val app = certificates()
         synchronized(server) { certificate("SYT-2025-0201").put("pdf_habilitado", false) }
         app.tap("Descargar PDF")
