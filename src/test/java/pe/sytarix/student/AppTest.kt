@@ -68,13 +68,15 @@ class AppTest {
     }
 
     @Test
-    fun profileShowsTheStudentsData() {
+    fun profileShowsTheStudentsDataAndSignsOut() {
         val app = AppDriver()
         app.signIn("70000003", "maria789")
         app.tap("Mi perfil")
         for (line in listOf("Maria", "DNI: 70000003", "Correo: maria.flores@example.com")) {
             assertTrue(app.dump(), app.shows(line))
         }
+        app.tap("Salir")
+        assertTrue(app.dump(), app.shows("Ingreso de alumnos"))
     }
 
     @Test
