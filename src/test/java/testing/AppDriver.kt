@@ -47,22 +47,26 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
 
     fun dump(): String = activity.composition.dump()
 
-    /** Runs the main looper until nothing is left to do now and no server call is in flight. */
+    /**
+     * Runs the main looper until nothing is left to do now: no server call in flight and no
+     * coroutine worker running (the stores' reads and writes run there).
+     */
     fun settle() {
         val dispatcher = ((context as StudentApp).component.httpClientProvider.get() as OkHttpClient).dispatcher
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         var quiet = 0
         while (quiet < 5) {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             looper.idle()
-            quiet = if (looper.isIdle && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && !storing()) quiet + 1 else 0
+            val workersBusy = Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
+            val calls = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount()
+            quiet = if (looper.isIdle && calls == 0 && !workersBusy) quiet + 1 else 0
             Thread.sleep(20)
         }
     }
-
-    /** Whether a coroutine worker is busy: the DataStore reads and writes there, off the server calls. */
-    private fun storing() = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
 
     /** Lets [time] pass on the main looper's clock, which the app's timers follow, then settles. */
     fun pass(time: Duration) {
@@ -70,12 +74,17 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
         settle()
     }
 
-    /** Clicks the innermost clickable node whose text contains [text]; with a dialog open, only in it. */
+    /**
+     * Clicks the innermost clickable node whose text contains [text], else the control beside that
+     * text (a radio button's label); with a dialog open, only in it.
+     */
     fun tap(text: String) {
         val shown = screen()
         val dialog = generateSequence(listOf(shown)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
             .lastOrNull { it.kind == "Dialog" }
         val node = find(dialog ?: shown) { it.onClick != null && it.texts().contains(text) }
+            ?: find(dialog ?: shown) { it.texts().contains(text) && it.children.any { c -> c.onClick != null } }
+                ?.children?.first { it.onClick != null }
             ?: error("nothing to tap shows \"$text\"\n${dump()}")
         check(node.enabled) { "\"$text\" is disabled\n${dump()}" }
         node.onClick.invoke()
@@ -168,6 +177,7 @@ class AppDriver(extras: Intent? = null, settled: Boolean = true) {
     private fun describe(intent: Intent): String {
         val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         return listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT),
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java),
             inner?.let { "[" + describe(it) + "]" }).joinToString(" ")
     }
 

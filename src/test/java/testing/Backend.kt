@@ -9,7 +9,7 @@ import app.di.ViewModelComponentImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import javax.inject.Provider
 import keystore.AndroidKeyStoreProvider
-import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -32,17 +32,6 @@ object Backend {
         return (components.hiltViewModelMap[T::class.java] as Provider<*>).get() as T
     }
 
-    /** Runs [test], then puts the server's [key] list back as it was, for the tests after it. */
-    fun restoring(key: String, test: () -> Unit) {
-        val data = server.data()
-        val saved = synchronized(data) { data.getJSONArray(key).toString() }
-        try {
-            test()
-        } finally {
-            synchronized(data) { data.put(key, JSONArray(saved)) }
-        }
-    }
-
     /** Runs the main looper until [done] holds; replies from the server arrive on other threads. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -50,6 +39,17 @@ object Backend {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+        }
+    }
+
+    /** Runs [block], then puts the server's data back as it was. */
+    fun restoring(block: () -> Unit) {
+        val data = server.data()
+        val saved = synchronized(data) { JSONObject(data.toString()) }
+        try {
+            block()
+        } finally {
+            synchronized(data) { saved.keys().forEach { data.put(it, saved.get(it)) } }
         }
     }
 }

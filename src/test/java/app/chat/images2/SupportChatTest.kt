@@ -58,7 +58,7 @@ class SupportChatTest {
     }
 
     @Test
-    fun pickedImagesAreSentAsTheyAreReEncodedToFitOrRefusedWhenStillTooLarge() = Backend.restoring("conversations") {
+    fun pickedImagesAreSentAsTheyAreReEncodedToFitOrRefusedWhenStillTooLarge() = Backend.restoring {
         login("70000003", "maria789")
         val list = list()
         fun send(image: Uri): String? {
@@ -91,7 +91,7 @@ class SupportChatTest {
     }
 
     @Test
-    fun anImageThatFailedToDownloadLoadsOnALaterTry() = Backend.restoring("conversations") {
+    fun anImageThatFailedToDownloadLoadsOnALaterTry() = Backend.restoring {
         login("70000001", "clave123")
         val chat = open(1L)
         val url = messages(chat).single { it.imageUrl != null }.imageUrl

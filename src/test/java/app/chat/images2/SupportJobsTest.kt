@@ -46,7 +46,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun supportListsUnreadRepliesTakesQueriesWithTextOrAPhotoAndArchivesOne() = Backend.restoring("conversations") {
+    fun supportListsUnreadRepliesTakesQueriesWithTextOrAPhotoAndArchivesOne() = Backend.restoring {
         val app = AppDriver()
         app.signIn("70000001", "clave123")
         app.tap("Soporte")
@@ -87,7 +87,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun aConversationDownloadsAndShowsItsImageTakesRepliesFollowsItsLinksAndArchives() = Backend.restoring("conversations") {
+    fun aConversationDownloadsAndShowsItsImageTakesRepliesFollowsItsLinksAndArchives() = Backend.restoring {
         supportWrites(1, "Revisa https://portal.example.com/curso/2 y el horario en https://www.example.com/horario")
         val app = AppDriver()
         app.signIn("70000001", "clave123")
@@ -139,7 +139,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun aConversationGoneFromTheServerKeepsItsMessagesAndSaysWhyOnRefreshAndOnReply() = Backend.restoring("conversations") {
+    fun aConversationGoneFromTheServerKeepsItsMessagesAndSaysWhyOnRefreshAndOnReply() = Backend.restoring {
         val app = AppDriver()
         app.signIn("70000002", "secreto456")
         app.tap("Soporte")
@@ -155,7 +155,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun aReplyWhileTheAppRunsIsNotifiedAndTheNotificationOpensItsConversation() = Backend.restoring("conversations") {
+    fun aReplyWhileTheAppRunsIsNotifiedAndTheNotificationOpensItsConversation() = Backend.restoring {
         val app = AppDriver()
         app.signIn("70000002", "secreto456")
         // The reply unread at sign-in is not news; the first check only takes the counts.
