@@ -20,7 +20,6 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
-import retrofit2.http.Streaming
 
 /** The student portal's server, relative to BuildConfig.API_BASE_URL. */
 interface ApiService {
@@ -78,7 +77,6 @@ interface ApiService {
     @GET("certificates")
     suspend fun getCertificates(): ResponseBody
 
-    @Streaming
     @GET("certificates/{id}/pdf")
     suspend fun downloadCertificate(@Path("id") certificateId: Long): ResponseBody
 
@@ -119,7 +117,6 @@ interface ApiService {
     @DELETE("messages/{id}")
     suspend fun deleteConversation(@Path("id") id: Long)
 
-    @Streaming
     @GET("messages/images/{type}/{id}")
     suspend fun downloadMessageImage(@Path("type") type: String, @Path("id") id: Long): ResponseBody
 }
