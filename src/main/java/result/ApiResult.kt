@@ -26,26 +26,27 @@ object UnexpectedError : ApiError()
 /** The server answered, but not with what the app expects. */
 class ApiResponseException(message: String? = null) : Exception(message)
 
-/** Runs a call to the server and maps what goes wrong to the error the app shows. */
-suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
+// Runs the block and maps thrown errors to an ApiResult failure; cancellation is rethrown.
+inline fun <T> apiCall(block: () -> T): ApiResult<T> = try {
     ApiResult.Success(block())
-} catch (error: CancellationException) {
-    throw error
-} catch (error: IOException) {
+} catch (e: CancellationException) {
+    throw e
+} catch (e: IOException) {
     ApiResult.Failure(NetworkError)
-} catch (error: HttpException) {
+} catch (e: HttpException) {
     ApiResult.Failure(
-        when (val code = error.code()) {
+        when (e.code()) {
             401 -> Unauthorized
             409 -> Conflict
             422 -> ValidationError
             403 -> Forbidden
             404 -> NotFound
-            else -> HttpError(code)
-        },
+            else -> HttpError(e.code())
+        }
     )
-} catch (error: ApiResponseException) {
-    ApiResult.Failure(ParseError(error.message ?: ""))
-} catch (error: Exception) {
+} catch (e: ApiResponseException) {
+    // A null message becomes an empty string.
+    ApiResult.Failure(ParseError(e.message ?: ""))
+} catch (e: Exception) {
     ApiResult.Failure(UnexpectedError)
 }

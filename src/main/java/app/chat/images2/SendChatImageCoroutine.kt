@@ -7,21 +7,9 @@ import app.model.Message
 import app.portal.PortalHelpers.Companion.userFacingErrorMessage
 import app.ui2.UiState
 import java.io.File
-import java.io.IOException
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import result.ApiResponseException
 import result.ApiResult
-import result.Conflict
-import result.Forbidden
-import result.HttpError
-import result.NetworkError
-import result.NotFound
-import result.ParseError
-import result.Unauthorized
-import result.UnexpectedError
-import result.ValidationError
-import retrofit2.HttpException
+import result.apiCall
 
 class SendChatImageCoroutine(
     private val imageUri: Uri?,
@@ -119,30 +107,5 @@ class SendChatImageCoroutine(
             }
             uiState.value = newState
 
-    }
-
-    // Runs the block and maps thrown errors to an ApiResult failure; cancellation is rethrown.
-    private inline fun <T> apiCall(block: () -> T): ApiResult<T> = try {
-        ApiResult.Success(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: IOException) {
-        ApiResult.Failure(NetworkError)
-    } catch (e: HttpException) {
-        ApiResult.Failure(
-            when (e.code()) {
-                401 -> Unauthorized
-                409 -> Conflict
-                422 -> ValidationError
-                403 -> Forbidden
-                404 -> NotFound
-                else -> HttpError(e.code())
-            }
-        )
-    } catch (e: ApiResponseException) {
-        // A null message becomes an empty string.
-        ApiResult.Failure(ParseError(e.message ?: ""))
-    } catch (e: Exception) {
-        ApiResult.Failure(UnexpectedError)
     }
 }
