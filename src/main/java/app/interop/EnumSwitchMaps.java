@@ -29,7 +29,7 @@ public abstract class EnumSwitchMaps {
         try {
             first[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only this table and the R3.i_2 table are published. The other arrays are local to this
+        // Only this table and the f0_2 table are published. The other arrays are local to this
         // block.
         $SwitchMap$R3$A_2 = first;
         int[] second = new int[L.d_2.c(4).length];
@@ -88,8 +88,7 @@ public abstract class EnumSwitchMaps {
         try {
             fourth[6] = 7;
         } catch (NoSuchFieldError e) {}
-        // This field is assigned the table sized by R3.i_2.values(), not one sized by f0_2.
-        $SwitchMap$R3$f0_2 = fourth;
+        $SwitchMap$R3$f0_2 = third;
         int[] fifth = new int[L.d_2.c(6).length];
         try {
             fifth[0] = 1;

@@ -31,7 +31,6 @@ class ChatImagesViewModel(
     val _uiState = state
 
     init {
-        loadInitial()
         viewModelScope.launch {
             refresh(showLoading = true)
         }
@@ -56,10 +55,11 @@ class ChatImagesViewModel(
         when (val result = repository.fetchConversationDetail(conversationId)) {
             is Success -> {
                 // Merges with files already known; on a shared URL the freshly found cached path
-                // wins.
+                // wins. The lookups run first, so writes made while they suspend are kept.
+                val cached = cacheAttachments(result.value)
                 state.value = state.value.copy(
                     content = UiState.Success(result.value),
-                    imageFiles = state.value.imageFiles + cacheAttachments(result.value),
+                    imageFiles = state.value.imageFiles + cached,
                 )
             }
             is Failure -> {

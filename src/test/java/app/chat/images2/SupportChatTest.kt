@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Base64
 import kotlin.random.Random
+import okhttp3.OkHttpClient
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +89,18 @@ class SupportChatTest {
         val oversized = png(2500) { if (it.nextBoolean()) Color.WHITE else Color.BLACK }
         assertEquals("No se pudo preparar la imagen. Usa JPG, PNG o WEBP de hasta 2 MB.", send(picked("oversized.png", oversized)))
         assertEquals(conversations, conversationsOf(3).size)
+    }
+
+    @Test
+    fun aConversationIsFetchedOnceWhenOpened() = Backend.restoring {
+        login("70000001", "clave123")
+        val calls = (app.httpClientProvider.get() as OkHttpClient).dispatcher
+        // The server holds its answers while the test holds its data: every fetch is still in flight.
+        val chat = synchronized(data) {
+            Backend.viewModel<ChatImagesViewModel>(app, "conversationId" to 1L).also { Thread.sleep(300) }
+                .also { assertEquals(1, calls.runningCallsCount() + calls.queuedCallsCount()) }
+        }
+        until { chat.uiState.value.content is UiState.Success<*> }
     }
 
     @Test
