@@ -97,8 +97,10 @@ class SupportChatTest {
         val calls = (app.httpClientProvider.get() as OkHttpClient).dispatcher
         // The server holds its answers while the test holds its data: every fetch is still in flight.
         val chat = synchronized(data) {
-            Backend.viewModel<ChatImagesViewModel>(app, "conversationId" to 1L).also { Thread.sleep(300) }
-                .also { assertEquals(1, calls.runningCallsCount() + calls.queuedCallsCount()) }
+            Backend.viewModel<ChatImagesViewModel>(app, "conversationId" to 1L).also {
+                Thread.sleep(300)
+                assertEquals(1, calls.runningCallsCount() + calls.queuedCallsCount())
+            }
         }
         until { chat.uiState.value.content is UiState.Success<*> }
     }
