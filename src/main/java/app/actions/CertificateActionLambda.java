@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.certificates.QuizViewModel;
+import app.certificates.CertificatesViewModel;
 import app.model.Certificate;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CertificateActionLambda implements Function0, Function1 {
     }
 
     /** Kinds 2 to 4: dialogState holds the certificate whose request is shown. */
-    public CertificateActionLambda(int kind, QuizViewModel viewModel, M.Y_2 dialogState, Function1 navigator) {
+    public CertificateActionLambda(int kind, CertificatesViewModel viewModel, M.Y_2 dialogState, Function1 navigator) {
         this.kind = kind;
         this.subject = viewModel;
         this.dialogState = dialogState;
@@ -43,7 +43,7 @@ public final class CertificateActionLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        QuizViewModel viewModel = (QuizViewModel) this.subject;
+        CertificatesViewModel viewModel = (CertificatesViewModel) this.subject;
         switch (this.kind) {
             case 2:
                 viewModel.requestPdf((Certificate) this.dialogState.getValue());

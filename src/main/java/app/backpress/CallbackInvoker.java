@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.certificates.CertificateLookupState;
 import app.certificates.CertificatesState;
-import app.certificates.HomeViewModel;
-import app.certificates.QuizViewModel;
+import app.certificates.CertificateLookupViewModel;
+import app.certificates.CertificatesViewModel;
 import app.chat.images2.ChatImagesViewModel;
 import app.chat.images2.ChatState;
 import app.chat.images2.ConversationRepositoryHolder;
 import app.chat.images2.MessagesState;
 import app.courses.ui.CourseDetailState;
-import app.courses.ui.TimerController;
+import app.courses.ui.CourseDetailViewModel;
 import app.exam.ExamState;
 import app.exam.ExamViewModel;
 import app.model.ExamAttempt;
@@ -184,18 +184,18 @@ public final class CallbackInvoker extends FunctionReferenceImpl implements Func
                 state.setValue(LoginState.copy((LoginState) state.getValue(), false, null, 3));
                 return Unit.INSTANCE;
             case 5:
-                MutableStateFlow state2 = ((HomeViewModel) this.receiver).uiState;
+                MutableStateFlow state2 = ((CertificateLookupViewModel) this.receiver).uiState;
                 state2.setValue(CertificateLookupState.copy((CertificateLookupState) state2.getValue(), null, 3));
                 return Unit.INSTANCE;
             case 6:
-                ((QuizViewModel) this.receiver).resetState();
+                ((CertificatesViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 7:
-                MutableStateFlow state3 = ((QuizViewModel) this.receiver).uiState;
+                MutableStateFlow state3 = ((CertificatesViewModel) this.receiver).uiState;
                 state3.setValue(CertificatesState.copy$default((CertificatesState) state3.getValue(), null, null, null, false, 11));
                 return Unit.INSTANCE;
             case 8:
-                MutableStateFlow state4 = ((TimerController) this.receiver).uiState;
+                MutableStateFlow state4 = ((CourseDetailViewModel) this.receiver).uiState;
                 state4.setValue(CourseDetailState.copy((CourseDetailState) state4.getValue(), false, null, 3));
                 return Unit.INSTANCE;
             case 9:

@@ -49,11 +49,11 @@ public final class CertificateRowContent extends Lambda implements Function4 {
      * Kind 0: state goes to stateHolder and is read as CertificatesState, while state2 goes to
      * source for CertificateActionLambda. Swapping them breaks the casts.
      */
-    public CertificateRowContent(List list, QuizViewModel quizViewModel, Function1 navigator, M.Y_2 state, M.Y_2 state2) {
+    public CertificateRowContent(List list, CertificatesViewModel certificatesViewModel, Function1 navigator, M.Y_2 state, M.Y_2 state2) {
         super(4);
         this.kind = 0;
         this.items = list;
-        this.viewModel = quizViewModel;
+        this.viewModel = certificatesViewModel;
         this.callback = navigator;
         this.stateHolder = state;
         this.source = state2;
@@ -63,7 +63,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                QuizViewModel viewModel = (QuizViewModel) this.viewModel;
+                CertificatesViewModel viewModel = (CertificatesViewModel) this.viewModel;
                 w.b_2 $this$items = (w.b_2) scopeArg;
                 int it = ((Number) indexArg).intValue();
                 M.o_2 $composer = (M.o_2) composerArg;
@@ -101,7 +101,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     // A new download reference is built only when i reports a different viewModel
                     // or the marker comes back.
                     if (vmCall || val2 == empty) {
-                        ActionLambda fn = new ActionLambda(2, viewModel, QuizViewModel.class, "download", "download(Lpe/sytarix/student/domain/model/Certificate;Z)Lkotlinx/coroutines/Job;", 8, 1);
+                        ActionLambda fn = new ActionLambda(2, viewModel, CertificatesViewModel.class, "download", "download(Lpe/sytarix/student/domain/model/Certificate;Z)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.d0(fn);
                         val2 = fn;
                     }
@@ -111,7 +111,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     boolean vmCall2 = $composer.i(viewModel);
                     Object val3 = $composer.H();
                     if (vmCall2 || val3 == empty) {
-                        ActionLambda fn2 = new ActionLambda(1, viewModel, QuizViewModel.class, "pay", "pay(Lpe/sytarix/student/domain/model/Certificate;)Lkotlinx/coroutines/Job;", 8, 1);
+                        ActionLambda fn2 = new ActionLambda(1, viewModel, CertificatesViewModel.class, "pay", "pay(Lpe/sytarix/student/domain/model/Certificate;)Lkotlinx/coroutines/Job;", 8, 1);
                         $composer.d0(fn2);
                         val3 = fn2;
                     }

@@ -59,13 +59,13 @@ public final class CertificatesScreenContent implements Function3 {
     }
 
     /**
-     * Kind 0: subject must be a Loaded state, and certificatesState holds the QuizViewModel.
+     * Kind 0: subject must be a Loaded state, and certificatesState holds the CertificatesViewModel.
      */
-    public CertificatesScreenContent(UiState state, M.Y_2 stateHolder, QuizViewModel quizViewModel, Function1 onAction, M.Y_2 viewState) {
+    public CertificatesScreenContent(UiState state, M.Y_2 stateHolder, CertificatesViewModel certificatesViewModel, Function1 onAction, M.Y_2 viewState) {
         this.kind = 0;
         this.subject = state;
         this.stateHolder = stateHolder;
-        this.certificatesState = quizViewModel;
+        this.certificatesState = certificatesViewModel;
         this.onAction = onAction;
         this.viewModel = viewState;
     }
@@ -239,7 +239,7 @@ public final class CertificatesScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                QuizViewModel quizViewModel = (QuizViewModel) this.certificatesState;
+                CertificatesViewModel certificatesViewModel = (CertificatesViewModel) this.certificatesState;
                 u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -263,12 +263,12 @@ public final class CertificatesScreenContent implements Function3 {
                     $composer.S(-1224400529);
                     M.Y_2 state7 = this.stateHolder;
                     // As above, | keeps all four checks running in the same order every time.
-                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(quizViewModel) | $composer.g((Function1) this.onAction);
+                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(certificatesViewModel) | $composer.g((Function1) this.onAction);
                     Function1 onAction4 = (Function1) this.onAction;
                     M.Y_2 viewState = (M.Y_2) this.viewModel;
                     Object onAction5 = $composer.H();
                     if (state8 || onAction5 == M.k_2.a) {
-                        CertificateListLambda listAction3 = new CertificateListLambda(state, quizViewModel, onAction4, state7, viewState, 1);
+                        CertificateListLambda listAction3 = new CertificateListLambda(state, certificatesViewModel, onAction4, state7, viewState, 1);
                         $composer.d0(listAction3);
                         onAction5 = listAction3;
                     }

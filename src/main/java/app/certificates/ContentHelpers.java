@@ -25,11 +25,11 @@ public final class ContentHelpers {
      * dialog, its "sent" notice and the view model's feedback show over the list. A refreshSignal
      * above zero reloads the certificates.
      */
-    public static void showContent(Function1 onNavigate, Function0 onLogout, int refreshSignal, QuizViewModel viewModel,
+    public static void showContent(Function1 onNavigate, Function0 onLogout, int refreshSignal, CertificatesViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-1595374315);
-        QuizViewModel model = viewModel != null ? viewModel : (QuizViewModel) AppConfig.hiltViewModel(QuizViewModel.class, composer);
-        QuizViewModel screenViewModel = model;
+        CertificatesViewModel model = viewModel != null ? viewModel : (CertificatesViewModel) AppConfig.hiltViewModel(CertificatesViewModel.class, composer);
+        CertificatesViewModel screenViewModel = model;
         M.Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);
@@ -90,7 +90,7 @@ public final class ContentHelpers {
         composer.p(false);
         composer.S(-1926555307);
         if (state.feedback != null) {
-            k3.a_2.f(state.feedback, new CallbackInvoker(0, screenViewModel, QuizViewModel.class, "dismissFeedback",
+            k3.a_2.f(state.feedback, new CallbackInvoker(0, screenViewModel, CertificatesViewModel.class, "dismissFeedback",
                     "dismissFeedback()V", 0, 7), composer, 0);
         }
         composer.p(false);

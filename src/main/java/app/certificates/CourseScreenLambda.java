@@ -22,15 +22,15 @@ public final class CourseScreenLambda implements Function3 {
 
     public final Y_2 state;
 
-    public final HomeViewModel viewModel;
+    public final CertificateLookupViewModel viewModel;
 
     public final O0_2 stateHolder;
     public final Context context;
 
-    public CourseScreenLambda(Y_2 mutableState, HomeViewModel homeViewModel, O0_2 state, Context context, int kind) {
+    public CourseScreenLambda(Y_2 mutableState, CertificateLookupViewModel certificateLookupViewModel, O0_2 state, Context context, int kind) {
         this.kind = kind;
         this.state = mutableState;
-        this.viewModel = homeViewModel;
+        this.viewModel = certificateLookupViewModel;
         this.stateHolder = state;
         this.context = context;
     }
@@ -46,14 +46,14 @@ public final class CourseScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
                 Unit unit = Unit.INSTANCE;
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    HomeViewModel homeViewModel = this.viewModel;
+                    CertificateLookupViewModel certificateLookupViewModel = this.viewModel;
 
                     Y_2 mutableState = this.state;
 
                     O0_2 state = this.stateHolder;
                     // The lookup form card is built from a CourseUiLambda of kind 0 that captures
                     // the same state, view model and lookup state.
-                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(mutableState, homeViewModel, state, 0), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(mutableState, certificateLookupViewModel, state, 0), composer), composer, 384, 3);
                     CertificateVerification certificateVerification = ((CertificateLookupState) state.getValue()).result;
                     composer.S(-1490662770);
                     // Stays null when there is no verification result to show.

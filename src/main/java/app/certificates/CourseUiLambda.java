@@ -84,7 +84,7 @@ public final class CourseUiLambda implements Function3 {
 
     /**
      * Arguments arrive in (second, first, third) order and are stored crosswise. For example,
-     * CourseScreenLambda passes (mutableState, homeViewModel, state, 0), so case 0 finds the view
+     * CourseScreenLambda passes (mutableState, certificateLookupViewModel, state, 0), so case 0 finds the view
      * model in captured1.
      */
     public CourseUiLambda(Object second, Object first, Object third, int kind) {
@@ -110,7 +110,7 @@ public final class CourseUiLambda implements Function3 {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                HomeViewModel viewModel = (HomeViewModel) first;
+                CertificateLookupViewModel viewModel = (CertificateLookupViewModel) first;
                 O0_2 certificateState = (O0_2) third;
                 Y_2 valueState = (Y_2) second;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LumoraCard");

@@ -12,7 +12,7 @@ import app.common.StateLambda;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStateSync;
-import app.courses.ui.RepeatController;
+import app.courses.ui.CourseListViewModel;
 import app.lists.ListContentLambda;
 import app.ui2.UiState;
 import app.ui3.ActionReference;
@@ -47,7 +47,7 @@ public final class ObserverCallback implements Function3 {
     public final Object dataHolder;
 
     /**
-     * General form, used for kinds 1 and 2. Case 1 casts viewModel to RepeatController and
+     * General form, used for kinds 1 and 2. Case 1 casts viewModel to CourseListViewModel and
      * dataHolder to coil3.ImageLoader; case 2 casts viewModel to ConversationViewModel.
      */
     public ObserverCallback(ViewModel viewModel, Y_2 uiState, coil3.ImageLoader dataHolder, Function1 onAction, int kind) {
@@ -73,7 +73,7 @@ public final class ObserverCallback implements Function3 {
     /**
      * Always kind 0; uiState must hold a CertificatesState.
      */
-    public ObserverCallback(QuizViewModel viewModel, Y_2 uiState, Function1 onAction, Y_2 dataHolder) {
+    public ObserverCallback(CertificatesViewModel viewModel, Y_2 uiState, Function1 onAction, Y_2 dataHolder) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -95,7 +95,7 @@ public final class ObserverCallback implements Function3 {
         O0_2 uiState = this.uiState;
         switch (kind) {
             case 0: {
-                QuizViewModel quizViewModel = (QuizViewModel) viewModel;
+                CertificatesViewModel certificatesViewModel = (CertificatesViewModel) viewModel;
                 Y_2 uiStateHolder = (Y_2) uiState;
                 X_2 padding = (X_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
@@ -123,13 +123,13 @@ public final class ObserverCallback implements Function3 {
                         composer.S(927458752);
                         String str = ((UiState.Error) content).message;
                         composer.S(5004770);
-                        boolean changedInstance = composer.i(quizViewModel);
+                        boolean changedInstance = composer.i(certificatesViewModel);
                         Object rememberedValue = composer.H();
                         // The retry reference is rebuilt only when i reports a change or H()
                         // returns the M.k_2.a marker. Otherwise the stored instance is passed
                         // again, so ErrorContent keeps the same Function0 across passes.
                         if (changedInstance || rememberedValue == emptyValue) {
-                            ActionReference actionReference = new ActionReference(0, quizViewModel, QuizViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 1);
+                            ActionReference actionReference = new ActionReference(0, certificatesViewModel, CertificatesViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 1);
                             composer.d0(actionReference);
                             rememberedValue = actionReference;
                         }
@@ -138,7 +138,7 @@ public final class ObserverCallback implements Function3 {
                         composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         composer.S(927463064);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, quizViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, certificatesViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
                         composer.p(false);
                     } else {
                         // Each S call is matched by p(false) before the throw, so the pairing
@@ -172,10 +172,10 @@ public final class ObserverCallback implements Function3 {
                         composer2.S(1280207961);
                         String str2 = ((UiState.Error) content2).message;
                         composer2.S(5004770);
-                        boolean changedInstance2 = composer2.i((RepeatController) viewModel);
+                        boolean changedInstance2 = composer2.i((CourseListViewModel) viewModel);
                         Object retry = composer2.H();
                         if (changedInstance2 || retry == emptyValue) {
-                            ActionReference retry2 = new ActionReference(0, (RepeatController) viewModel, RepeatController.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 3);
+                            ActionReference retry2 = new ActionReference(0, (CourseListViewModel) viewModel, CourseListViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 3);
                             composer2.d0(retry2);
                             retry = retry2;
                         }

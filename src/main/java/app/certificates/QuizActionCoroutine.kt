@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import result.ApiResult
 
 suspend fun downloadCertificate(
-    viewModel: QuizViewModel,
+    viewModel: CertificatesViewModel,
     certificate: Certificate,
     openAfterDownload: Boolean
 ) {

@@ -3,7 +3,7 @@ package app.certificates
 import android.content.Context
 
 suspend fun QuizLoadCoroutine(
-    viewModel: QuizViewModel,
+    viewModel: CertificatesViewModel,
     context: Context,
     index: Int
 ) {

@@ -6,13 +6,13 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.certificates.QuizViewModel
+import app.certificates.CertificatesViewModel
 import app.chat.images2.ConversationRepositoryHolder
 import app.concurrency.CoroutineScopeLambda
 import app.coroutine2.Event
 import app.coroutine2.ScrollableTarget
-import app.courses.ui.RepeatController
-import app.courses.ui.TimerController
+import app.courses.ui.CourseListViewModel
+import app.courses.ui.CourseDetailViewModel
 import app.gesture.GestureState
 import app.home.HomeViewModel
 import app.input.PointerScope
@@ -331,7 +331,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A label of 0 means nothing is reloaded, and the body finishes with Unit without
                 // suspending.
                 if (label > 0) {
-                    (captured as QuizViewModel).load()
+                    (captured as CertificatesViewModel).load()
                 }
                 return Unit
             }
@@ -339,7 +339,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as TimerController).load()
+                    (captured as CourseDetailViewModel).load()
                 }
                 return Unit
             }
@@ -347,7 +347,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as RepeatController).load()
+                    (captured as CourseListViewModel).load()
                 }
                 return Unit
             }

@@ -50,11 +50,11 @@ public final class FeatureProvider implements Provider {
           // Cases 1 and 2 each build their own RemoteRepository, so the two view models never
           // share one.
           RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get(), appComponent.module.provideContext());
-          return new app.certificates.HomeViewModel(repository);
+          return new app.certificates.CertificateLookupViewModel(repository);
         }
         case 2: {
           RemoteRepository repository = new RemoteRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get(), appComponent.module.provideContext());
-          return new app.certificates.QuizViewModel(repository);
+          return new app.certificates.CertificatesViewModel(repository);
         }
         case 3: {
           // Cases 3, 4 and 7 also take viewModelComponent.handle, so they are tied to the
@@ -62,10 +62,10 @@ public final class FeatureProvider implements Provider {
           return new app.chat.images2.ChatImagesViewModel(viewModelComponent.handle, appComponent.getDataSource());
         }
         case 4: {
-          return new app.courses.ui.TimerController(viewModelComponent.handle, appComponent.getViewModel());
+          return new app.courses.ui.CourseDetailViewModel(viewModelComponent.handle, appComponent.getViewModel());
         }
         case 5: {
-          return new app.courses.ui.RepeatController(appComponent.getViewModel());
+          return new app.courses.ui.CourseListViewModel(appComponent.getViewModel());
         }
         case 6: {
           return new app.conversation.ConversationViewModel(appComponent.getViewModel(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));

@@ -80,11 +80,11 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
   public final Map getHiltViewModelMap() {
     Map entries = new LinkedHashMap();
     entries.put("app.navigation.SessionHolder", sessionState);
-    entries.put("app.certificates.HomeViewModel", analyticsFlow);
-    entries.put("app.certificates.QuizViewModel", chatFlow);
+    entries.put("app.certificates.CertificateLookupViewModel", analyticsFlow);
+    entries.put("app.certificates.CertificatesViewModel", chatFlow);
     entries.put("app.chat.images2.ChatImagesViewModel", ViewComponent);
-    entries.put("app.courses.ui.TimerController", stateFlow);
-    entries.put("app.courses.ui.RepeatController", networkState);
+    entries.put("app.courses.ui.CourseDetailViewModel", stateFlow);
+    entries.put("app.courses.ui.CourseListViewModel", networkState);
     entries.put("app.conversation.ConversationViewModel", ViewModelComponent);
     entries.put("app.exam.ExamViewModel", lifecycleOwner);
     entries.put("app.home.HomeViewModel", viewModelComponent);

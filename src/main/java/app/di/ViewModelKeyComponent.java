@@ -22,11 +22,11 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedCom
     final Boolean trueValue = true;
     Map entries = new LinkedHashMap();
     entries.put("app.navigation.SessionHolder", trueValue);
-    entries.put("app.certificates.HomeViewModel", trueValue);
-    entries.put("app.certificates.QuizViewModel", trueValue);
+    entries.put("app.certificates.CertificateLookupViewModel", trueValue);
+    entries.put("app.certificates.CertificatesViewModel", trueValue);
     entries.put("app.chat.images2.ChatImagesViewModel", trueValue);
-    entries.put("app.courses.ui.TimerController", trueValue);
-    entries.put("app.courses.ui.RepeatController", trueValue);
+    entries.put("app.courses.ui.CourseDetailViewModel", trueValue);
+    entries.put("app.courses.ui.CourseListViewModel", trueValue);
     entries.put("app.conversation.ConversationViewModel", trueValue);
     entries.put("app.exam.ExamViewModel", trueValue);
     entries.put("app.home.HomeViewModel", trueValue);

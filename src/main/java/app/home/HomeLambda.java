@@ -1,6 +1,6 @@
 package app.home;
 
-import app.certificates.HomeViewModel;
+import app.certificates.CertificateLookupViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class HomeLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((HomeViewModel) this.viewModel).verify((String) this.state.getValue());
+        ((CertificateLookupViewModel) this.viewModel).verify((String) this.state.getValue());
         return Unit.INSTANCE;
     }
 }

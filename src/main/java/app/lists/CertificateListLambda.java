@@ -2,7 +2,7 @@ package app.lists;
 
 import app.certificates.CertificateRowContent;
 import app.certificates.ListItemLookup;
-import app.certificates.QuizViewModel;
+import app.certificates.CertificatesViewModel;
 import app.conversation.ConversationViewModel;
 import app.ui2.UiState;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The items of a lazy list of rows; kind picks the list. Kind 1: the certificates, one card each
- * (second is the QuizViewModel, fourth the CertificatesState holder, fifth the PDF-request dialog's
+ * (second is the CertificatesViewModel, fourth the CertificatesState holder, fifth the PDF-request dialog's
  * state). Kind 2: the enrolments (second is the image loader, fourth the ConversationViewModel,
  * fifth the EnrollmentsState holder).
  */
@@ -41,7 +41,7 @@ public final class CertificateListLambda implements Function1 {
         switch (this.kind) {
             case 1:
                 lazyColumn.o(items.size(), new ListItemLookup(0, items), new U.c_2(-1091073711,
-                        new CertificateRowContent(items, (QuizViewModel) this.second, this.onAction, (M.Y_2) this.fourth,
+                        new CertificateRowContent(items, (CertificatesViewModel) this.second, this.onAction, (M.Y_2) this.fourth,
                                 (M.Y_2) this.fifth), true));
                 break;
             default:

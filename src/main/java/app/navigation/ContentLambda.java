@@ -8,8 +8,8 @@ import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatImagesViewModel;
 import app.chat.images2.ConversationRepositoryHolder;
 
-import app.courses.ui.RepeatController;
-import app.courses.ui.TimerController;
+import app.courses.ui.CourseListViewModel;
+import app.courses.ui.CourseDetailViewModel;
 
 import app.screens.AppConfig;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
     public final Object content;
     public final int flags;
     /**
-     * Its type depends on kind: Long for 0, then RepeatController, TimerController,
+     * Its type depends on kind: Long for 0, then CourseListViewModel, CourseDetailViewModel,
      * ConversationRepositoryHolder and ChatImagesViewModel for 1 to 4.
      */
     public final Object extra;
@@ -58,19 +58,19 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Function1 navigator = (Function1) this.content;
-                RepeatController repeatController = (RepeatController) this.extra;
+                CourseListViewModel courseListViewModel = (CourseListViewModel) this.extra;
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = M.b_2.x(1);
-                AppConfig.RepeatScreen(this.navHostController, navigator, this.onEvent, this.flags, repeatController, composer2, i2);
+                AppConfig.CourseListScreen(this.navHostController, navigator, this.onEvent, this.flags, courseListViewModel, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Function1 navigator2 = (Function1) this.content;
-                TimerController timerController = (TimerController) this.extra;
+                CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) this.extra;
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = M.b_2.x(1);
-                AppConfig.TimerScreen(this.navHostController, navigator2, this.onEvent, this.flags, timerController, composer3, i3);
+                AppConfig.CourseDetailScreen(this.navHostController, navigator2, this.onEvent, this.flags, courseDetailViewModel, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Function1 navigator3 = (Function1) this.content;

@@ -77,7 +77,7 @@ public final class ListRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                AppConfig.RepeatScreen(this.navController, this.content, this.onEvent, this.flags, null, composer3, 0);
+                AppConfig.CourseListScreen(this.navController, this.content, this.onEvent, this.flags, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 h_2 composableScope4 = (h_2) obj;
@@ -86,7 +86,7 @@ public final class ListRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                AppConfig.TimerScreen(this.navController, this.content, this.onEvent, this.flags, null, composer4, 0);
+                AppConfig.CourseDetailScreen(this.navController, this.content, this.onEvent, this.flags, null, composer4, 0);
                 return Unit.INSTANCE;
             default:
                 h_2 composableScope5 = (h_2) obj;

@@ -1,6 +1,6 @@
 package app.references;
 
-import app.certificates.QuizViewModel;
+import app.certificates.CertificatesViewModel;
 import app.conversation.ConversationViewModel;
 import app.model.Certificate;
 
@@ -25,7 +25,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 1:
-                return ((QuizViewModel) this.receiver).pay((Certificate) argument);
+                return ((CertificatesViewModel) this.receiver).pay((Certificate) argument);
             case 2:
                 return ((ConversationViewModel) this.receiver).cancel(((Number) argument).longValue());
             default:
@@ -35,6 +35,6 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object certificate, Object share) {
-        return ((QuizViewModel) this.receiver).download((Certificate) certificate, (Boolean) share);
+        return ((CertificatesViewModel) this.receiver).download((Certificate) certificate, (Boolean) share);
     }
 }

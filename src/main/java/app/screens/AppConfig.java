@@ -15,9 +15,9 @@ import app.coroutine.SuspendLambdaContinuation;
 import app.courses.ui.ComposableSingletons;
 import app.courses.ui.CourseDetailState;
 import app.courses.ui.EnrollmentStateContent;
-import app.courses.ui.RepeatController;
+import app.courses.ui.CourseListViewModel;
 import app.courses.ui.ShareOptionsContent;
-import app.courses.ui.TimerController;
+import app.courses.ui.CourseDetailViewModel;
 import app.exam.ui.ExamHelpersKt;
 import app.home.HomeViewModel;
 import app.model.Course;
@@ -61,10 +61,10 @@ public final class AppConfig {
     }
 
     /** The catalogue: its courses as cards, loading, or the error with its retry. */
-    public static void RepeatScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
-            RepeatController viewModel, M.o_2 composer, int changed) {
+    public static void CourseListScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
+            CourseListViewModel viewModel, M.o_2 composer, int changed) {
         composer.U(-1539802186);
-        RepeatController vm = viewModel != null ? viewModel : (RepeatController) hiltViewModel(RepeatController.class, composer);
+        CourseListViewModel vm = viewModel != null ? viewModel : (CourseListViewModel) hiltViewModel(CourseListViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(vm.uiState, composer);
         ExamHelpersKt.HomeScaffold("Cursos", 0, new RouteNavigation(6, onNavigate), new RouteNavigation(7, onNavigate),
                 new RouteNavigation(8, onNavigate), onLogout, null,
@@ -79,10 +79,10 @@ public final class AppConfig {
      * One course: its card, description, topics and the enrolment section. The chosen modality waits
      * in pendingConfirm for the confirm dialog; the enrolment's outcome shows in a message dialog.
      */
-    public static void TimerScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
-            TimerController viewModel, M.o_2 composer, int changed) {
+    public static void CourseDetailScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
+            CourseDetailViewModel viewModel, M.o_2 composer, int changed) {
         composer.U(1407035725);
-        TimerController vm = viewModel != null ? viewModel : (TimerController) hiltViewModel(TimerController.class, composer);
+        CourseDetailViewModel vm = viewModel != null ? viewModel : (CourseDetailViewModel) hiltViewModel(CourseDetailViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(vm.uiState, composer);
         composer.S(1849434622);
         Object selected = composer.H();
@@ -115,7 +115,7 @@ public final class AppConfig {
         }
         String feedback = ((CourseDetailState) uiState.getValue()).feedback;
         if (feedback != null) {
-            k3.a_2.f(feedback, new CallbackInvoker(0, vm, TimerController.class, "dismissFeedback", "dismissFeedback()V", 0, 8),
+            k3.a_2.f(feedback, new CallbackInvoker(0, vm, CourseDetailViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 8),
                     composer, 0);
         }
         M.q0_2 scope = composer.r();

@@ -2,10 +2,10 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.certificates.QuizViewModel;
+import app.certificates.CertificatesViewModel;
 import app.coroutine.SuspendLambdaContinuation;
-import app.courses.ui.RepeatController;
-import app.courses.ui.TimerController;
+import app.courses.ui.CourseListViewModel;
+import app.courses.ui.CourseDetailViewModel;
 
 import app.exam.ExamViewModel;
 
@@ -52,13 +52,13 @@ public final class ActionReference extends AdaptedFunctionReference implements F
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((QuizViewModel) this.receiver).load();
+                ((CertificatesViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 2:
-                ((TimerController) this.receiver).load();
+                ((CourseDetailViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 3:
-                ((RepeatController) this.receiver).load();
+                ((CourseListViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 4:
                 ((ExamViewModel) this.receiver).submit();

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backpress.CallbackInvoker;
 import app.certificates.CertificateLookupState;
 import app.certificates.CourseScreenLambda;
-import app.certificates.HomeViewModel;
+import app.certificates.CertificateLookupViewModel;
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
 import app.screens.AppConfig;
@@ -22,10 +22,10 @@ public final class NavHelpers {
      * field starts with code, Consultar looks it up, and the verified certificate shows below the
      * form; a code that is not found shows the view model's feedback.
      */
-    public static void CertificateLookupScreen(String code, Function1 onNavigate, Function0 onLogout, HomeViewModel viewModel,
+    public static void CertificateLookupScreen(String code, Function1 onNavigate, Function0 onLogout, CertificateLookupViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(1163620478);
-        HomeViewModel model = viewModel != null ? viewModel : (HomeViewModel) AppConfig.hiltViewModel(HomeViewModel.class, composer);
+        CertificateLookupViewModel model = viewModel != null ? viewModel : (CertificateLookupViewModel) AppConfig.hiltViewModel(CertificateLookupViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(model.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);
@@ -62,7 +62,7 @@ public final class NavHelpers {
         String feedback = ((CertificateLookupState) uiState.getValue()).feedback;
         composer.S(-1041877946);
         if (feedback != null) {
-            k3.a_2.f(feedback, new CallbackInvoker(0, model, HomeViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 5),
+            k3.a_2.f(feedback, new CallbackInvoker(0, model, CertificateLookupViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 5),
                     composer, 0);
         }
         composer.p(false);

@@ -28,15 +28,15 @@ import u.X_2;
 import app.ui2.UiState;
 
 public final class EnrollmentStateContent implements Function3 {
-  public final TimerController $loader;
+  public final CourseDetailViewModel $loader;
   public final ImageLoader $session;
   public final Function1 $onSelect;
   public final O0_2 $uiState$delegate;
   public final Y_2 $pendingState$delegate;
   public final Y_2 $errorState$delegate;
 
-  public EnrollmentStateContent(TimerController timerController, ImageLoader session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
-    this.$loader = timerController;
+  public EnrollmentStateContent(CourseDetailViewModel courseDetailViewModel, ImageLoader session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
+    this.$loader = courseDetailViewModel;
     this.$session = session;
     this.$onSelect = navigator;
     this.$uiState$delegate = state;
@@ -68,11 +68,11 @@ public final class EnrollmentStateContent implements Function3 {
           composer.S(-900453747);
           String str = ((UiState.Error) screenState).message;
           composer.S(5004770);
-          TimerController timerController = this.$loader;
-          boolean changedInstance = composer.i(timerController);
+          CourseDetailViewModel courseDetailViewModel = this.$loader;
+          boolean changedInstance = composer.i(courseDetailViewModel);
           Object rememberedValue = composer.H();
           if (changedInstance || rememberedValue == marker) {
-            rememberedValue = new ActionReference(0, timerController, TimerController.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
+            rememberedValue = new ActionReference(0, courseDetailViewModel, CourseDetailViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
             composer.d0(rememberedValue);
           }
           Function0 onRetry = (Function0) rememberedValue;

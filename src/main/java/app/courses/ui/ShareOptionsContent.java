@@ -55,16 +55,16 @@ public final class ShareOptionsContent implements Function2 {
         o_2 composer = (o_2) obj;
         int intValue = ((Number) obj2).intValue();
         EnrollmentModality modality = (EnrollmentModality) obj5;
-        TimerController timerController = (TimerController) obj6;
+        CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) obj6;
         if ((intValue & 3) == 2 && composer.x()) {
           composer.N();
         } else {
           composer.S(-1746271574);
-          boolean changedInstance = composer.i(timerController) | composer.e(modality.ordinal());
+          boolean changedInstance = composer.i(courseDetailViewModel) | composer.e(modality.ordinal());
           Y_2 mutableState = (Y_2) obj4;
           Object rememberedValue = composer.H();
           if (changedInstance || rememberedValue == M.k_2.a) {
-            rememberedValue = new ModalityAction(timerController, modality, mutableState, 1);
+            rememberedValue = new ModalityAction(courseDetailViewModel, modality, mutableState, 1);
             composer.d0(rememberedValue);
           }
           Function0 onClick = (Function0) rememberedValue;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import result.ApiResult
 
 /** The course catalogue. */
-class RepeatController(
+class CourseListViewModel(
     private val source: RemoteCourseDataSource,
 ) : ViewModel() {
 

@@ -12,7 +12,7 @@ import result.ApiResult
 /**
  * Starts from an idle CertificateLookupState: not loading, no result, no feedback.
  */
-class HomeViewModel(
+class CertificateLookupViewModel(
     private val repository: RemoteRepository
 ) : ViewModel() {
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import result.ApiResult
 
 /** The course in the handle ("courseId") and the student's enrolment in it. */
-class TimerController(
+class CourseDetailViewModel(
     handle: SavedStateHandle,
     private val source: RemoteCourseDataSource,
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import repository.RemoteRepository
 import result.ApiResult
 
-class QuizViewModel(
+class CertificatesViewModel(
     val repository: RemoteRepository
 ) : ViewModel() {
 
@@ -62,7 +62,7 @@ class QuizViewModel(
 
     /** Downloads the PDF, then opens it (share false) or shares it (share true). */
     fun download(certificate: Certificate, share: Boolean): Job =
-        viewModelScope.launch { downloadCertificate(this@QuizViewModel, certificate, share) }
+        viewModelScope.launch { downloadCertificate(this@CertificatesViewModel, certificate, share) }
 
     /** Gets the payment link and hands it on messages, where the screen opens it. */
     fun pay(certificate: Certificate): Job = viewModelScope.launch {
