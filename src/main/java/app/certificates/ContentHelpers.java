@@ -45,10 +45,10 @@ public final class ContentHelpers {
         M.b_2.e(composer, new SuspendLambdaContinuation(refreshSignal, screenViewModel, null, 6), refreshSignal);
         // Downloaded PDFs are opened or shared, and payment links opened, while the screen shows.
         Function2 openDownloads = (scope, continuation) ->
-                QuizLoadCoroutineKt.QuizLoadCoroutine(screenViewModel, context, 0, (Continuation) continuation);
+                CertificateEventCollectorKt.collectCertificateEvents(screenViewModel, context, 0, (Continuation) continuation);
         M.b_2.e(composer, openDownloads, screenViewModel);
         Function2 openLinks = (scope, continuation) ->
-                QuizLoadCoroutineKt.QuizLoadCoroutine(screenViewModel, context, 1, (Continuation) continuation);
+                CertificateEventCollectorKt.collectCertificateEvents(screenViewModel, context, 1, (Continuation) continuation);
         M.b_2.e(composer, openLinks, screenViewModel);
         composer.S(5004770);
         // The three route actions are rebuilt only for another onNavigate.

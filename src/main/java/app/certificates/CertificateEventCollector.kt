@@ -2,7 +2,7 @@ package app.certificates
 
 import android.content.Context
 
-suspend fun QuizLoadCoroutine(
+suspend fun collectCertificateEvents(
     viewModel: CertificatesViewModel,
     context: Context,
     index: Int
