@@ -202,12 +202,12 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val loginState = captured as LoginViewModel
+                val viewModel = captured as LoginViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = loginState.settingsSource
+                        val source = viewModel.settingsSource
                         label = 1
                         outcome = suspend { source.api.fetchSettings() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -223,7 +223,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // stored settings unchanged.
                 val settings = outcome as ApiResult<*>
                 if (settings is ApiResult.Success) {
-                    val store = loginState.settingsStore
+                    val store = viewModel.settingsStore
                     val appSettings = settings.value as AppSettings
                     label = 2
                     val saved = suspend { store.savePreferences(appSettings) }.startCoroutineUninterceptedOrReturn(this)
