@@ -23,7 +23,7 @@ import u.s_2;
 
 /**
  * What captured must hold depends on variant: an f_2 for 0, a Uri or null for 1, and for any other
- * value a ProfileWrapper that is a ProfileHolder with UserProfile data. A mismatch throws
+ * value a UiState.Success with UserProfile data. A mismatch throws
  * ClassCastException.
  */
 public final class CardContentLambda implements Function3 {
@@ -31,9 +31,9 @@ public final class CardContentLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
-    public CardContentLambda(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public CardContentLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
@@ -73,27 +73,27 @@ public final class CardContentLambda implements Function3 {
                 s_2 cardScope2 = (s_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                UiState profileWrapper = (UiState) this.captured;
+                UiState profileState = (UiState) this.captured;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$BrandCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     break;
                 } else {
                     w0_2.b(E_2.v(), null, null, ((T_2) composer3.k(V_2.a)).a, composer3, 48, 4);
-                    UiState.Success profileHolder = (UiState.Success) profileWrapper;
-                    String name = ((UserProfile) profileHolder.data).name;
+                    UiState.Success loadedProfile = (UiState.Success) profileState;
+                    String name = ((UserProfile) loadedProfile.data).name;
                     M_2 textStyle = ((T1_2) composer3.k(U1_2.a)).f;
                     Q1_2.b(name, null, 0L, 0L, k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 196608, 0, 65502);
-                    UserProfile userProfile = (UserProfile) profileHolder.data;
+                    UserProfile userProfile = (UserProfile) loadedProfile.data;
                     // dni and email must be non-null, because String.concat throws
                     // NullPointerException on a null argument. Only phone has a "-" fallback.
                     Q1_2.b("DNI: ".concat(userProfile.dni), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     Q1_2.b("Correo: ".concat(userProfile.email), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    String str = userProfile.phone;
-                    if (str == null) {
-                        str = "-";
+                    String phone = userProfile.phone;
+                    if (phone == null) {
+                        phone = "-";
                     }
-                    Q1_2.b("Telefono: " + str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Q1_2.b("Telefono: " + phone, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
         }
