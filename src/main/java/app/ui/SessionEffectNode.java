@@ -78,7 +78,7 @@ public final class SessionEffectNode extends OnBackPressedCallback {
         this.active = true;
     }
 
-    public SessionEffectNode(boolean z) {
-        super(z);
+    public SessionEffectNode(boolean enabled) {
+        super(enabled);
     }
 }

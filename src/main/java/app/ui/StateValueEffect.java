@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class StateValueEffect extends OnBackPressedCallback {
     public final M.Y_2 state;
 
-    public StateValueEffect(boolean z, M.Y_2 state) {
-        super(z);
+    public StateValueEffect(boolean enabled, M.Y_2 state) {
+        super(enabled);
         this.state = state;
     }
 

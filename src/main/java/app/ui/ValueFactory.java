@@ -16,9 +16,9 @@ public final class ValueFactory extends Lambda implements Function0 {
 
     public final int kind;
 
-    public ValueFactory(int arity, int tag) {
+    public ValueFactory(int arity, int kind) {
         super(arity);
-        this.kind = tag;
+        this.kind = kind;
     }
 
     @Override

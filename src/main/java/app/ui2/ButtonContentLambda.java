@@ -26,8 +26,8 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda acceptButtonContent = new ButtonContentLambda(4);
     public static final ButtonContentLambda retryButtonContent = new ButtonContentLambda(5);
 
-    public ButtonContentLambda(int i) {
-        this.variant = i;
+    public ButtonContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements Function2 {
      * The function comes first and the variant second, the reverse of the CardContentLambda
      * constructor.
      */
-    public ScreenContentLambda(Function0 noArgFunction, int i) {
-        this.variant = i;
-        this.content = noArgFunction;
+    public ScreenContentLambda(Function0 content, int variant) {
+        this.variant = variant;
+        this.content = content;
     }
 
     @Override
