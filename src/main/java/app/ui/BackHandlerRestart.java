@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls R4.d_2.a again with the captured enabled flag and factory.
+ * Calls R4.d_2.a (BackHandler) again with the captured enabled flag and back action.
  */
-public final class CompositionLocalLambda extends Lambda implements Function2 {
+public final class BackHandlerRestart extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Function0 factory;
+    public final Function0 onBack;
 
-    public CompositionLocalLambda(boolean z, Function0 function0, int i) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed) {
         super(2);
-        this.enabled = z;
-        this.factory = function0;
+        this.enabled = enabled;
+        this.onBack = onBack;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CompositionLocalLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = M.b_2.x(1);
 
-        R4.d_2.a(enabled, factory, composer, updateChangedFlags);
+        R4.d_2.a(enabled, onBack, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }
