@@ -4,10 +4,11 @@ import app.backpress.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueEffect extends OnBackPressedCallback {
+/** BackHandler's back callback: runs the back action the state holds now. */
+public final class BackHandlerCallback extends OnBackPressedCallback {
     public final M.Y_2 state;
 
-    public StateValueEffect(boolean enabled, M.Y_2 state) {
+    public BackHandlerCallback(boolean enabled, M.Y_2 state) {
         super(enabled);
         this.state = state;
     }
