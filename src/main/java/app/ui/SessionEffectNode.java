@@ -69,12 +69,13 @@ public final class SessionEffectNode extends OnBackPressedCallback {
         if (session != null) {
             session.b();
         }
-        // A new session is created here only when a is true, and it gets true as its second
-        // argument where b() passes false.
+        // A new session is created here only when enabled is true, and it gets true as its second
+        // argument where handleOnBackPressed passes false.
         if (enabled) {
             this.session = new B1.h_2(scope, true, content, this);
         }
-        // d leaves active true, while a and b both reset it to false.
+        // This leaves active true, while handleOnBackCancelled and handleOnBackPressed both reset it
+        // to false.
         this.active = true;
     }
 

@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
-                // The card body is CardLambda selector 2, given the same screen state.
+                // The card body is CardContentLambda variant 2, given the same screen state.
                 k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.$context), composer), composer, 384, 3);
                 final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
                 composer.S(5004770);
