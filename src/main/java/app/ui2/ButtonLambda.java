@@ -16,25 +16,24 @@ import u.I_2;
 import u.e0_2;
 
 /**
- * $captured picks the body. 0 draws an icon row with the label inside a CampusCard column. Any
+ * variant picks the body. 0 draws an icon row with the label inside a CampusCard column. Any
  * other value draws the label alone inside an OutlinedButton row.
  */
 public final class ButtonLambda implements Function3 {
 
-    public final int $captured;
+    public final int variant;
 
     public final String label;
 
-    public ButtonLambda(final String label, final int n) {
-        this.$captured = n;
+    public ButtonLambda(final String label, final int variant) {
+        this.variant = variant;
         this.label = label;
     }
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-        final int variant = this.$captured;
         final Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             default: {
                 final e0_2 rowScope = (e0_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;

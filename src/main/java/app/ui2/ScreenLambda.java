@@ -37,30 +37,30 @@ import u.J_2;
 import u.X_2;
 
 /**
- * $captured picks the body and fixes what $model and $context hold. The default is the settings
+ * variant picks the body and fixes what model and context hold. The default is the settings
  * scaffold (view model, state holder). 3 is the settings column (view model, ScreenState). 2 is
  * the modality chips (Course, state holder). 1 is the certificate card (verification, Context). 0
  * is a message card (String, optional callback).
  */
 public final class ScreenLambda implements Function3 {
 
-    public final int $captured;
+    public final int variant;
 
-    public final Object $model;
+    public final Object model;
 
-    public final Object $context;
+    public final Object context;
 
-    public ScreenLambda(final int $captured, final Object $model, final Object $context) {
-        this.$captured = $captured;
-        this.$model = $model;
-        this.$context = $context;
+    public ScreenLambda(final int variant, final Object model, final Object context) {
+        this.variant = variant;
+        this.model = model;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-        switch (this.$captured) {
+        switch (this.variant) {
             default: {
-                final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
+                final SettingsViewModel viewModel = (SettingsViewModel) this.model;
                 final X_2 padding = (X_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                final UiState screenState = ((SettingsUiState) ((Y_2) this.$context).getValue()).screenState;
+                final UiState screenState = ((SettingsUiState) ((Y_2) this.context).getValue()).screenState;
                 final boolean loading = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
                 final Y.m_2 baseModifier = Y.m_2.b;
                 // Exactly one branch runs. Each opens a group with its own key through composer.S
@@ -122,8 +122,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardContentLambda variant 2, given the same screen state.
-                k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.$context), composer), composer, 384, 3);
-                final SettingsViewModel viewModel = (SettingsViewModel) this.$model;
+                k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.context), composer), composer, 384, 3);
+                final SettingsViewModel viewModel = (SettingsViewModel) this.model;
                 composer.S(5004770);
                 final boolean viewModelChanged = composer.i(viewModel);
                 Object logoutAction = composer.H();
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
                 final J_2 flowRowScope = (J_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                final Y_2 modalityState = (Y_2) this.$context;
+                final Y_2 modalityState = (Y_2) this.context;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function3 {
                 S_2.a(regularSelected, onSelectRegular, ComposableSingletons.regularLabel, null, false, null, null, null, null, composer, 432, 4088);
                 // The exam chip appears only for courses that allow a sufficiency exam. Otherwise
                 // only the regular chip is drawn.
-                if (((Course) this.$model).allowsSufficiencyExam) {
+                if (((Course) this.model).allowsSufficiencyExam) {
                     final boolean examSelected = modalityState.getValue() == EnrollmentModality.EXAMEN_SUFICIENCIA;
                     composer.S(5004770);
                     Object selectExam = composer.H();
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                 final u.s_2 columnScope = (u.s_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                final CertificateVerification certificateVerification = (CertificateVerification) this.$model;
+                final CertificateVerification certificateVerification = (CertificateVerification) this.model;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CampusCard");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function3 {
                 final String verificationUrl = certificateVerification.verificationUrl;
                 // The open-web button is drawn only when the verification carries a URL.
                 if (verificationUrl != null) {
-                    final Context context = (Context) this.$context;
+                    final Context context = (Context) this.context;
                     composer.S(-1633490746);
                     // Uses | rather than ||, so both comparisons always run on every pass.
                     final boolean inputsChanged = composer.i(context) | composer.g(verificationUrl);
@@ -240,10 +240,10 @@ public final class ScreenLambda implements Function3 {
                 final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 final Y.f_2 verticalAlignment = Y.c_2.r;
                 final u.d_2 arrangement = u.i_2.e;
-                // In this branch $model is the message text and $context is an optional callback
+                // In this branch model is the message text and context is an optional callback
                 // that may be null.
-                final String message = (String) this.$model;
-                final Function0 onAction = (Function0) this.$context;
+                final String message = (String) this.model;
+                final Function0 onAction = (Function0) this.context;
                 final u.r_2 measurePolicy = u.q_2.a(arrangement, verticalAlignment, composer, 54);
                 final int keyHash = composer.P;
                 final k0_2 localMap = composer.m();
