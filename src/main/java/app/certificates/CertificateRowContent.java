@@ -7,7 +7,7 @@ import app.certificates.screens.CertificateScreens;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 import app.model.Certificate;
 import app.model.Enrollment;
 import app.references.ActionLambda;
@@ -181,7 +181,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     }
                     Function1 onCertificate = (Function1) val6;
                     $composer.p(false);
-                    Icons.ExamDetail(item, section, examTopicsForItem, chaptersForItem, canDownload, modifier, this.callback, onCancelCurrent, onCertificate, $composer, 0);
+                    EnrollmentScreens.EnrollmentCard(item, section, examTopicsForItem, chaptersForItem, canDownload, modifier, this.callback, onCancelCurrent, onCertificate, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.N();

@@ -30,7 +30,7 @@ import app.certificates.RouteNavigation;
 import app.model.Course;
 import app.model.Enrollment;
 import app.model.EnrollmentModality;
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
@@ -235,11 +235,11 @@ public final class EnrollmentItemContent implements Function3 {
                 // id and exam callback. Other modalities list lessons alone.
                 if (modality == enrollmentModality) {
                     composer.S(-111685080);
-                    Icons.ExamTopics(item.enrollmentId, lessons, examTopics, exam, composer, 0);
+                    EnrollmentScreens.ExamTopics(item.enrollmentId, lessons, examTopics, exam, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(-111573139);
-                    Icons.TopicColumn(lessons, composer, 0);
+                    EnrollmentScreens.TopicColumn(lessons, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

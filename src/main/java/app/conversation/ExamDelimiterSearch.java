@@ -9,7 +9,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ExamDelimiterSearch implements Function2 {
 
     /**
      * The one-argument form selects kind 2, the delimiter search. Kinds 0 and 1 both render
-     * Icons.TopicColumn with the same list.
+     * EnrollmentScreens.TopicColumn with the same list.
      */
     public ExamDelimiterSearch(List items) {
         this.kind = 2;
@@ -34,14 +34,14 @@ public final class ExamDelimiterSearch implements Function2 {
                 {
                     M.o_2 composer = (M.o_2) o;
                     int changed = M.b_2.x(1);
-                    Icons.TopicColumn(this.items, composer, changed);
+                    EnrollmentScreens.TopicColumn(this.items, composer, changed);
                     break;
                 }
             case 1:
                 {
                     M.o_2 composer = (M.o_2) o;
                     int changed = M.b_2.x(1);
-                    Icons.TopicColumn(this.items, composer, changed);
+                    EnrollmentScreens.TopicColumn(this.items, composer, changed);
                     break;
                 }
             default:

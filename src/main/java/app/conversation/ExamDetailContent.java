@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.model.Enrollment;
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ public final class ExamDetailContent implements Function2 {
 
         int $changed = M.b_2.x(1);
 
-        // Argument order mirrors Icons.ExamDetail; swapping two handlers here would rewire the
+        // Argument order mirrors EnrollmentScreens.EnrollmentCard; swapping two handlers here would rewire the
         // buttons without any compile error.
-        Icons.ExamDetail(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.modifier, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
+        EnrollmentScreens.EnrollmentCard(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.modifier, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
 
         return Unit.INSTANCE;
     }

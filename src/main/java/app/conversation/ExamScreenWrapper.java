@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import app.chat.images2.ChatComposables;
 
@@ -46,7 +46,7 @@ public final class ExamScreenWrapper implements Function2 {
                     // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
                     // 1 folds it into M.b_2.x(changed | 1).
                     int flags = M.b_2.x(1);
-                    Icons.ExamListScreen(modifier, status, onSelect, action, changed, viewModel, composer, flags);
+                    EnrollmentScreens.EnrollmentsScreen(modifier, status, onSelect, action, changed, viewModel, composer, flags);
                     break;
                 }
             default:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class ExamTopicsContent implements Function2 {
         // The incoming second argument is ignored; M.b_2.x(1) is passed instead.
         int $changed = M.b_2.x(1);
 
-        // Argument order must match Icons.ExamTopics: id, topics, second list, click handler.
-        Icons.ExamTopics(this.$topicId, this.$topics, this.$userPhrases, this.$onClick, o, $changed);
+        // Argument order must match EnrollmentScreens.ExamTopics: id, topics, second list, click handler.
+        EnrollmentScreens.ExamTopics(this.$topicId, this.$topics, this.$userPhrases, this.$onClick, o, $changed);
 
         return Unit.INSTANCE;
     }

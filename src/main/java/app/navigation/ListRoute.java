@@ -12,7 +12,7 @@ import app.conversation.ExamStatus;
 
 import app.screens.AppConfig;
 
-import app.ui.Icons;
+import app.ui.EnrollmentScreens;
 
 import coil3.ImageLoader;
 
@@ -101,7 +101,7 @@ public final class ListRoute implements Function4 {
                 // Only the "completed" section opens the completed list; anything else shows the ones in progress.
                 ExamStatus status = Intrinsics.areEqual(bundle != null ? bundle.getString("section") : null, "completed")
                         ? ExamStatus.COMPLETED : ExamStatus.IN_PROGRESS;
-                Icons.ExamListScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
+                EnrollmentScreens.EnrollmentsScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Mis cursos ("enrollments?section={section}"): the screen, the enrolment card and its topic lists. */
-public final class Icons {
+public final class EnrollmentScreens {
     /** The student's enrolments of one section, in two tabs, each as a card; loading, or the error with its retry. */
-    public static void ExamListScreen(ImageLoader imageLoader, ExamStatus section, Function1 onNavigate, Function0 onLogout,
+    public static void EnrollmentsScreen(ImageLoader imageLoader, ExamStatus section, Function1 onNavigate, Function0 onLogout,
             int resumeKey, ConversationViewModel viewModel, M.o_2 composer, int changed) {
         composer.U(-1171470733);
         ConversationViewModel vm = viewModel != null ? viewModel
@@ -61,7 +61,7 @@ public final class Icons {
     }
 
     /** One enrolment as a card (EnrollmentItemContent). */
-    public static void ExamDetail(Enrollment item, ExamStatus status, List examTopics, List courseTopics,
+    public static void EnrollmentCard(Enrollment item, ExamStatus status, List examTopics, List courseTopics,
             boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel,
             Function1 onCertificate, M.o_2 composer, int changed) {
         composer.U(-1983424137);
