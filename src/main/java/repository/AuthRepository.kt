@@ -5,7 +5,7 @@ import app.model.AppSettings
 import app.model.AppVersionStatus
 import app.model.Student
 import app.profile.UserProfile
-import app.session.Validator
+import app.session.SessionStore
 import pe.sytarix.student.data.remote.dto.LoginRequest
 import pe.sytarix.student.data.remote.dto.requireData
 import result.ApiResponseException
@@ -13,13 +13,13 @@ import result.ApiResult
 import result.apiCall
 
 /** Signing in and out, the saved session, the student's profile and the app's settings. */
-class AuthRepository(private val api: ApiService, private val validator: Validator) {
+class AuthRepository(private val api: ApiService, private val sessionStore: SessionStore) {
 
     /** Signs in with the DNI or e-mail and the password, and saves the session. */
     suspend fun login(usuario: String, password: String): ApiResult<Student> = apiCall {
         val response = api.login(LoginRequest(usuario, password)).requireData()
         val student = response.resolvedStudent().toDomain()
-        validator.save(response.resolvedToken(), student)
+        sessionStore.save(response.resolvedToken(), student)
         student
     }
 
@@ -38,7 +38,7 @@ class AuthRepository(private val api: ApiService, private val validator: Validat
     suspend fun logout(): ApiResult<Unit> = try {
         apiCall { api.logout(); Unit }
     } finally {
-        validator.validate()
+        sessionStore.clear()
     }
 
     suspend fun fetchSettings(): ApiResult<AppSettings> = apiCall { api.getSettings().requireData().toDomain() }

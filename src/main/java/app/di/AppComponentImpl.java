@@ -12,7 +12,7 @@ import api.ApiService;
 
 import app.chat.images.ChatRepository;
 
-import app.session.Validator;
+import app.session.SessionStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppCo
    * fields.
    */
   public final AuthRepository getRepository() {
-    return new AuthRepository((ApiService) this.retrofitProvider.get(), (Validator) this.repositoryProvider.get());
+    return new AuthRepository((ApiService) this.retrofitProvider.get(), (SessionStore) this.repositoryProvider.get());
   }
 
   public final RemoteCourseDataSource getViewModel() {

@@ -7,7 +7,7 @@ import api.ApiService;
 import course.CourseRepository;
 
 import app.session.AppPreferencesRepository;
-import app.session.Validator;
+import app.session.SessionStore;
 
 import app.data.RepoHolder;
 
@@ -75,7 +75,7 @@ public final class FeatureProvider implements Provider {
           return new app.exam.ExamViewModel(viewModelComponent.handle, repository);
         }
         case 8: {
-          return new app.home.HomeViewModel((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource());
+          return new app.home.HomeViewModel((SessionStore) appComponent.repositoryProvider.get(), appComponent.getDataSource());
         }
         case 9: {
           // viewModelComponent.appComponent is the same object as appComponent, because
@@ -87,7 +87,7 @@ public final class FeatureProvider implements Provider {
           return new app.ui3.LoginViewModel(repository, routingManager, appPreferences);
         }
         case 10: {
-          return new app.navigation.MainViewModel((Validator) appComponent.repositoryProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.contextProvider.get());
+          return new app.navigation.MainViewModel((SessionStore) appComponent.repositoryProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.contextProvider.get());
         }
         case 11: {
           return new app.chat.images2.ConversationRepositoryHolder(appComponent.getDataSource());
@@ -105,9 +105,9 @@ public final class FeatureProvider implements Provider {
           RepoHolder appPreferences = new RepoHolder(viewModelComponent.appComponent.getRepository());
           // This AuthRepository is separate from the two held by the RepoHolders above.
           AuthRepository repository = appComponent.getRepository();
-          Validator validator = (Validator) appComponent.repositoryProvider.get();
+          SessionStore sessionStore = (SessionStore) appComponent.repositoryProvider.get();
           AppPreferencesRepository routeBuilder = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          return new app.ui3.SplashViewModel(routeMap, appPreferences, repository, validator, routeBuilder);
+          return new app.ui3.SplashViewModel(routeMap, appPreferences, repository, sessionStore, routeBuilder);
         }
         default: {
           throw new AssertionError(id);

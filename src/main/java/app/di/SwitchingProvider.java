@@ -23,7 +23,7 @@ import api.ApiService;
 import app.session.AppPreferencesRepository;
 import app.session.SessionKeyProvider;
 import app.session.SessionStateHolder;
-import app.session.Validator;
+import app.session.SessionStore;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,7 +64,7 @@ public final class SwitchingProvider implements Provider {
         case 0: {
           Context context = m.provideContext();
           SessionKeyProvider sessionKeyProvider = (SessionKeyProvider) appComponent.helperProvider.get();
-          return new Validator(context, sessionKeyProvider);
+          return new SessionStore(context, sessionKeyProvider);
         }
         case 1: {
           return new SessionKeyProvider();
@@ -85,9 +85,9 @@ public final class SwitchingProvider implements Provider {
           return retrofit.create(ApiService.class);
         }
         case 3: {
-          Validator validator = (Validator) appComponent.repositoryProvider.get();
+          SessionStore sessionStore = (SessionStore) appComponent.repositoryProvider.get();
           SessionStateHolder sessionStateHolder = (SessionStateHolder) appComponent.sessionEventsProvider.get();
-          SessionInterceptor interceptor = new SessionInterceptor(validator, sessionStateHolder);
+          SessionInterceptor interceptor = new SessionInterceptor(sessionStore, sessionStateHolder);
           OkHttpClient.Builder builder = new OkHttpClient.Builder();
           builder.connectTimeout(30L, TimeUnit.SECONDS);
           builder.readTimeout(120L, TimeUnit.SECONDS);

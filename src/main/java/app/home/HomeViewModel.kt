@@ -4,7 +4,7 @@ import account.UserInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.images.ChatRepository
-import app.session.Validator
+import app.session.SessionStore
 import app.suspend.SuspendBlock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /** Home: the student's name from the saved session and the unread support replies (SuspendBlock case 2). */
 class HomeViewModel(
-    val sessionStore: Validator,
+    val sessionStore: SessionStore,
     val repository: ChatRepository,
 ) : ViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.images.ChatRepository
 import app.notify.SupportNotifier
-import app.session.Validator
+import app.session.SessionStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import result.ApiResult
  * app runs, and it checks every [CHECK_INTERVAL_MS].
  */
 class MainViewModel(
-    private val sessionStore: Validator,
+    private val sessionStore: SessionStore,
     private val repository: ChatRepository,
     private val notifier: SupportNotifier,
 ) : ViewModel() {

@@ -8,18 +8,18 @@ public final class ClearSessionContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final Validator validator;
+    public final SessionStore sessionStore;
 
-    public ClearSessionContinuation(Validator validator, ContinuationImpl continuationImpl) {
+    public ClearSessionContinuation(SessionStore sessionStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.validator = validator;
+        this.sessionStore = sessionStore;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Same sign-bit flag as the other continuations, so validate resumes from the saved label.
+        // Same sign-bit flag as the other continuations, so clear resumes from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.validator.validate(this);
+        return this.sessionStore.clear(this);
     }
 }

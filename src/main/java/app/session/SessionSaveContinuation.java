@@ -9,9 +9,9 @@ public final class SessionSaveContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final Validator repository;
+    public final SessionStore repository;
 
-    public SessionSaveContinuation(Validator sessionRepository, Continuation continuation) {
+    public SessionSaveContinuation(SessionStore sessionRepository, Continuation continuation) {
         super(continuation);
         this.repository = sessionRepository;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.SuspendLambdaContinuation
 import app.data.RepoHolder
 import app.session.AppPreferencesRepository
-import app.session.Validator
+import app.session.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ class SplashViewModel(
     @JvmField val settingsSource: RepoHolder,
     @JvmField val versionSource: RepoHolder,
     @JvmField val sessionRepository: AuthRepository,
-    @JvmField val tokenStore: Validator,
+    @JvmField val tokenStore: SessionStore,
     @JvmField val settingsStore: AppPreferencesRepository,
 ) : ViewModel() {
 

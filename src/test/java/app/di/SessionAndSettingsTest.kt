@@ -1,7 +1,7 @@
 package app.di
 
 import org.robolectric.RuntimeEnvironment
-import app.session.Validator
+import app.session.SessionStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ class SessionAndSettingsTest {
 
     private fun component() = AppComponentImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 
-    private val AppComponentImpl.validator get() = repositoryProvider.get() as Validator
+    private val AppComponentImpl.validator get() = repositoryProvider.get() as SessionStore
 
     @Test
     fun loginSurvivesANewComponentAndIsChecked() = runBlocking {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * student's name and id, in the "sytarix_session" store.
  */
 @Suppress("UNCHECKED_CAST")
-class Validator(private val context: Context, private val keyProvider: SessionKeyProvider) {
+class SessionStore(private val context: Context, private val keyProvider: SessionKeyProvider) {
     private val tokenKey = PreferenceKeys.tokenEncryptedKey as Preferences.Key<String>
     private val nameKey = PreferenceKeys.studentNameKey as Preferences.Key<String>
     private val idKey = PreferenceKeys.studentIdKey as Preferences.Key<Long>
@@ -41,7 +41,7 @@ class Validator(private val context: Context, private val keyProvider: SessionKe
     }
 
     /** Clears the session: the token and the student are removed. */
-    suspend fun validate() {
+    suspend fun clear() {
         store.edit {
             it.remove(tokenKey)
             it.remove(nameKey)
