@@ -93,7 +93,7 @@ public final class FeatureProvider implements Provider {
           return new app.chat.images2.ConversationRepositoryHolder(appComponent.getDataSource());
         }
         case 12: {
-          return new app.settings.ui.SettingsViewModel(appComponent.getRepository());
+          return new app.settings.ui.ProfileViewModel(appComponent.getRepository());
         }
         case 13: {
           AppPreferencesRepository repository = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();

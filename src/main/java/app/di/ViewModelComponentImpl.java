@@ -91,7 +91,7 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
     entries.put("app.ui3.LoginViewModel", backstackState);
     entries.put("app.navigation.MainViewModel", permissionState);
     entries.put("app.chat.images2.ConversationRepositoryHolder", cameraState);
-    entries.put("app.settings.ui.SettingsViewModel", notificationState);
+    entries.put("app.settings.ui.ProfileViewModel", notificationState);
     entries.put("app.settings.SettingsViewModel", performanceState);
     entries.put("app.ui3.SplashViewModel", loginState);
     return LazyClassKeyMap.of(Collections.unmodifiableMap(entries));

@@ -3,8 +3,8 @@ package app.profile;
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
 import app.screens.AppConfig;
-import app.settings.ui.SettingsUiState;
-import app.settings.ui.SettingsViewModel;
+import app.settings.ui.ProfileUiState;
+import app.settings.ui.ProfileViewModel;
 import app.ui2.ScreenLambda;
 
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 /** The profile ("profile"). */
 public final class ListHelpers {
     /** The student's data and the sign-out; once signed out, the login screen shows (onLogout). */
-    public static void showList(Function1 onNavigate, Function0 onLogout, int refreshKey, SettingsViewModel viewModel,
+    public static void showList(Function1 onNavigate, Function0 onLogout, int refreshKey, ProfileViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-2011905117);
-        SettingsViewModel model = viewModel != null ? viewModel
-                : (SettingsViewModel) AppConfig.hiltViewModel(SettingsViewModel.class, composer);
+        ProfileViewModel model = viewModel != null ? viewModel
+                : (ProfileViewModel) AppConfig.hiltViewModel(ProfileViewModel.class, composer);
         M.Y_2 state = M.b_2.k(model.uiState, composer);
-        boolean loggedOut = ((SettingsUiState) state.getValue()).loggedOut;
+        boolean loggedOut = ((ProfileUiState) state.getValue()).loggedOut;
         Function2 leave = (scope, continuation) -> {
             if (loggedOut) {
                 onLogout.invoke();

@@ -26,8 +26,8 @@ import app.platform.TextInputHost
 import app.portal.PortalHelpers
 import app.request.TargetRequest
 import app.request.applyRequest
-import app.settings.ui.SettingsUiState
-import app.settings.ui.SettingsViewModel
+import app.settings.ui.ProfileUiState
+import app.settings.ui.ProfileViewModel
 import app.state.TargetState
 import app.ui2.UiState
 import coil3.decode.DataSource
@@ -167,11 +167,11 @@ class SuspendBlock(
                 )
             }
             12 -> {
-                val viewModel = capture as SettingsViewModel
+                val viewModel = capture as ProfileViewModel
                 val state = viewModel.uiState
                 state.value = when (val result = viewModel.repository.profile()) {
-                    is ApiResult.Success -> SettingsUiState(UiState.Success(result.value))
-                    is ApiResult.Failure -> SettingsUiState(UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)))
+                    is ApiResult.Success -> ProfileUiState(UiState.Success(result.value))
+                    is ApiResult.Failure -> ProfileUiState(UiState.Error(PortalHelpers.userFacingErrorMessage(result.error)))
                 }
             }
             13 -> {

@@ -25,8 +25,8 @@ import app.model.Certificate;
 import app.model.CertificateVerification;
 import app.model.Course;
 import app.model.EnrollmentModality;
-import app.settings.ui.SettingsUiState;
-import app.settings.ui.SettingsViewModel;
+import app.settings.ui.ProfileUiState;
+import app.settings.ui.ProfileViewModel;
 import app.ui3.ActionReference;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         switch (this.variant) {
             default: {
-                final SettingsViewModel viewModel = (SettingsViewModel) this.model;
+                final ProfileViewModel viewModel = (ProfileViewModel) this.model;
                 final X_2 padding = (X_2) receiver;
                 final M.o_2 composer = (M.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                final UiState screenState = ((SettingsUiState) ((Y_2) this.context).getValue()).screenState;
+                final UiState screenState = ((ProfileUiState) ((Y_2) this.context).getValue()).screenState;
                 final boolean loading = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
                 final Y.m_2 baseModifier = Y.m_2.b;
                 // Exactly one branch runs. Each opens a group with its own key through composer.S
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function3 {
                     // The load action is kept in the composer slot. It is rebuilt only when the
                     // view model instance changed or the slot is still empty.
                     if (viewModelChanged || loadAction == M.k_2.a) {
-                        final ActionReference actionReference = new ActionReference(0, viewModel, SettingsViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 7);
+                        final ActionReference actionReference = new ActionReference(0, viewModel, ProfileViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.d0(actionReference);
                         loadAction = actionReference;
                     }
@@ -123,14 +123,14 @@ public final class ScreenLambda implements Function3 {
                 k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardContentLambda variant 2, given the same screen state.
                 k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.context), composer), composer, 384, 3);
-                final SettingsViewModel viewModel = (SettingsViewModel) this.model;
+                final ProfileViewModel viewModel = (ProfileViewModel) this.model;
                 composer.S(5004770);
                 final boolean viewModelChanged = composer.i(viewModel);
                 Object logoutAction = composer.H();
                 // As with load, the logout action is rebuilt only when the view model changed or
                 // the slot is empty.
                 if (viewModelChanged || logoutAction == M.k_2.a) {
-                    final ActionReference actionReference = new ActionReference(0, viewModel, SettingsViewModel.class, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 8);
+                    final ActionReference actionReference = new ActionReference(0, viewModel, ProfileViewModel.class, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 8);
                     composer.d0(actionReference);
                     logoutAction = actionReference;
                 }

@@ -70,10 +70,10 @@ public final class ActionReference extends AdaptedFunctionReference implements F
                 ((ConversationRepositoryHolder) this.receiver).load();
                 return Unit.INSTANCE;
             case 7:
-                ((app.settings.ui.SettingsViewModel) this.receiver).load();
+                ((app.settings.ui.ProfileViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 8:
-                ((app.settings.ui.SettingsViewModel) this.receiver).logout();
+                ((app.settings.ui.ProfileViewModel) this.receiver).logout();
                 return Unit.INSTANCE;
             case 10:
                 ((SessionHolder) this.receiver).logout();

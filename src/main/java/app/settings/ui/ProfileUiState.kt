@@ -4,7 +4,7 @@ import app.profile.UserProfile
 import app.ui2.UiState
 
 /** The profile screen: the loaded profile, and whether the student has signed out. */
-data class SettingsUiState(
+data class ProfileUiState(
     @JvmField val screenState: UiState<UserProfile>,
     @JvmField val loggedOut: Boolean = false,
 )

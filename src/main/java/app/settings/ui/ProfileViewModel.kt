@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 import repository.AuthRepository
 
 /** The profile: the student's data (SuspendBlock case 12) and signing out. */
-class SettingsViewModel(
+class ProfileViewModel(
     val repository: AuthRepository,
 ) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(SettingsUiState(UiState.Loading))
+    val uiState = MutableStateFlow(ProfileUiState(UiState.Loading))
 
     init {
         load()
@@ -23,7 +23,7 @@ class SettingsViewModel(
 
     private var loading: Job? = null
 
-    fun load(): Job = viewModelScope.launch { SuspendBlock(this@SettingsViewModel, 12).invoke(this) }.also { loading = it }
+    fun load(): Job = viewModelScope.launch { SuspendBlock(this@ProfileViewModel, 12).invoke(this) }.also { loading = it }
 
     /** Signs out; the session is cleared whatever the server answers, and a pending load is dropped. */
     fun logout(): Job = viewModelScope.launch {
