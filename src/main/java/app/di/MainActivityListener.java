@@ -26,9 +26,9 @@ public final class MainActivityListener implements d.b_2 {
       AppComponentImpl appComponent = ((ViewModelKeyComponent) (MainActivity_GeneratedInjector) injectedActivity.generatedComponent()).appComponent;
       // These must be set before MainContentLambda runs, because it throws when they are still
       // null.
-      injectedActivity.stateHolder = (coil3.ImageLoader) appComponent.imageLoaderProvider.get();
-      injectedActivity.contentState = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-      injectedActivity.navigationState = (SessionStateHolder) appComponent.sessionEventsProvider.get();
+      injectedActivity.imageLoader = (coil3.ImageLoader) appComponent.imageLoaderProvider.get();
+      injectedActivity.appPreferencesStore = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
+      injectedActivity.sessionEvents = (SessionStateHolder) appComponent.sessionEventsProvider.get();
     }
   }
 }

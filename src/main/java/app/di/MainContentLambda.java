@@ -63,15 +63,15 @@ public final class MainContentLambda implements Function2 {
           if ((changed0 & 3) == 2 && composer0.x()) {
             composer0.N();
           } else {
-            coil3.ImageLoader imageLoader = activity.stateHolder;
+            coil3.ImageLoader imageLoader = activity.imageLoader;
             // Content composed before MainActivityListener has filled the activity fails here with
             // the property's name.
             if (imageLoader == null) {
               Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
               throw null;
             }
-            SessionStateHolder navigationState = activity.navigationState;
-            if (navigationState == null) {
+            SessionStateHolder sessionEvents = activity.sessionEvents;
+            if (sessionEvents == null) {
               Intrinsics.throwUninitializedPropertyAccessException("sessionEvents");
               throw null;
             }
@@ -86,10 +86,10 @@ public final class MainContentLambda implements Function2 {
               it = new B1.k_2(9, activity);
               composer0.d0(it);
             }
-            Function0 onRequestReview = (Function0) it;
+            Function0 onConversationOpened = (Function0) it;
             // Closes the group opened by S(5004770); the two calls must stay paired.
             composer0.p(false);
-            SettingsItems.content(imageLoader, navigationState, resumeKey, conversationId, onRequestReview, composer0, 64);
+            SettingsItems.content(imageLoader, sessionEvents, resumeKey, conversationId, onConversationOpened, composer0, 64);
           }
           return Unit.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class MainContentLambda implements Function2 {
           if ((changed0 & 3) == 2 && composer0.x()) {
             composer0.N();
           } else {
-            AppPreferencesRepository repository = activity.contentState;
+            AppPreferencesRepository repository = activity.appPreferencesStore;
             if (repository == null) {
               Intrinsics.throwUninitializedPropertyAccessException("appPreferencesStore");
               throw null;

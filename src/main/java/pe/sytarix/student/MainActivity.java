@@ -20,9 +20,9 @@ import app.session.SessionStateHolder;
  */
 public final class MainActivity extends b.l_2 {
     public boolean injected;
-    public coil3.ImageLoader stateHolder;
-    public AppPreferencesRepository contentState;
-    public SessionStateHolder navigationState;
+    public coil3.ImageLoader imageLoader;
+    public AppPreferencesRepository appPreferencesStore;
+    public SessionStateHolder sessionEvents;
     /** How many times the activity came back to the front; the screens reload when it grows. */
     public final M.Y_2 resumeCount = new M.Y_2(0);
     /** The conversation a support notification asks to open, until it is opened. */
