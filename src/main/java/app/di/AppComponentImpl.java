@@ -30,9 +30,9 @@ public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppCo
 
   public final ApplicationContextModule module;
 
-  public final Provider helperProvider;
+  public final Provider sessionKeyProvider;
 
-  public final Provider repositoryProvider;
+  public final Provider sessionStoreProvider;
 
   public final Provider sessionEventsProvider;
 
@@ -42,7 +42,7 @@ public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppCo
 
   public final Provider retrofitProvider;
 
-  public final Provider contextProvider;
+  public final Provider supportNotifierProvider;
 
   public final Provider imageLoaderProvider;
 
@@ -52,13 +52,13 @@ public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppCo
     this.module = module;
     // Every field is assigned before any get() can run. The providers resolve each other only
     // inside get(), so the assignment order here does not matter.
-    this.helperProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 1));
-    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 0));
+    this.sessionKeyProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 1));
+    this.sessionStoreProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 0));
     this.sessionEventsProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 4));
     this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 3));
     this.moshiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 5));
     this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 2));
-    this.contextProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 6));
+    this.supportNotifierProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 6));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 7));
     this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 8));
   }
@@ -68,20 +68,20 @@ public final class AppComponentImpl implements O2.c_2, GeneratedComponent, AppCo
    * fields.
    */
   public final AuthRepository getRepository() {
-    return new AuthRepository((ApiService) this.retrofitProvider.get(), (SessionStore) this.repositoryProvider.get());
+    return new AuthRepository((ApiService) this.retrofitProvider.get(), (SessionStore) this.sessionStoreProvider.get());
   }
 
-  public final RemoteCourseDataSource getViewModel() {
+  public final RemoteCourseDataSource getCourseDataSource() {
     final ApiService api = (ApiService) this.retrofitProvider.get();
     final Moshi moshi = (Moshi) this.moshiProvider.get();
     Intrinsics.checkNotNullParameter(api, "api");
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The api and moshi values are set as fields after construction, not passed to the
     // constructor.
-    final RemoteCourseDataSource b = new RemoteCourseDataSource();
-    b.courses = api;
-    b.support = moshi;
-    return b;
+    final RemoteCourseDataSource dataSource = new RemoteCourseDataSource();
+    dataSource.courses = api;
+    dataSource.support = moshi;
+    return dataSource;
   }
 
   public final ChatRepository getDataSource() {

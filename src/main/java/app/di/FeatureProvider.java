@@ -62,32 +62,32 @@ public final class FeatureProvider implements Provider {
           return new app.chat.images2.ChatImagesViewModel(viewModelComponent.handle, appComponent.getDataSource());
         }
         case 4: {
-          return new app.courses.ui.CourseDetailViewModel(viewModelComponent.handle, appComponent.getViewModel());
+          return new app.courses.ui.CourseDetailViewModel(viewModelComponent.handle, appComponent.getCourseDataSource());
         }
         case 5: {
-          return new app.courses.ui.CourseListViewModel(appComponent.getViewModel());
+          return new app.courses.ui.CourseListViewModel(appComponent.getCourseDataSource());
         }
         case 6: {
-          return new app.conversation.ConversationViewModel(appComponent.getViewModel(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));
+          return new app.conversation.ConversationViewModel(appComponent.getCourseDataSource(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));
         }
         case 7: {
           CourseRepository repository = new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get());
           return new app.exam.ExamViewModel(viewModelComponent.handle, repository);
         }
         case 8: {
-          return new app.home.HomeViewModel((SessionStore) appComponent.repositoryProvider.get(), appComponent.getDataSource());
+          return new app.home.HomeViewModel((SessionStore) appComponent.sessionStoreProvider.get(), appComponent.getDataSource());
         }
         case 9: {
           // viewModelComponent.appComponent is the same object as appComponent, because
           // ViewModelComponentImpl passes its own. Each RepoHolder wraps its own new
           // AuthRepository.
-          RepoHolder repository = new RepoHolder(viewModelComponent.appComponent.getRepository());
-          RepoHolder routingManager = new RepoHolder(viewModelComponent.appComponent.getRepository());
-          AppPreferencesRepository appPreferences = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          return new app.ui3.LoginViewModel(repository, routingManager, appPreferences);
+          RepoHolder settingsSource = new RepoHolder(viewModelComponent.appComponent.getRepository());
+          RepoHolder authSource = new RepoHolder(viewModelComponent.appComponent.getRepository());
+          AppPreferencesRepository settingsStore = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
+          return new app.ui3.LoginViewModel(settingsSource, authSource, settingsStore);
         }
         case 10: {
-          return new app.navigation.MainViewModel((SessionStore) appComponent.repositoryProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.contextProvider.get());
+          return new app.navigation.MainViewModel((SessionStore) appComponent.sessionStoreProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.supportNotifierProvider.get());
         }
         case 11: {
           return new app.chat.images2.ConversationRepositoryHolder(appComponent.getDataSource());
@@ -96,18 +96,18 @@ public final class FeatureProvider implements Provider {
           return new app.settings.ui.ProfileViewModel(appComponent.getRepository());
         }
         case 13: {
-          AppPreferencesRepository repository = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          RepoHolder appPreferences = new RepoHolder(viewModelComponent.appComponent.getRepository());
-          return new app.settings.SettingsViewModel(repository, appPreferences);
+          AppPreferencesRepository preferences = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
+          RepoHolder repoHolder = new RepoHolder(viewModelComponent.appComponent.getRepository());
+          return new app.settings.SettingsViewModel(preferences, repoHolder);
         }
         case 14: {
-          RepoHolder routeMap = new RepoHolder(viewModelComponent.appComponent.getRepository());
-          RepoHolder appPreferences = new RepoHolder(viewModelComponent.appComponent.getRepository());
+          RepoHolder settingsSource = new RepoHolder(viewModelComponent.appComponent.getRepository());
+          RepoHolder versionSource = new RepoHolder(viewModelComponent.appComponent.getRepository());
           // This AuthRepository is separate from the two held by the RepoHolders above.
-          AuthRepository repository = appComponent.getRepository();
-          SessionStore sessionStore = (SessionStore) appComponent.repositoryProvider.get();
-          AppPreferencesRepository routeBuilder = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
-          return new app.ui3.SplashViewModel(routeMap, appPreferences, repository, sessionStore, routeBuilder);
+          AuthRepository sessionRepository = appComponent.getRepository();
+          SessionStore sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
+          AppPreferencesRepository settingsStore = (AppPreferencesRepository) appComponent.preferencesStoreProvider.get();
+          return new app.ui3.SplashViewModel(settingsSource, versionSource, sessionRepository, sessionStore, settingsStore);
         }
         default: {
           throw new AssertionError(id);

@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider {
       switch(id) {
         case 0: {
           Context context = m.provideContext();
-          SessionKeyProvider sessionKeyProvider = (SessionKeyProvider) appComponent.helperProvider.get();
+          SessionKeyProvider sessionKeyProvider = (SessionKeyProvider) appComponent.sessionKeyProvider.get();
           return new SessionStore(context, sessionKeyProvider);
         }
         case 1: {
@@ -85,7 +85,7 @@ public final class SwitchingProvider implements Provider {
           return retrofit.create(ApiService.class);
         }
         case 3: {
-          SessionStore sessionStore = (SessionStore) appComponent.repositoryProvider.get();
+          SessionStore sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
           SessionStateHolder sessionStateHolder = (SessionStateHolder) appComponent.sessionEventsProvider.get();
           SessionInterceptor interceptor = new SessionInterceptor(sessionStore, sessionStateHolder);
           OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -18,35 +18,35 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
 
   public final SavedStateHandle handle;
 
-  public final FeatureProvider sessionState;
+  public final FeatureProvider sessionHolderProvider;
 
-  public final FeatureProvider analyticsFlow;
+  public final FeatureProvider certificateLookupViewModelProvider;
 
-  public final FeatureProvider chatFlow;
+  public final FeatureProvider certificatesViewModelProvider;
 
-  public final FeatureProvider ViewComponent;
+  public final FeatureProvider supportConversationViewModelProvider;
 
-  public final FeatureProvider stateFlow;
+  public final FeatureProvider courseDetailViewModelProvider;
 
-  public final FeatureProvider networkState;
+  public final FeatureProvider courseListViewModelProvider;
 
-  public final FeatureProvider ViewModelComponent;
+  public final FeatureProvider enrollmentsViewModelProvider;
 
-  public final FeatureProvider lifecycleOwner;
+  public final FeatureProvider examViewModelProvider;
 
-  public final FeatureProvider viewModelComponent;
+  public final FeatureProvider homeViewModelProvider;
 
-  public final FeatureProvider backstackState;
+  public final FeatureProvider loginViewModelProvider;
 
-  public final FeatureProvider permissionState;
+  public final FeatureProvider mainViewModelProvider;
 
-  public final FeatureProvider cameraState;
+  public final FeatureProvider supportListViewModelProvider;
 
-  public final FeatureProvider notificationState;
+  public final FeatureProvider profileViewModelProvider;
 
-  public final FeatureProvider performanceState;
+  public final FeatureProvider settingsViewModelProvider;
 
-  public final FeatureProvider loginState;
+  public final FeatureProvider splashViewModelProvider;
 
   public ViewModelComponentImpl(final AppComponentImpl appComponent,
       final ActivityComponentImpl activityComponent, final SavedStateHandle handle) {
@@ -54,23 +54,22 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
     // handle is assigned before the providers. FeatureProvider reads it and appComponent only
     // inside get(), so passing this during construction never exposes an unset field.
     this.handle = handle;
-    this.sessionState = new FeatureProvider(appComponent, this, 0);
-    this.analyticsFlow = new FeatureProvider(appComponent, this, 1);
-    this.chatFlow = new FeatureProvider(appComponent, this, 2);
-    this.ViewComponent = new FeatureProvider(appComponent, this, 3);
-    this.stateFlow = new FeatureProvider(appComponent, this, 4);
-    this.networkState = new FeatureProvider(appComponent, this, 5);
-    this.ViewModelComponent = new FeatureProvider(appComponent, this, 6);
-    this.lifecycleOwner = new FeatureProvider(appComponent, this, 7);
-    this.viewModelComponent = new FeatureProvider(appComponent, this, 8);
-    this.backstackState = new FeatureProvider(appComponent, this, 9);
-    this.permissionState = new FeatureProvider(appComponent, this, 10);
-    this.cameraState = new FeatureProvider(appComponent, this, 11);
-    this.notificationState = new FeatureProvider(appComponent, this, 12);
-    this.performanceState = new FeatureProvider(appComponent, this, 13);
-    // The field names do not describe the view models; only the id passed in selects the branch in
-    // FeatureProvider.get().
-    this.loginState = new FeatureProvider(appComponent, this, 14);
+    this.sessionHolderProvider = new FeatureProvider(appComponent, this, 0);
+    this.certificateLookupViewModelProvider = new FeatureProvider(appComponent, this, 1);
+    this.certificatesViewModelProvider = new FeatureProvider(appComponent, this, 2);
+    this.supportConversationViewModelProvider = new FeatureProvider(appComponent, this, 3);
+    this.courseDetailViewModelProvider = new FeatureProvider(appComponent, this, 4);
+    this.courseListViewModelProvider = new FeatureProvider(appComponent, this, 5);
+    this.enrollmentsViewModelProvider = new FeatureProvider(appComponent, this, 6);
+    this.examViewModelProvider = new FeatureProvider(appComponent, this, 7);
+    this.homeViewModelProvider = new FeatureProvider(appComponent, this, 8);
+    this.loginViewModelProvider = new FeatureProvider(appComponent, this, 9);
+    this.mainViewModelProvider = new FeatureProvider(appComponent, this, 10);
+    this.supportListViewModelProvider = new FeatureProvider(appComponent, this, 11);
+    this.profileViewModelProvider = new FeatureProvider(appComponent, this, 12);
+    this.settingsViewModelProvider = new FeatureProvider(appComponent, this, 13);
+    // Only the id passed in selects the branch in FeatureProvider.get().
+    this.splashViewModelProvider = new FeatureProvider(appComponent, this, 14);
   }
 
   /**
@@ -79,21 +78,21 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
    */
   public final Map getHiltViewModelMap() {
     Map entries = new LinkedHashMap();
-    entries.put("app.navigation.SessionHolder", sessionState);
-    entries.put("app.certificates.CertificateLookupViewModel", analyticsFlow);
-    entries.put("app.certificates.CertificatesViewModel", chatFlow);
-    entries.put("app.chat.images2.ChatImagesViewModel", ViewComponent);
-    entries.put("app.courses.ui.CourseDetailViewModel", stateFlow);
-    entries.put("app.courses.ui.CourseListViewModel", networkState);
-    entries.put("app.conversation.ConversationViewModel", ViewModelComponent);
-    entries.put("app.exam.ExamViewModel", lifecycleOwner);
-    entries.put("app.home.HomeViewModel", viewModelComponent);
-    entries.put("app.ui3.LoginViewModel", backstackState);
-    entries.put("app.navigation.MainViewModel", permissionState);
-    entries.put("app.chat.images2.ConversationRepositoryHolder", cameraState);
-    entries.put("app.settings.ui.ProfileViewModel", notificationState);
-    entries.put("app.settings.SettingsViewModel", performanceState);
-    entries.put("app.ui3.SplashViewModel", loginState);
+    entries.put("app.navigation.SessionHolder", sessionHolderProvider);
+    entries.put("app.certificates.CertificateLookupViewModel", certificateLookupViewModelProvider);
+    entries.put("app.certificates.CertificatesViewModel", certificatesViewModelProvider);
+    entries.put("app.chat.images2.ChatImagesViewModel", supportConversationViewModelProvider);
+    entries.put("app.courses.ui.CourseDetailViewModel", courseDetailViewModelProvider);
+    entries.put("app.courses.ui.CourseListViewModel", courseListViewModelProvider);
+    entries.put("app.conversation.ConversationViewModel", enrollmentsViewModelProvider);
+    entries.put("app.exam.ExamViewModel", examViewModelProvider);
+    entries.put("app.home.HomeViewModel", homeViewModelProvider);
+    entries.put("app.ui3.LoginViewModel", loginViewModelProvider);
+    entries.put("app.navigation.MainViewModel", mainViewModelProvider);
+    entries.put("app.chat.images2.ConversationRepositoryHolder", supportListViewModelProvider);
+    entries.put("app.settings.ui.ProfileViewModel", profileViewModelProvider);
+    entries.put("app.settings.SettingsViewModel", settingsViewModelProvider);
+    entries.put("app.ui3.SplashViewModel", splashViewModelProvider);
     return LazyClassKeyMap.of(Collections.unmodifiableMap(entries));
   }
 }

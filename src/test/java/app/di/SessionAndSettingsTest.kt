@@ -26,7 +26,7 @@ class SessionAndSettingsTest {
 
     private fun component() = AppComponentImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 
-    private val AppComponentImpl.validator get() = repositoryProvider.get() as SessionStore
+    private val AppComponentImpl.validator get() = sessionStoreProvider.get() as SessionStore
 
     @Test
     fun loginSurvivesANewComponentAndIsChecked() = runBlocking {
