@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One body class for nine composables. The kind is fixed by the static instances 0 to 8 and
  * selects the branch in s.
  */
-public final class ChatComposables2 implements Function2 {
-    public static final ChatComposables2 archiveTitle = new ChatComposables2(0);
-    public static final ChatComposables2 removeImageIcon = new ChatComposables2(1);
-    public static final ChatComposables2 archiveButton = new ChatComposables2(2);
-    public static final ChatComposables2 archiveMenuItem = new ChatComposables2(3);
-    public static final ChatComposables2 attachImageButton = new ChatComposables2(4);
-    public static final ChatComposables2 pickImageAction = new ChatComposables2(5);
-    public static final ChatComposables2 messageText = new ChatComposables2(6);
-    public static final ChatComposables2 newConversationIcon = new ChatComposables2(7);
-    public static final ChatComposables2 archiveWarning = new ChatComposables2(8);
+public final class IconAndTextComposables implements Function2 {
+    public static final IconAndTextComposables archiveTitle = new IconAndTextComposables(0);
+    public static final IconAndTextComposables removeImageIcon = new IconAndTextComposables(1);
+    public static final IconAndTextComposables archiveButton = new IconAndTextComposables(2);
+    public static final IconAndTextComposables archiveMenuItem = new IconAndTextComposables(3);
+    public static final IconAndTextComposables attachImageButton = new IconAndTextComposables(4);
+    public static final IconAndTextComposables pickImageAction = new IconAndTextComposables(5);
+    public static final IconAndTextComposables messageText = new IconAndTextComposables(6);
+    public static final IconAndTextComposables newConversationIcon = new IconAndTextComposables(7);
+    public static final IconAndTextComposables archiveWarning = new IconAndTextComposables(8);
     public final int kind;
 
-    public ChatComposables2(int i) {
+    public IconAndTextComposables(int i) {
         this.kind = i;
     }
 
