@@ -11,7 +11,7 @@ public final class DisplayExamTopic {
     public final String statusLabel;
 
     /**
-     * Only name is passed to i3.l_2.e. details, statusLabel and metaText are stored as given and
+     * Only name is passed to Intrinsics.checkNotNullParameter. details, statusLabel and metaText are stored as given and
      * may be null.
      */
     public DisplayExamTopic(String name, String details, String statusLabel, String metaText, boolean canStart) {

@@ -22,7 +22,7 @@ public final class ExamScreenWrapper implements Function2 {
 
     /**
      * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ConversationViewModel, or
-     * the casts in s fail.
+     * the casts in invoke fail.
      */
     public ExamScreenWrapper(ImageLoader modifier, ExamStatus status, Function1 onSelect, Function0 action, int changed, ConversationViewModel viewModel, int mask) {
         kind = 0;

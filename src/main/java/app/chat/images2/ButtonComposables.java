@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies for button contents. The kind, 0 to 6, comes from the static instances and picks the
- * branch in i.
+ * branch in invoke.
  */
 public final class ButtonComposables implements Function3 {
     public static final ButtonComposables closeButton = new ButtonComposables(0);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body class for nine composables. The kind is fixed by the static instances 0 to 8 and
- * selects the branch in s.
+ * selects the branch in invoke.
  */
 public final class IconAndTextComposables implements Function2 {
     public static final IconAndTextComposables archiveTitle = new IconAndTextComposables(0);
@@ -50,7 +50,6 @@ public final class IconAndTextComposables implements Function2 {
                     l0.f_2 imageVector = o3.F_2.a_3;
                     if (imageVector == null) {
                         l0.e_2 imageVectorBuilder = new l0.e_2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int closeFillType = l0.G_2.a;
                         f0.G_2 closeFill = new f0.G_2(f0.p_2.b);
                         G2.x_2 pathBuilder = new G2.x_2(4, false);
                         // The points lie in the 24-by-24 viewport and mirror about (12, 12),
@@ -145,7 +144,6 @@ public final class IconAndTextComposables implements Function2 {
                     l0.f_2 imageVector2 = r5.l_2.a;
                     if (imageVector2 == null) {
                         l0.e_2 imageVectorBuilder2 = new l0.e_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int addFillType = l0.G_2.a;
                         f0.G_2 addFill = new f0.G_2(f0.p_2.b);
                         G2.x_2 pathBuilder2 = new G2.x_2(4, false);
                         pathBuilder2.n(19.0f, 13.0f);
