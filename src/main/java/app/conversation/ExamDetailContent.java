@@ -14,7 +14,7 @@ import java.util.List;
 public final class ExamDetailContent implements Function2 {
     public final Enrollment data;
     public final boolean hasExistingEnrollment;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final Function1 onCancelEnrollment;
     public final Function1 onEnableCertificate;
     public final Function1 onViewCertificates;
@@ -26,13 +26,13 @@ public final class ExamDetailContent implements Function2 {
      * z becomes hasExistingEnrollment. The three handlers map in order to viewing certificates,
      * enabling the certificate and cancelling enrollment.
      */
-    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, ImageLoader modifier, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
+    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, ImageLoader imageLoader, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
         this.data = TopicConfiguration;
         this.status = status;
         this.topics = list;
         this.weeks = list2;
         this.hasExistingEnrollment = z;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onViewCertificates = navigator;
         this.onEnableCertificate = navigator2;
         this.onCancelEnrollment = navigator3;
@@ -46,7 +46,7 @@ public final class ExamDetailContent implements Function2 {
 
         // Argument order mirrors EnrollmentScreens.EnrollmentCard; swapping two handlers here would rewire the
         // buttons without any compile error.
-        EnrollmentScreens.EnrollmentCard(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.modifier, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
+        EnrollmentScreens.EnrollmentCard(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.imageLoader, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
 
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.chat.images2.ChatComposables;
 
 public final class ExamScreenWrapper implements Function2 {
     public final int kind;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final Object first;
     public final Object second;
     public final Function0 action;
@@ -24,9 +24,9 @@ public final class ExamScreenWrapper implements Function2 {
      * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ConversationViewModel, or
      * the casts in invoke fail.
      */
-    public ExamScreenWrapper(ImageLoader modifier, ExamStatus status, Function1 onSelect, Function0 action, int changed, ConversationViewModel viewModel, int mask) {
+    public ExamScreenWrapper(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, ConversationViewModel viewModel, int mask) {
         kind = 0;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.first = status;
         this.second = onSelect;
         this.action = action;
@@ -46,7 +46,7 @@ public final class ExamScreenWrapper implements Function2 {
                     // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
                     // 1 folds it into M.b_2.x(changed | 1).
                     int flags = M.b_2.x(1);
-                    EnrollmentScreens.EnrollmentsScreen(modifier, status, onSelect, action, changed, viewModel, composer, flags);
+                    EnrollmentScreens.EnrollmentsScreen(imageLoader, status, onSelect, action, changed, viewModel, composer, flags);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ExamScreenWrapper implements Function2 {
                     v0.j_2 thirdValue = (v0.j_2) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
                     int flags = M.b_2.x(changed | 1);
-                    ChatComposables.AttachedImage(this.first, modifier, secondValue, thirdValue, action, composer, flags);
+                    ChatComposables.AttachedImage(this.first, imageLoader, secondValue, thirdValue, action, composer, flags);
                     break;
                 }
         }
@@ -66,10 +66,10 @@ public final class ExamScreenWrapper implements Function2 {
      * Sets kind 1: second must be a Y.p_2 and third a v0.j_2, matching the casts in the default
      * branch.
      */
-    public ExamScreenWrapper(Object first, ImageLoader modifier, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
+    public ExamScreenWrapper(Object first, ImageLoader imageLoader, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
         kind = 1;
         this.first = first;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.second = second;
         this.third = third;
         this.action = action;

@@ -9,14 +9,14 @@ public final class ChatHeaderContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final Function1 onClick;
 
-    public ChatHeaderContent(String title, String subtitle, boolean enabled, ImageLoader painter, Function1 onClick, int flags) {
+    public ChatHeaderContent(String title, String subtitle, boolean enabled, ImageLoader imageLoader, Function1 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.onClick = onClick;
     }
 
@@ -25,7 +25,7 @@ public final class ChatHeaderContent implements Function2 {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         int changed = M.b_2.x(196657);
-        ChatComposables.TextMessageCard(this.title, this.subtitle, this.enabled, this.painter, this.onClick, composer, changed);
+        ChatComposables.TextMessageCard(this.title, this.subtitle, this.enabled, this.imageLoader, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

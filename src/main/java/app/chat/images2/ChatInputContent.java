@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured caption, image, painter and five callbacks to ImageMessage when invoked
+ * Forwards the captured caption, image, imageLoader and five callbacks to ImageMessage when invoked
  * with a composer.
  */
 public final class ChatInputContent implements Function2 {
     public final String caption;
     public final Uri imageUri;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function0 onSend;
@@ -23,10 +23,10 @@ public final class ChatInputContent implements Function2 {
     public final Function0 onRetry;
     public final int flags;
 
-    public ChatInputContent(int flags, Uri imageUri, ImageLoader painter, Function0 onSend, Function0 onAttach, Function0 onCancel, Function0 onRetry, Function1 onChange, String caption, boolean enabled) {
+    public ChatInputContent(int flags, Uri imageUri, ImageLoader imageLoader, Function0 onSend, Function0 onAttach, Function0 onCancel, Function0 onRetry, Function1 onChange, String caption, boolean enabled) {
         this.caption = caption;
         this.imageUri = imageUri;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.enabled = enabled;
         this.onChange = onChange;
         this.onSend = onSend;
@@ -43,7 +43,7 @@ public final class ChatInputContent implements Function2 {
         // The stored flags are ORed with 1 before conversion, so that bit is always set in the
         // value passed on.
         int changed = M.b_2.x(this.flags | 1);
-        ChatComposables.ImageMessage(this.caption, this.imageUri, this.painter, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, this.onRetry, composer, changed);
+        ChatComposables.ImageMessage(this.caption, this.imageUri, this.imageLoader, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class ChatInputContentAlt implements Function2 {
     public final String caption;
     public final Uri imageUri;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function0 onSend;
     public final Function0 onAttach;
     public final Function0 onCancel;
 
-    public ChatInputContentAlt(String caption, Uri imageUri, ImageLoader painter, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
+    public ChatInputContentAlt(String caption, Uri imageUri, ImageLoader imageLoader, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
         this.caption = caption;
         this.imageUri = imageUri;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.enabled = enabled;
         this.onChange = onChange;
         this.onSend = onSend;
@@ -39,7 +39,7 @@ public final class ChatInputContentAlt implements Function2 {
         // The changed mask comes from a fixed constant, independent of the flags given to the
         // constructor.
         int changed = M.b_2.x(1597441);
-        ChatComposables.MessageInput(this.caption, this.imageUri, this.painter, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, composer, changed);
+        ChatComposables.MessageInput(this.caption, this.imageUri, this.imageLoader, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,19 +18,19 @@ public final class ChatListContent implements Function2 {
     public final boolean enabled;
     public final Integer count;
     public final boolean loading;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final Function1 onChange;
     public final Function0 onSend;
     public final Function1 onCancel;
 
-    public ChatListContent(Message session, String title, String subtitle, boolean enabled, Integer count, boolean loading, ImageLoader painter, Function1 onChange, Function0 onSend, Function1 onCancel, int flags) {
+    public ChatListContent(Message session, String title, String subtitle, boolean enabled, Integer count, boolean loading, ImageLoader imageLoader, Function1 onChange, Function0 onSend, Function1 onCancel, int flags) {
         this.session = session;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.count = count;
         this.loading = loading;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.onChange = onChange;
         this.onSend = onSend;
         this.onCancel = onCancel;
@@ -42,7 +42,7 @@ public final class ChatListContent implements Function2 {
         ((Integer) object2).getClass();
         // The changed mask comes from a fixed constant, not from the constructor's flags.
         int changed = M.b_2.x(12582913);
-        ChatComposables.MessageBubble(this.session, this.title, this.subtitle, this.enabled, this.count, this.loading, this.painter, this.onChange, this.onSend, this.onCancel, composer, changed);
+        ChatComposables.MessageBubble(this.session, this.title, this.subtitle, this.enabled, this.count, this.loading, this.imageLoader, this.onChange, this.onSend, this.onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImagePreviewContent implements Function2 {
     public final Uri imageUri;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final Function0 onRemove;
     public final boolean enabled;
     public final String caption;
@@ -36,9 +36,9 @@ public final class ImagePreviewContent implements Function2 {
     public final Function0 onSend;
     public final Function0 onCancel;
 
-    public ImagePreviewContent(Uri imageUri, ImageLoader painter, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
+    public ImagePreviewContent(Uri imageUri, ImageLoader imageLoader, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
         this.imageUri = imageUri;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.onRemove = onRemove;
         this.enabled = enabled;
         this.caption = caption;
@@ -78,7 +78,7 @@ public final class ImagePreviewContent implements Function2 {
             composer.S(698605048);
             Uri uri = this.imageUri;
             if (uri != null) {
-                ChatComposables.ImagePreviewCard(uri, this.painter, true, this.onRemove, composer, 384);
+                ChatComposables.ImagePreviewCard(uri, this.imageLoader, true, this.onRemove, composer, 384);
             }
             composer.p(false);
             d0_2 rowPolicy = c0_2.a(new u.f_2(8), Y.c_2.p, composer, 54);

@@ -27,17 +27,17 @@ import kotlin.text.StringsKt;
 public final class ItemCardContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final AppPreferences labels;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final ChatImagesViewModel viewModel;
     public final Function1 onDelete;
     public final Y_2 catalogState;
     public final Y_2 callbackState;
 
-    public ItemCardContent(ArrayList items, AppPreferences labels, ImageLoader modifier, ChatImagesViewModel viewModel, Function1 onDelete, Y_2 catalogState, Y_2 callbackState) {
+    public ItemCardContent(ArrayList items, AppPreferences labels, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onDelete, Y_2 catalogState, Y_2 callbackState) {
         super(4);
         this.items = items;
         this.labels = labels;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.viewModel = viewModel;
         this.onDelete = onDelete;
         this.catalogState = catalogState;
@@ -119,7 +119,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
             }
             Function1 noArgFunction2 = (Function1) it6;
             $composer2.p(false);
-            ChatComposables.MessageBubble(message, storeNameLabel, catalogImageUrl, catalogLoading, order, orderLoading, modifier, viewImageLabel, noArgFunction, noArgFunction2, $composer2, 12582912);
+            ChatComposables.MessageBubble(message, storeNameLabel, catalogImageUrl, catalogLoading, order, orderLoading, imageLoader, viewImageLabel, noArgFunction, noArgFunction2, $composer2, 12582912);
             $composer2.p(false);
         } else {
             $composer2.N();

@@ -46,7 +46,7 @@ public final class MessageBubble implements Function2 {
     public final Message message;
     public final long captionColor;
     public final String imagePath;
-    public final ImageLoader shape;
+    public final ImageLoader imageLoader;
     public final Function1 onImageClick;
     public final boolean hasError;
     public final Integer fileSize;
@@ -56,14 +56,14 @@ public final class MessageBubble implements Function2 {
     public final Function1 onLinkClick;
     public final V_2 onMentionClick;
 
-    public MessageBubble(boolean fromUser, String text, String caption, Message message, long captionColor, String imagePath, ImageLoader shape, Function1 onImageClick, boolean hasError, Integer fileSize, boolean showDownload, Function0 onDownload, long linkColor, Function1 onLinkClick, V_2 onMentionClick) {
+    public MessageBubble(boolean fromUser, String text, String caption, Message message, long captionColor, String imagePath, ImageLoader imageLoader, Function1 onImageClick, boolean hasError, Integer fileSize, boolean showDownload, Function0 onDownload, long linkColor, Function1 onLinkClick, V_2 onMentionClick) {
         this.fromUser = fromUser;
         this.text = text;
         this.caption = caption;
         this.message = message;
         this.captionColor = captionColor;
         this.imagePath = imagePath;
-        this.shape = shape;
+        this.imageLoader = imageLoader;
         this.onImageClick = onImageClick;
         this.hasError = hasError;
         this.fileSize = fileSize;
@@ -167,7 +167,7 @@ public final class MessageBubble implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    ChatComposables.AttachedImage(imageFile, shape, modifierHeight, v0.i_2.a, onClick, composer, 3456);
+                    ChatComposables.AttachedImage(imageFile, imageLoader, modifierHeight, v0.i_2.a, onClick, composer, 3456);
                     I0.M_2 hintStyle = ((T1_2) composer.k(typographyLocal)).o;
                     Q1_2.b("Toca la imagen para ampliar", androidx.compose.foundation.layout.c_2.a, captionColor, 0L, null, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     composer.p(false);

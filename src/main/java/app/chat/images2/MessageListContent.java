@@ -17,7 +17,7 @@ import kotlin.text.Regex;
 public final class MessageListContent implements Function1 {
     public final UiState source;
     public final AppPreferences state;
-    public final ImageLoader painter;
+    public final ImageLoader imageLoader;
     public final ChatImagesViewModel listState;
     public final Function1 onItemClick;
     public final Y_2 selected;
@@ -25,10 +25,10 @@ public final class MessageListContent implements Function1 {
     public final Y_2 onCancel;
     public final Y_2 onSend;
 
-    public MessageListContent(UiState source, AppPreferences state, ImageLoader painter, ChatImagesViewModel listState, Function1 onItemClick, Y_2 selected, Y_2 expanded, Y_2 onCancel, Y_2 onSend) {
+    public MessageListContent(UiState source, AppPreferences state, ImageLoader imageLoader, ChatImagesViewModel listState, Function1 onItemClick, Y_2 selected, Y_2 expanded, Y_2 onCancel, Y_2 onSend) {
         this.source = source;
         this.state = state;
-        this.painter = painter;
+        this.imageLoader = imageLoader;
         this.listState = listState;
         this.onItemClick = onItemClick;
         this.selected = selected;
@@ -48,14 +48,14 @@ public final class MessageListContent implements Function1 {
         ArrayList list = ((ConversationDetail) ((UiState.Success) this.source).data).messages;
         int size = list.size();
         G.K_2 itemKey = new G.K_2(4, list);
-        ItemCardContent itemCardContent = new ItemCardContent(list, this.state, this.painter, this.listState, this.onItemClick, this.selected, this.expanded);
+        ItemCardContent itemCardContent = new ItemCardContent(list, this.state, this.imageLoader, this.listState, this.onItemClick, this.selected, this.expanded);
         // One item per message. The key builder and ItemCardContent read the same list, so keys
         // and cards stay aligned by index.
         scope.o(size, itemKey, new U.c_2(-632812321, itemCardContent, true));
         Regex pattern = ChatComposables.courseLinkPattern;
         // Extra trailing item while a message is being sent
         if (((ChatState) this.selected.getValue()).sending) {
-            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.painter, this.onCancel, this.selected, this.onSend, this.expanded);
+            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.onCancel, this.selected, this.onSend, this.expanded);
             w.g_2.n(scope, new U.c_2(853104605, certificatesScreenContent, true));
         }
         return Unit.INSTANCE;

@@ -32,16 +32,16 @@ import kotlin.text.StringsKt;
 public final class PendingMessage implements Function2 {
     public final long sendingColor;
     public final long textColor;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final String imagePath;
     public final Function1 onImageClick;
     public final String statusText;
     public final boolean isLocal;
 
-    public PendingMessage(boolean isLocal, String imagePath, ImageLoader modifier, Function1 onImageClick, String statusText, long textColor, long sendingColor) {
+    public PendingMessage(boolean isLocal, String imagePath, ImageLoader imageLoader, Function1 onImageClick, String statusText, long textColor, long sendingColor) {
         this.isLocal = isLocal;
         this.imagePath = imagePath;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onImageClick = onImageClick;
         this.statusText = statusText;
         this.textColor = textColor;
@@ -113,7 +113,7 @@ public final class PendingMessage implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
-                    ChatComposables.AttachedImage(imageFile, modifier, modifierHeight, v0.i_2.a, onClick, composer2, 3456);
+                    ChatComposables.AttachedImage(imageFile, imageLoader, modifierHeight, v0.i_2.a, onClick, composer2, 3456);
                     composer2.p(false);
                 } else {
                     composer2.S(-977180875);

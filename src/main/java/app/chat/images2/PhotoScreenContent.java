@@ -41,7 +41,7 @@ public final class PhotoScreenContent implements Function3 {
     public final ChatImagesViewModel viewModel;
     public final Y_2 uiState;
     public final AppPreferences labels;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final Function1 onRetry;
     public final c.h_2 pickerLauncher;
     public final Y_2 selectedState;
@@ -51,11 +51,11 @@ public final class PhotoScreenContent implements Function3 {
     public final Y_2 descriptionState;
     public final Y_2 imageUriState;
 
-    public PhotoScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences labels, ImageLoader modifier, Function1 onRetry, c.h_2 pickerLauncher, Y_2 selectedState, Y_2 cacheState, Y_2 statusState, Y_2 flagState, Y_2 descriptionState, Y_2 imageUriState) {
+    public PhotoScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences labels, ImageLoader imageLoader, Function1 onRetry, c.h_2 pickerLauncher, Y_2 selectedState, Y_2 cacheState, Y_2 statusState, Y_2 flagState, Y_2 descriptionState, Y_2 imageUriState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.labels = labels;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onRetry = onRetry;
         this.pickerLauncher = pickerLauncher;
         this.selectedState = selectedState;
@@ -181,12 +181,12 @@ public final class PhotoScreenContent implements Function3 {
                     Y.p_2 then$iv = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(f, true), 12, 10);
                     u.f_2 rowVerticalArrangement$iv = new u.f_2(8);
                     $composer2.S(-1224400529);
-                    // The list content is rebuilt when the state, labels, uiState, modifier, view
+                    // The list content is rebuilt when the state, labels, uiState, image loader, view
                     // model or retry callback changes.
-                    boolean invalid$iv4 = $composer2.i(state) | $composer2.g(labels) | $composer2.g(uiState) | $composer2.i(modifier) | $composer2.i(viewModel) | $composer2.g(onRetry);
+                    boolean invalid$iv4 = $composer2.i(state) | $composer2.g(labels) | $composer2.g(uiState) | $composer2.i(imageLoader) | $composer2.i(viewModel) | $composer2.g(onRetry);
                     Object it5 = $composer2.H();
                     if (invalid$iv4 || it5 == M.k_2.a) {
-                        MessageListContent list4data = new MessageListContent(state, labels, modifier, viewModel, onRetry, uiState, cacheState, statusState, flagState);
+                        MessageListContent list4data = new MessageListContent(state, labels, imageLoader, viewModel, onRetry, uiState, cacheState, statusState, flagState);
                         $composer2.d0(list4data);
                         it5 = list4data;
                     }
@@ -235,7 +235,7 @@ public final class PhotoScreenContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) obj;
                     $composer2.p(false);
-                    ChatComposables.MessageInput(sendDescription, sendImage, modifier, sending, onDescriptionChange, picker, it10, onSubmit, $composer2, 1597440);
+                    ChatComposables.MessageInput(sendDescription, sendImage, imageLoader, sending, onDescriptionChange, picker, it10, onSubmit, $composer2, 1597440);
                     // true closes the column node emitted above; false closes the success branch
                     // group.
                     $composer2.p(true);

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenSectionContent implements Function2 {
     public final int variant;
     public final Object title;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final Function0 onClick;
 
-    public ScreenSectionContent(Object title, ImageLoader modifier, Function0 onClick, int variant) {
+    public ScreenSectionContent(Object title, ImageLoader imageLoader, Function0 onClick, int variant) {
         this.variant = variant;
         this.title = title;
-        this.modifier = modifier;
+        this.imageLoader = imageLoader;
         this.onClick = onClick;
     }
 
@@ -67,7 +67,7 @@ public final class ScreenSectionContent implements Function2 {
                         M.b_2.v($composer2, x0.i_2.d, materialized);
                         // The image is given a fixed size of 420.
                         Y.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(Y.m_2.b, (float) 420);
-                        ChatComposables.AttachedImage(title, modifier, imageModifier, v0.i_2.b, null, $composer2, 28032);
+                        ChatComposables.AttachedImage(title, imageLoader, imageModifier, v0.i_2.b, null, $composer2, 28032);
                         Y.f_2 s = Y.c_2.s;
                         // Centers the button horizontally under the image.
                         HorizontalAlignElement then = new HorizontalAlignElement(s);
@@ -89,7 +89,7 @@ public final class ScreenSectionContent implements Function2 {
                         Function0 composable$iv = onClick;
                         // The inner content must use variant 0. Any other value would land in this
                         // branch again and wrap another surface.
-                        u1.a(null, shape$iv, color$iv, 0L, 6, 0.0F, U.i_2.d(2066233153, new ScreenSectionContent(title, modifier, composable$iv, 0), $composer2), $composer2, 12607488, 105);
+                        u1.a(null, shape$iv, color$iv, 0L, 6, 0.0F, U.i_2.d(2066233153, new ScreenSectionContent(title, imageLoader, composable$iv, 0), $composer2), $composer2, 12607488, 105);
                     }
                     return unitValue;
                 }

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 public final class SupportScreen implements Function2 {
     public final int variant;
     public final Function0 onCancel;
-    public final ImageLoader modifier;
+    public final ImageLoader imageLoader;
     public final Function0 onRemoveImage;
     public final Function0 onRetry;
     public final Function0 onSendClick;
@@ -49,12 +49,12 @@ public final class SupportScreen implements Function2 {
     public final Uri imageUri;
 
     /**
-     * The shape argument is stored as modifier and passed on to the image preview card.
+     * The image loader is passed on to the image preview card.
      */
-    public SupportScreen(int variant, Uri uri, ImageLoader shape, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
+    public SupportScreen(int variant, Uri uri, ImageLoader imageLoader, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
         this.variant = variant;
         this.imageUri = uri;
-        this.modifier = shape;
+        this.imageLoader = imageLoader;
         this.onSendClick = onSendClick;
         this.onRemoveImage = onRemoveImage;
         this.onRetry = onRetry;
@@ -125,7 +125,7 @@ public final class SupportScreen implements Function2 {
                     // The preview card appears only after an image has been picked. Removing it
                     // goes through onRemoveImage.
                     if (imageUri != null) {
-                        ChatComposables.ImagePreviewCard(imageUri, modifier, false, onRemoveImage, composer, 384);
+                        ChatComposables.ImagePreviewCard(imageUri, imageLoader, false, onRemoveImage, composer, 384);
                     }
                     composer.p(false);
 
@@ -209,7 +209,7 @@ public final class SupportScreen implements Function2 {
                     Function0 onCancel = this.onCancel;
                     // The argument order must match the constructor. onRetry and onCancel are
                     // adjacent and of the same type, so swapping them still compiles.
-                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new SupportScreen(0, this.imageUri, modifier, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);
+                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new SupportScreen(0, this.imageUri, imageLoader, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);
                 }
                 return unit;
             }
