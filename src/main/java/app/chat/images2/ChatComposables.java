@@ -758,15 +758,15 @@ public abstract class ChatComposables {
      * One chat message, aligned and coloured by `isMine` and the theme. Text, links, mentions and
      * any image download state are rendered inside the bubble.
      */
-    public static final void MessageBubble(Message message, String sender, String recipient, boolean isDownloading,
+    public static final void MessageBubble(Message message, String sender, String imagePath, boolean isDownloading,
             Integer downloadProgress, boolean downloadFailed, ImageLoader imageLoader, Function1 onImageClick,
-            Function0 onImageDownload, Function1 onMentionClick, M.o_2 composer, int changed) {
+            Function0 onImageDownload, Function1 onCourseClick, M.o_2 composer, int changed) {
         composer.U(-1216777550);
         int dirty = changed | (composer.g(message) ? 4 : 2);
-        if (((dirty | (composer.g(sender) ? 32 : 16) | (composer.g(recipient) ? 256 : 128) | (composer.h(isDownloading) ? 2048 : 1024)
+        if (((dirty | (composer.g(sender) ? 32 : 16) | (composer.g(imagePath) ? 256 : 128) | (composer.h(isDownloading) ? 2048 : 1024)
                 | (composer.g(downloadProgress) ? 16384 : 8192) | (composer.h(downloadFailed) ? 131072 : 65536)
                 | (composer.i(imageLoader) ? 1048576 : 524288) | (composer.i(onImageDownload) ? 67108864 : 33554432)
-                | (composer.i(onMentionClick) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.x()) {
+                | (composer.i(onCourseClick) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.x()) {
             composer.N();
         } else {
             y0.V_2 uriHandler = (y0.V_2) composer.k(g0_2.r);
@@ -809,12 +809,12 @@ public abstract class ChatComposables {
                 textColor = f0.B_2.d(4279705883L);
             }
             composer.S(-1092091934);
-            long linkColor;
-            // The link colour depends on the theme alone, never on who sent the message.
+            long captionColor;
+            // The caption colour depends on the theme alone, never on who sent the message.
             if (darkTheme) {
-                linkColor = ((J.T_2) composer.k(V_2.a)).s;
+                captionColor = ((J.T_2) composer.k(V_2.a)).s;
             } else {
-                linkColor = f0.B_2.d(4284904299L);
+                captionColor = f0.B_2.d(4284904299L);
             }
             composer.p(false);
             // A blank sender name falls back to "you" for own messages, otherwise to the given sender
@@ -827,7 +827,7 @@ public abstract class ChatComposables {
                 // the `sender` argument.
                 senderName = isMine ? "T\u00fa" : sender;
             }
-            // A null or rejected recipient name leaves `recipientName` null rather than empty.
+            // A null or rejected imagePath name leaves `recipientName` null rather than empty.
             String recipientName = null;
             String messageRecipient = message.recipientName;
             if (messageRecipient != null && !StringsKt.isBlank(messageRecipient)) {
@@ -859,16 +859,16 @@ public abstract class ChatComposables {
             M.b_2.v(composer, x0.i_2.d, rowModifier);
             // The 310 width matches `TextMessageCard`, so pending and sent messages line up.
             u1.a(androidx.compose.foundation.layout.c_2.k(310), bubbleShape, bubbleColor, 0L, 1.0F, 1.0F,
-                    U.i_2.d(1995659505, new MessageBubble(isMine, senderName, recipientName, message, linkColor,
-                            recipient, imageLoader, onImageClick, isDownloading, downloadProgress, downloadFailed,
-                            onImageDownload, textColor, onMentionClick, uriHandler), composer),
+                    U.i_2.d(1995659505, new MessageBubble(isMine, senderName, recipientName, message, captionColor,
+                            imagePath, imageLoader, onImageClick, isDownloading, downloadProgress, downloadFailed,
+                            onImageDownload, textColor, onCourseClick, uriHandler), composer),
                     composer, 12804102, 72);
             composer.p(true);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatListContent(message, sender, recipient, isDownloading, downloadProgress, downloadFailed,
-                    imageLoader, onImageClick, onImageDownload, onMentionClick, changed);
+            scope.d = new ChatListContent(message, sender, imagePath, isDownloading, downloadProgress, downloadFailed,
+                    imageLoader, onImageClick, onImageDownload, onCourseClick, changed);
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class ChatComposables {
             long contentColor = isDark ? ((J.T_2) composer.k(V_2.a)).d : f0.B_2.d(4279705883L);
             composer.p(false);
             composer.S(252911413);
-            long linkColor = isDark ? ((J.T_2) composer.k(V_2.a)).s : f0.B_2.d(4284904299L);
+            long captionColor = isDark ? ((J.T_2) composer.k(V_2.a)).s : f0.B_2.d(4284904299L);
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d0_2 rowPolicy = c0_2.a(u.i_2.b, Y.c_2.o, composer, 6);
@@ -1239,7 +1239,7 @@ public abstract class ChatComposables {
             B.d_2 outgoingShape = B.e_2.b(cornerRadius, 4, cornerRadius, cornerRadius);
             float elevation = 1;
             u1.a(cardWidth, outgoingShape, cardColor, 0L, elevation, elevation, U.i_2.d(492642148,
-                    new PendingMessage(sending, description, imageLoader, onSendPreview, title, contentColor, linkColor),
+                    new PendingMessage(sending, description, imageLoader, onSendPreview, title, contentColor, captionColor),
                     composer), composer, 12804102, 72);
             composer.p(true);
         }

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChatFooterContent implements Function2 {
-    public final boolean enabled;
-    public final Integer count;
-    public final boolean loading;
-    public final Function0 onClick;
+    public final boolean downloading;
+    public final Integer progress;
+    public final boolean failed;
+    public final Function0 onRetry;
 
     /**
-     * The count may be null and is forwarded to ImageDownloadStatus unchanged. The flags argument
+     * The progress may be null and is forwarded to ImageDownloadStatus unchanged. The flags argument
      * is not kept.
      */
-    public ChatFooterContent(boolean enabled, Integer count, boolean loading, Function0 onClick, int flags) {
-        this.enabled = enabled;
-        this.count = count;
-        this.loading = loading;
-        this.onClick = onClick;
+    public ChatFooterContent(boolean downloading, Integer progress, boolean failed, Function0 onRetry, int flags) {
+        this.downloading = downloading;
+        this.progress = progress;
+        this.failed = failed;
+        this.onRetry = onRetry;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ChatFooterContent implements Function2 {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         int changed = M.b_2.x(1);
-        ChatComposables.ImageDownloadStatus(this.enabled, this.count, this.loading, this.onClick, composer, changed);
+        ChatComposables.ImageDownloadStatus(this.downloading, this.progress, this.failed, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the message and its display state to MessageBubble. The count is a nullable Integer and
- * is forwarded as is, null included.
+ * Passes the message and its display state to MessageBubble. The download progress is a nullable
+ * Integer and is forwarded as is, null included.
  */
 public final class ChatListContent implements Function2 {
-    public final Message session;
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final Integer count;
-    public final boolean loading;
+    public final Message message;
+    public final String sender;
+    public final String imagePath;
+    public final boolean downloading;
+    public final Integer downloadProgress;
+    public final boolean downloadFailed;
     public final ImageLoader imageLoader;
-    public final Function1 onChange;
-    public final Function0 onSend;
-    public final Function1 onCancel;
+    public final Function1 onImageClick;
+    public final Function0 onImageDownload;
+    public final Function1 onCourseClick;
 
-    public ChatListContent(Message session, String title, String subtitle, boolean enabled, Integer count, boolean loading, ImageLoader imageLoader, Function1 onChange, Function0 onSend, Function1 onCancel, int flags) {
-        this.session = session;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.count = count;
-        this.loading = loading;
+    public ChatListContent(Message message, String sender, String imagePath, boolean downloading, Integer downloadProgress, boolean downloadFailed, ImageLoader imageLoader, Function1 onImageClick, Function0 onImageDownload, Function1 onCourseClick, int flags) {
+        this.message = message;
+        this.sender = sender;
+        this.imagePath = imagePath;
+        this.downloading = downloading;
+        this.downloadProgress = downloadProgress;
+        this.downloadFailed = downloadFailed;
         this.imageLoader = imageLoader;
-        this.onChange = onChange;
-        this.onSend = onSend;
-        this.onCancel = onCancel;
+        this.onImageClick = onImageClick;
+        this.onImageDownload = onImageDownload;
+        this.onCourseClick = onCourseClick;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ChatListContent implements Function2 {
         ((Integer) object2).getClass();
         // The changed mask comes from a fixed constant, not from the constructor's flags.
         int changed = M.b_2.x(12582913);
-        ChatComposables.MessageBubble(this.session, this.title, this.subtitle, this.enabled, this.count, this.loading, this.imageLoader, this.onChange, this.onSend, this.onCancel, composer, changed);
+        ChatComposables.MessageBubble(this.message, this.sender, this.imagePath, this.downloading, this.downloadProgress, this.downloadFailed, this.imageLoader, this.onImageClick, this.onImageDownload, this.onCourseClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

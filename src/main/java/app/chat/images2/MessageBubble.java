@@ -41,37 +41,37 @@ import kotlin.sequences.SequencesKt;
  */
 public final class MessageBubble implements Function2 {
     public final boolean fromUser;
-    public final String text;
-    public final String caption;
+    public final String senderName;
+    public final String recipientName;
     public final Message message;
     public final long captionColor;
     public final String imagePath;
     public final ImageLoader imageLoader;
     public final Function1 onImageClick;
-    public final boolean hasError;
-    public final Integer fileSize;
-    public final boolean showDownload;
+    public final boolean downloading;
+    public final Integer downloadProgress;
+    public final boolean downloadFailed;
     public final Function0 onDownload;
-    public final long linkColor;
-    public final Function1 onLinkClick;
-    public final V_2 onMentionClick;
+    public final long textColor;
+    public final Function1 onCourseClick;
+    public final V_2 uriHandler;
 
-    public MessageBubble(boolean fromUser, String text, String caption, Message message, long captionColor, String imagePath, ImageLoader imageLoader, Function1 onImageClick, boolean hasError, Integer fileSize, boolean showDownload, Function0 onDownload, long linkColor, Function1 onLinkClick, V_2 onMentionClick) {
+    public MessageBubble(boolean fromUser, String senderName, String recipientName, Message message, long captionColor, String imagePath, ImageLoader imageLoader, Function1 onImageClick, boolean downloading, Integer downloadProgress, boolean downloadFailed, Function0 onDownload, long textColor, Function1 onCourseClick, V_2 uriHandler) {
         this.fromUser = fromUser;
-        this.text = text;
-        this.caption = caption;
+        this.senderName = senderName;
+        this.recipientName = recipientName;
         this.message = message;
         this.captionColor = captionColor;
         this.imagePath = imagePath;
         this.imageLoader = imageLoader;
         this.onImageClick = onImageClick;
-        this.hasError = hasError;
-        this.fileSize = fileSize;
-        this.showDownload = showDownload;
+        this.downloading = downloading;
+        this.downloadProgress = downloadProgress;
+        this.downloadFailed = downloadFailed;
         this.onDownload = onDownload;
-        this.linkColor = linkColor;
-        this.onLinkClick = onLinkClick;
-        this.onMentionClick = onMentionClick;
+        this.textColor = textColor;
+        this.onCourseClick = onCourseClick;
+        this.uriHandler = uriHandler;
     }
 
     @Override
@@ -125,10 +125,10 @@ public final class MessageBubble implements Function2 {
             }
             composer.p(false);
             M0.k_2 fontWeight = M0.k_2.k;
-            Q1_2.b(text, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            Q1_2.b(senderName, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 
             composer.S(1646111575);
-            String caption = this.caption;
+            String caption = this.recipientName;
             long captionColor = this.captionColor;
             // A null caption drops the line. An empty caption still shows the bare "Para: "
             // prefix.
@@ -175,7 +175,7 @@ public final class MessageBubble implements Function2 {
                     composer.S(2028030032);
                     // The message carries an image URL but there is no local copy, so show the
                     // placeholder with its error, size and download controls.
-                    ChatComposables.ImageDownloadStatus(hasError, this.fileSize, showDownload, onDownload, composer, 0);
+                    ChatComposables.ImageDownloadStatus(downloading, this.downloadProgress, downloadFailed, onDownload, composer, 0);
                     composer.p(false);
                 }
             }
@@ -251,18 +251,18 @@ public final class MessageBubble implements Function2 {
                         composer.S(40663663);
                         String partText = ((TextPart) part).text;
                         I0.M_2 bodyStyle = ((T1_2) composer.k(U1_2.a)).k;
-                        Q1_2.b(partText, null, linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        Q1_2.b(partText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else if (part instanceof CourseButton) {
                         composer.S(40809332);
                         composer.S(-1633490746);
-                        Function1 onLinkClick = this.onLinkClick;
-                        // Rebuilt when onLinkClick or the segment changes, so every id link keeps
+                        Function1 onCourseClick = this.onCourseClick;
+                        // Rebuilt when onCourseClick or the segment changes, so every id link keeps
                         // its own stored action.
-                        boolean changed = composer.g(onLinkClick) | composer.i(part);
+                        boolean changed = composer.g(onCourseClick) | composer.i(part);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SegmentClickAction(12, onLinkClick, (CourseButton) part);
+                            rememberedValue = new SegmentClickAction(12, onCourseClick, (CourseButton) part);
                             composer.d0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -277,13 +277,13 @@ public final class MessageBubble implements Function2 {
                         }
                         composer.S(41199312);
                         composer.S(-1633490746);
-                        V_2 onMentionClick = this.onMentionClick;
-                        // URL segments are routed to onMentionClick, and the action is keyed on
+                        V_2 uriHandler = this.uriHandler;
+                        // URL segments are routed to uriHandler, and the action is keyed on
                         // that callback and the segment.
-                        boolean changed = composer.i(onMentionClick) | composer.i(part);
+                        boolean changed = composer.i(uriHandler) | composer.i(part);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new SegmentClickAction(13, onMentionClick, (ExternalButton) part);
+                            rememberedValue = new SegmentClickAction(13, uriHandler, (ExternalButton) part);
                             composer.d0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
