@@ -12,50 +12,48 @@ import coil3.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 public final class MessageListContent implements Function1 {
-    public final UiState source;
-    public final AppPreferences state;
+    public final UiState content;
+    public final AppPreferences preferences;
     public final ImageLoader imageLoader;
-    public final ChatImagesViewModel listState;
-    public final Function1 onItemClick;
-    public final Y_2 selected;
-    public final Y_2 expanded;
-    public final Y_2 onCancel;
-    public final Y_2 onSend;
+    public final ChatImagesViewModel viewModel;
+    public final Function1 onNavigate;
+    public final Y_2 uiState;
+    public final Y_2 viewedImagePath;
+    public final Y_2 localMessageImageCaption;
+    public final Y_2 localMessageSending;
 
-    public MessageListContent(UiState source, AppPreferences state, ImageLoader imageLoader, ChatImagesViewModel listState, Function1 onItemClick, Y_2 selected, Y_2 expanded, Y_2 onCancel, Y_2 onSend) {
-        this.source = source;
-        this.state = state;
+    public MessageListContent(UiState content, AppPreferences preferences, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onNavigate, Y_2 uiState, Y_2 viewedImagePath, Y_2 localMessageImageCaption, Y_2 localMessageSending) {
+        this.content = content;
+        this.preferences = preferences;
         this.imageLoader = imageLoader;
-        this.listState = listState;
-        this.onItemClick = onItemClick;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.onCancel = onCancel;
-        this.onSend = onSend;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.uiState = uiState;
+        this.viewedImagePath = viewedImagePath;
+        this.localMessageImageCaption = localMessageImageCaption;
+        this.localMessageSending = localMessageSending;
     }
 
     /**
-     * source must be a UiStateSuccess holding a ConversationDetail. Any other state throws
+     * content must be a UiStateSuccess holding a ConversationDetail. Any other state throws
      * ClassCastException at the cast.
      */
     @Override
     public final Object invoke(Object object) {
         w.g_2 scope = (w.g_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ArrayList list = ((ConversationDetail) ((UiState.Success) this.source).data).messages;
+        ArrayList list = ((ConversationDetail) ((UiState.Success) this.content).data).messages;
         int size = list.size();
         G.K_2 itemKey = new G.K_2(4, list);
-        ItemCardContent itemCardContent = new ItemCardContent(list, this.state, this.imageLoader, this.listState, this.onItemClick, this.selected, this.expanded);
+        ItemCardContent itemCardContent = new ItemCardContent(list, this.preferences, this.imageLoader, this.viewModel, this.onNavigate, this.uiState, this.viewedImagePath);
         // One item per message. The key builder and ItemCardContent read the same list, so keys
         // and cards stay aligned by index.
         scope.o(size, itemKey, new U.c_2(-632812321, itemCardContent, true));
-        Regex pattern = ChatComposables.courseLinkPattern;
         // Extra trailing item while a message is being sent
-        if (((ChatState) this.selected.getValue()).sending) {
-            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.onCancel, this.selected, this.onSend, this.expanded);
+        if (((ChatState) this.uiState.getValue()).sending) {
+            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.localMessageImageCaption, this.uiState, this.localMessageSending, this.viewedImagePath);
             w.g_2.n(scope, new U.c_2(853104605, certificatesScreenContent, true));
         }
         return Unit.INSTANCE;
