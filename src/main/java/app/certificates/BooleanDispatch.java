@@ -15,9 +15,9 @@ public final class BooleanDispatch implements Function0 {
     public final Function2 dispatcher;
     public final Certificate certificate;
 
-    public BooleanDispatch(Function2 composeLambda, Certificate certificate, int kind) {
+    public BooleanDispatch(Function2 dispatcher, Certificate certificate, int kind) {
         this.kind = kind;
-        this.dispatcher = composeLambda;
+        this.dispatcher = dispatcher;
         this.certificate = certificate;
     }
 
@@ -26,16 +26,10 @@ public final class BooleanDispatch implements Function0 {
         switch (this.kind) {
             case 0:
                 // The card's download button uses kind 0. The share button uses kind 1.
-                Function2 composeLambda = this.dispatcher;
-                Certificate certificate = this.certificate;
-                Boolean bool = Boolean.FALSE;
-                composeLambda.invoke(certificate, bool);
+                this.dispatcher.invoke(this.certificate, Boolean.FALSE);
                 break;
             default:
-                Function2 composeLambda2 = this.dispatcher;
-                Certificate certificate2 = this.certificate;
-                Boolean bool2 = Boolean.TRUE;
-                composeLambda2.invoke(certificate2, bool2);
+                this.dispatcher.invoke(this.certificate, Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,25 +17,25 @@ public final class CertificateActionEffect implements Function2 {
     public final Function0 onSecondary;
 
     /**
-     * The int i is not stored. Only kind decides what invoke renders.
+     * The int changed is not stored. Only kind decides what invoke renders.
      */
-    public CertificateActionEffect(Function0 noArgFunction, Function0 noArgFunction2, int i, int kind) {
+    public CertificateActionEffect(Function0 onPrimary, Function0 onSecondary, int changed, int kind) {
         this.kind = kind;
-        this.onPrimary = noArgFunction;
-        this.onSecondary = noArgFunction2;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) p1;
-                ((Integer) p2).intValue();
-                CertificateScreens.actionButtons(this.onPrimary, this.onSecondary, composer, M.b_2.x(1));
+                M.o_2 composer = (M.o_2) composerObject;
+                ((Integer) changedObject).intValue();
+                CertificateScreens.pdfRequestSentDialog(this.onPrimary, this.onSecondary, composer, M.b_2.x(1));
                 break;
             default:
-                M.o_2 composer2 = (M.o_2) p1;
-                ((Integer) p2).intValue();
+                M.o_2 composer2 = (M.o_2) composerObject;
+                ((Integer) changedObject).intValue();
                 // Every kind other than 0 shows the confirm dialog.
                 ChatComposables.ConfirmDialog(this.onPrimary, this.onSecondary, composer2, M.b_2.x(49));
                 break;

@@ -19,26 +19,26 @@ import kotlin.text.StringsKt;
  */
 public final class CertificateCardContent implements Function3 {
     public final Certificate certificate;
-    public final Function1 onSelect;
+    public final Function1 onValidate;
     public final boolean loading;
-    public final Function1 onOpen;
-    public final Function1 onShare;
-    public final Function2 onToggle;
+    public final Function1 onRequestPdf;
+    public final Function1 onPay;
+    public final Function2 onDownload;
 
-    public CertificateCardContent(Certificate certificate, Function1 navigator, boolean z, Function1 navigator2, Function1 navigator3, Function2 composeLambda) {
+    public CertificateCardContent(Certificate certificate, Function1 onValidate, boolean loading, Function1 onRequestPdf, Function1 onPay, Function2 onDownload) {
         this.certificate = certificate;
-        this.onSelect = navigator;
-        this.loading = z;
-        this.onOpen = navigator2;
-        this.onShare = navigator3;
-        this.onToggle = composeLambda;
+        this.onValidate = onValidate;
+        this.loading = loading;
+        this.onRequestPdf = onRequestPdf;
+        this.onPay = onPay;
+        this.onDownload = onDownload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.s_2 cardScope = (u.s_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        u.s_2 cardScope = (u.s_2) scopeObject;
+        M.o_2 composer = (M.o_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ExampleCard");
         // The body is skipped only when the changed flags equal 16 under mask 17 and the composer
         // can skip.
@@ -110,43 +110,43 @@ public final class CertificateCardContent implements Function3 {
             }
             M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize3);
             Certificate certificate = this.certificate;
-            String str = certificate.title;
-            String str2 = certificate.code;
+            String title = certificate.title;
+            String code = certificate.code;
             I0.M_2 textStyle = ((J.T1_2) composer.k(J.U1_2.a)).h;
             // The title is drawn in the strong weight on top of the current typography's text
             // style.
-            J.Q1_2.b(str, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+            J.Q1_2.b(title, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             J.Q1_2.b(certificate.courseName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the title column and then the header row. The outer column stays open until
             // the final endGroup(true).
             composer.p(true);
             composer.p(true);
-            String str3 = certificate.issueDate;
+            String issueDate = certificate.issueDate;
             // A null issue date shows as "-". For example, code "A1" with no date gives "Codigo:
             // A1 | Emision: -".
-            J.Q1_2.b("Codigo: " + str2 + " | Emision: " + (str3 == null ? "-" : str3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            J.Q1_2.b("Codigo: " + code + " | Emision: " + (issueDate == null ? "-" : issueDate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             k3.a_2.InfoChip(certificate.status, null, composer, 0);
             // The validate button is enabled only when the code is not blank.
-            boolean z = !StringsKt.isBlank(str2);
+            boolean validateEnabled = !StringsKt.isBlank(code);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
-            Function1 navigator = this.onSelect;
-            boolean zChanged = composer.g(navigator) | composer.g(certificate);
+            Function1 onValidate = this.onValidate;
+            boolean zChanged = composer.g(onValidate) | composer.g(certificate);
             Object objRememberedValue = composer.H();
             M.T_2 empty = M.k_2.a;
             if (zChanged || objRememberedValue == empty) {
                 // Kind 0 navigates with the certificate code.
-                objRememberedValue = new ValueDispatch(navigator, certificate, 0);
+                objRememberedValue = new ValueDispatch(onValidate, certificate, 0);
                 composer.d0(objRememberedValue);
             }
             Function0 noArgFunction = (Function0) objRememberedValue;
             composer.p(false);
-            J.c1_2.i(noArgFunction, fillElement, z, null, null, null, null, CertificateComposables.validateButton, composer, 805306416, 504);
+            J.c1_2.i(noArgFunction, fillElement, validateEnabled, null, null, null, null, CertificateComposables.validateButton, composer, 805306416, 504);
             // This group wraps the optional progress row, so the slot layout stays the same
             // whether or not loading is set. The endGroup(false) after the if closes it.
             composer.S(487005141);
-            boolean z2 = this.loading;
-            if (z2) {
+            boolean loading = this.loading;
+            if (loading) {
                 u.d0_2 rowPolicyRow2 = u.c0_2.a(new u.f_2(f), centerVertically, composer, 6);
                 int i4 = composer.P;
                 M.k0_2 compositionLocalScopeCurrentCompositionLocalScope4 = composer.m();
@@ -173,9 +173,9 @@ public final class CertificateCardContent implements Function3 {
             // the download and share buttons are shown instead.
             if (!certificate.pdfEnabled) {
                 composer.S(-2082343112);
-                // The onOpen navigator goes in as the first argument and onShare as the last.
+                // onRequestPdf goes in as the first argument and onPay as the last.
                 // FlowRowContent stores them in that order.
-                u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-983949452, new FlowRowContent(this.onOpen, certificate, z2, this.onShare), composer), composer, 1573296);
+                u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-983949452, new FlowRowContent(this.onRequestPdf, certificate, loading, this.onPay), composer), composer, 1573296);
                 composer.p(false);
             } else {
                 composer.S(-2081628066);
@@ -196,30 +196,30 @@ public final class CertificateCardContent implements Function3 {
                 }
                 M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize5);
                 composer.S(-1633490746);
-                Function2 composeLambda = this.onToggle;
-                boolean zChanged2 = composer.g(composeLambda) | composer.g(certificate);
+                Function2 onDownload = this.onDownload;
+                boolean zChanged2 = composer.g(onDownload) | composer.g(certificate);
                 Object objRememberedValue2 = composer.H();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    // Kind 0 calls onToggle with FALSE from the download button. Kind 1 below
+                    // Kind 0 calls onDownload with FALSE from the download button. Kind 1 below
                     // calls it with TRUE from the share button.
-                    objRememberedValue2 = new BooleanDispatch(composeLambda, certificate, 0);
+                    objRememberedValue2 = new BooleanDispatch(onDownload, certificate, 0);
                     composer.d0(objRememberedValue2);
                 }
                 Function0 noArgFunction2 = (Function0) objRememberedValue2;
                 composer.p(false);
                 // Download and share are both disabled while a request is loading.
-                boolean z3 = !z2;
-                J.c1_2.b(noArgFunction2, null, z3, null, null, null, null, null, U.i_2.d(673824236, new ButtonContent(1, z2), composer), composer, 805306368, 506);
+                boolean actionsEnabled = !loading;
+                J.c1_2.b(noArgFunction2, null, actionsEnabled, null, null, null, null, null, U.i_2.d(673824236, new ButtonContent(1, loading), composer), composer, 805306368, 506);
                 composer.S(-1633490746);
-                boolean zChanged3 = composer.g(composeLambda) | composer.g(certificate);
+                boolean zChanged3 = composer.g(onDownload) | composer.g(certificate);
                 Object objRememberedValue3 = composer.H();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new BooleanDispatch(composeLambda, certificate, 1);
+                    objRememberedValue3 = new BooleanDispatch(onDownload, certificate, 1);
                     composer.d0(objRememberedValue3);
                 }
                 Function0 noArgFunction3 = (Function0) objRememberedValue3;
                 composer.p(false);
-                J.c1_2.i(noArgFunction3, null, z3, null, null, null, null, CertificateComposables.shareButton, composer, 805306368, 506);
+                J.c1_2.i(noArgFunction3, null, actionsEnabled, null, null, null, null, CertificateComposables.shareButton, composer, 805306368, 506);
                 // Closes the action row node first and then its replace group.
                 composer.p(true);
                 composer.p(false);

@@ -128,7 +128,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     }
                     Function1 onOpenCertificate = (Function1) val4;
                     $composer.p(false);
-                    CertificateScreens.certificateList(certificate, working, onOpenPdf, onDownload, onPurchase, onOpenCertificate, $composer, 0);
+                    CertificateScreens.certificateCard(certificate, working, onOpenPdf, onDownload, onPurchase, onOpenCertificate, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.N();

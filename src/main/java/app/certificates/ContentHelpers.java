@@ -78,13 +78,13 @@ public final class ContentHelpers {
         // The request's dialog stays while it is sent, and gives way to the "sent" notice.
         if (requested != null && !state.pdfRequestSent) {
             boolean sending = state.workingId != null && state.workingId == requested.certificateId;
-            CertificateScreens.certificateCard(requested, sending, new CertificateActionLambda(2, screenViewModel, pdfDialog, onNavigate),
+            CertificateScreens.pdfRequestDialog(requested, sending, new CertificateActionLambda(2, screenViewModel, pdfDialog, onNavigate),
                     new CertificateActionLambda(3, screenViewModel, pdfDialog, onNavigate), composer, 0);
         }
         composer.p(false);
         composer.S(-1926561144);
         if (state.pdfRequestSent) {
-            CertificateScreens.actionButtons(new CertificateActionLambda(4, screenViewModel, pdfDialog, onNavigate),
+            CertificateScreens.pdfRequestSentDialog(new CertificateActionLambda(4, screenViewModel, pdfDialog, onNavigate),
                     new CertificateActionLambda(3, screenViewModel, pdfDialog, onNavigate), composer, 0);
         }
         composer.p(false);

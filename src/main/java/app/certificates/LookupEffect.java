@@ -22,33 +22,33 @@ public final class LookupEffect implements Function2 {
     public final Function0 callback;
 
     /**
-     * Kind 1 holds a Uri in target and a PreviewItem in extra. The int i is not stored.
+     * Kind 1 holds a Uri in target and a PreviewItem in extra. The int changed is not stored.
      */
-    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean z, Function0 noArgFunction, int i) {
+    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 noArgFunction, int changed) {
         this.kind = 1;
         this.target = uri;
         this.extra = previewItem;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callback = noArgFunction;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 // These casts depend on kind having been set by the matching constructor. A
                 // mismatch throws ClassCastException.
                 Certificate certificate = (Certificate) this.target;
                 Function0 noArgFunction = (Function0) this.extra;
-                M.o_2 composer = (M.o_2) p1;
-                ((Integer) p2).intValue();
+                M.o_2 composer = (M.o_2) composerObject;
+                ((Integer) changedObject).intValue();
                 // The callback comes before extra, the same order in which the kind-0 constructor
                 // receives the two functions.
-                CertificateScreens.certificateCard(certificate, this.enabled, this.callback, noArgFunction, composer, M.b_2.x(1));
+                CertificateScreens.pdfRequestDialog(certificate, this.enabled, this.callback, noArgFunction, composer, M.b_2.x(1));
                 break;
             default:
-                M.o_2 composer2 = (M.o_2) p1;
-                ((Integer) p2).intValue();
+                M.o_2 composer2 = (M.o_2) composerObject;
+                ((Integer) changedObject).intValue();
                 ChatComposables.ImagePreviewCard((Uri) this.target, (coil3.ImageLoader) this.extra, this.enabled, this.callback, composer2, M.b_2.x(385));
                 break;
         }
@@ -58,11 +58,11 @@ public final class LookupEffect implements Function2 {
     /**
      * Kind 0 holds a Certificate in target and the second callback in extra.
      */
-    public LookupEffect(Certificate certificate, boolean z, Function0 noArgFunction, Function0 noArgFunction2, int i) {
+    public LookupEffect(Certificate certificate, boolean enabled, Function0 noArgFunction, Function0 onCancel, int changed) {
         this.kind = 0;
         this.target = certificate;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callback = noArgFunction;
-        this.extra = noArgFunction2;
+        this.extra = onCancel;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds one navigator to one certificate so the click handler can be remembered across
+ * Binds one dispatcher to one certificate so the click handler can be remembered across
  * recompositions.
  */
 public final class ValueDispatch implements Function0 {
@@ -15,9 +15,9 @@ public final class ValueDispatch implements Function0 {
     public final Function1 dispatcher;
     public final Certificate certificate;
 
-    public ValueDispatch(Function1 navigator, Certificate certificate, int kind) {
+    public ValueDispatch(Function1 dispatcher, Certificate certificate, int kind) {
         this.kind = kind;
-        this.dispatcher = navigator;
+        this.dispatcher = dispatcher;
         this.certificate = certificate;
     }
 

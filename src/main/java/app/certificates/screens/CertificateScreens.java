@@ -22,7 +22,7 @@ public final class CertificateScreens {
     public static l0.f_2 downloadIcon;
 
     /** The "Mensaje enviado" notice: "Ver mensaje enviado" calls onViewMessage, "Cerrar" onClose. */
-    public static void actionButtons(Function0 onViewMessage, Function0 onClose, M.o_2 composer, int changed) {
+    public static void pdfRequestSentDialog(Function0 onViewMessage, Function0 onClose, M.o_2 composer, int changed) {
         composer.U(-1402739281);
         J.c1_2.a(onClose, U.i_2.d(-1006355475, new ScreenContentLambda(onViewMessage, 1), composer), null,
                 U.i_2.d(1408946959, new ScreenContentLambda(onClose, 2), composer), CertificateComposables.secondSlot,
@@ -34,7 +34,7 @@ public final class CertificateScreens {
     }
 
     /** The printable-PDF request for certificate: "Enviar mensaje" calls onSend, "Cancelar" onCancel. */
-    public static void certificateCard(Certificate certificate, boolean sending, Function0 onSend, Function0 onCancel,
+    public static void pdfRequestDialog(Certificate certificate, boolean sending, Function0 onSend, Function0 onCancel,
             M.o_2 composer, int changed) {
         composer.U(1195412620);
         J.c1_2.a(onCancel, U.i_2.d(-300313570, new PdfRequestContent(0, onSend, sending), composer), null,
@@ -52,7 +52,7 @@ public final class CertificateScreens {
      * call onRequestPdf (with the id), onDownload (with the certificate and whether to share it),
      * onPay (with the certificate) and onValidate (with the code).
      */
-    public static void certificateList(Certificate certificate, boolean working, Function1 onRequestPdf, Function2 onDownload,
+    public static void certificateCard(Certificate certificate, boolean working, Function1 onRequestPdf, Function2 onDownload,
             Function1 onPay, Function1 onValidate, M.o_2 composer, int changed) {
         composer.U(-1817301455);
         k3.a_2.a(null, null, U.i_2.d(1012877315,
