@@ -8,29 +8,25 @@ package app.certificates;
 public abstract class CertificateComposables {
     public static final U.c_2 cancelButton;
     public static final U.c_2 closeButton;
-    public static final U.c_2 firstSlot;
+    public static final U.c_2 pdfRequestTitle;
     public static final U.c_2 paymentButton;
-    public static final U.c_2 secondSlot;
+    public static final U.c_2 requestSentTitle;
     public static final U.c_2 shareButton;
-    public static final U.c_2 thirdSlot;
+    public static final U.c_2 requestSentText;
     public static final U.c_2 validateButton;
     public static final U.c_2 viewMessageButton;
 
     static {
-        CertificateButtons validateButtonContent = CertificateButtons.ValidateButtonContent;
-        validateButton = new U.c_2(1277276079, validateButtonContent, false);
+        validateButton = new U.c_2(1277276079, CertificateButtons.ValidateButtonContent, false);
         paymentButton = new U.c_2(-1349560319, CertificateButtons.PaymentButtonContent, false);
         shareButton = new U.c_2(-1949225106, CertificateButtons.ShareButtonContent, false);
         cancelButton = new U.c_2(677805421, CertificateButtons.CancelButtonContent, false);
         // The three slot lambdas take their content from StaticTextContent labels, not from
         // CertificateButtons.
-        StaticTextContent labelrequestpdf = StaticTextContent.requestPdfLabel;
-        firstSlot = new U.c_2(1614838408, labelrequestpdf, false);
+        pdfRequestTitle = new U.c_2(1614838408, StaticTextContent.requestPdfLabel, false);
         viewMessageButton = new U.c_2(1231777617, CertificateButtons.ViewMessageButtonContent, false);
         closeButton = new U.c_2(-501094750, CertificateButtons.CloseButtonContent, false);
-        StaticTextContent labelsent = StaticTextContent.messageSentTitle;
-        secondSlot = new U.c_2(-1751680579, labelsent, false);
-        StaticTextContent labelrequested = StaticTextContent.requestSentText;
-        thirdSlot = new U.c_2(-2057315108, labelrequested, false);
+        requestSentTitle = new U.c_2(-1751680579, StaticTextContent.messageSentTitle, false);
+        requestSentText = new U.c_2(-2057315108, StaticTextContent.requestSentText, false);
     }
 }

@@ -13,17 +13,17 @@ public final class CertificateLookupState {
      * Bit 2 of the mask drops the result and bit 4 drops the feedback. Loading always starts
      * false, so mask 6 gives an idle state with neither result nor feedback.
      */
-    public CertificateLookupState(CertificateVerification certificateVerification, String str, int i) {
-        this(false, (i & 2) != 0 ? null : certificateVerification, (i & 4) != 0 ? null : str);
+    public CertificateLookupState(CertificateVerification result, String feedback, int mask) {
+        this(false, (mask & 2) != 0 ? null : result, (mask & 4) != 0 ? null : feedback);
     }
 
     // Bit 0 of the mask keeps the current loading flag; otherwise the copy is marked as loading.
-    public static CertificateLookupState copy(CertificateLookupState certificateLookupState, String str, int i) {
-        boolean z = (i & 1) != 0 ? certificateLookupState.loading : true;
-        // The result is always carried over as it is. Only the feedback is replaced, by the str
+    public static CertificateLookupState copy(CertificateLookupState state, String feedback, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : true;
+        // The result is always carried over as it is. Only the feedback is replaced, by the feedback
         // argument, which may be null.
-        CertificateVerification certificateVerification = certificateLookupState.result;
-        return new CertificateLookupState(z, certificateVerification, str);
+        CertificateVerification result = state.result;
+        return new CertificateLookupState(loading, result, feedback);
     }
 
     /**
@@ -43,10 +43,10 @@ public final class CertificateLookupState {
         // The hash is (loading * 31 + hash of result) * 31 + hash of feedback, with null counting
         // as 0, which keeps it consistent with equals.
         int hash = Boolean.hashCode(this.loading) * 31;
-        CertificateVerification certificateVerification = this.result;
-        int hash2 = (hash + (certificateVerification == null ? 0 : certificateVerification.hashCode())) * 31;
-        String str = this.feedback;
-        return hash2 + (str != null ? str.hashCode() : 0);
+        CertificateVerification result = this.result;
+        int hash2 = (hash + (result == null ? 0 : result.hashCode())) * 31;
+        String feedback = this.feedback;
+        return hash2 + (feedback != null ? feedback.hashCode() : 0);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class CertificateLookupState {
         return ValueOutlines.appendLast(sb, this.feedback, ")");
     }
 
-    public CertificateLookupState(boolean z, CertificateVerification certificateVerification, String str) {
-        this.loading = z;
-        this.result = certificateVerification;
-        this.feedback = str;
+    public CertificateLookupState(boolean loading, CertificateVerification result, String feedback) {
+        this.loading = loading;
+        this.result = result;
+        this.feedback = feedback;
     }
 }

@@ -70,15 +70,15 @@ public final class CertificatesState {
     public final int hashCode() {
         int hashCode = this.content.hashCode() * 31;
         Long workingId = this.workingId;
-        int i = 0;
+        int feedbackHash = 0;
         // A null workingId or feedback contributes 0 to the hash, consistent with equals treating
         // two nulls as equal.
         int hashCode2 = (hashCode + (workingId == null ? 0 : workingId.hashCode())) * 31;
-        String str = this.feedback;
-        if (str != null) {
-            i = str.hashCode();
+        String feedback = this.feedback;
+        if (feedback != null) {
+            feedbackHash = feedback.hashCode();
         }
-        return Boolean.hashCode(this.pdfRequestSent) + (hashCode2 + i) * 31;
+        return Boolean.hashCode(this.pdfRequestSent) + (hashCode2 + feedbackHash) * 31;
     }
 
     @Override

@@ -5,13 +5,12 @@ package app.certificates;
  * key.
  */
 public abstract class ComposableSingletons {
-    public static final U.c_2 headerContent;
+    public static final U.c_2 codeFieldLabel;
     public static final U.c_2 infoCardContent;
     public static final U.c_2 openWebButtonContent;
 
     static {
-        StaticTextContent labelcode = StaticTextContent.certificateCodeLabel;
-        headerContent = new U.c_2(-524673917, labelcode, false);
+        codeFieldLabel = new U.c_2(-524673917, StaticTextContent.certificateCodeLabel, false);
         openWebButtonContent = new U.c_2(202411549, CertificateButtons.OpenWebButtonContent, false);
         infoCardContent = new U.c_2(1806849521, CertificateButtons.InfoCardContent, false);
     }

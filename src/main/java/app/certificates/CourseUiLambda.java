@@ -227,7 +227,7 @@ public final class CourseUiLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
-                    K0_2.a(code, onValueChange, fillMaxWidth, false, null, ComposableSingletons.headerContent, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    K0_2.a(code, onValueChange, fillMaxWidth, false, null, ComposableSingletons.codeFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // The verify button is disabled while a lookup is loading, which blocks a
                     // second request until the first finishes.
                     boolean enabled = !((CertificateLookupState) certificateState.getValue()).loading;

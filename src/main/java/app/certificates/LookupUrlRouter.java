@@ -10,24 +10,24 @@ public final class LookupUrlRouter implements Function1 {
     public final int kind;
     public final Function1 callback;
 
-    public LookupUrlRouter(int kind, Function1 navigator) {
+    public LookupUrlRouter(int kind, Function1 callback) {
         this.kind = kind;
-        this.callback = navigator;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "code");
+                String code = (String) value;
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The code is URI-encoded so it cannot break the query. For example, "A B" becomes
                 // "certificate-lookup?code=A%20B".
-                this.callback.invoke("certificate-lookup?code=" + Uri.encode(str));
+                this.callback.invoke("certificate-lookup?code=" + Uri.encode(code));
                 return Unit.INSTANCE;
             default:
                 // Any other kind expects a Number. For example, 42 becomes "course/42".
-                this.callback.invoke("course/" + ((Number) obj).longValue());
+                this.callback.invoke("course/" + ((Number) value).longValue());
                 return Unit.INSTANCE;
         }
     }

@@ -25,8 +25,8 @@ public final class CertificateScreens {
     public static void pdfRequestSentDialog(Function0 onViewMessage, Function0 onClose, M.o_2 composer, int changed) {
         composer.U(-1402739281);
         J.c1_2.a(onClose, U.i_2.d(-1006355475, new ScreenContentLambda(onViewMessage, 1), composer), null,
-                U.i_2.d(1408946959, new ScreenContentLambda(onClose, 2), composer), CertificateComposables.secondSlot,
-                CertificateComposables.thirdSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                U.i_2.d(1408946959, new ScreenContentLambda(onClose, 2), composer), CertificateComposables.requestSentTitle,
+                CertificateComposables.requestSentText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         M.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CertificateActionEffect(onViewMessage, onClose, changed, 0);
@@ -38,7 +38,7 @@ public final class CertificateScreens {
             M.o_2 composer, int changed) {
         composer.U(1195412620);
         J.c1_2.a(onCancel, U.i_2.d(-300313570, new PdfRequestContent(0, onSend, sending), composer), null,
-                U.i_2.d(1284961826, new PdfRequestContent(1, onCancel, sending), composer), CertificateComposables.firstSlot,
+                U.i_2.d(1284961826, new PdfRequestContent(1, onCancel, sending), composer), CertificateComposables.pdfRequestTitle,
                 U.i_2.d(-1425728057, new PdfRequestContent(3, certificate, sending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 1597440, 16276);
         M.q0_2 scope = composer.r();
