@@ -18,24 +18,24 @@ public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final M.O0_2 state;
 
-    public ActionButtonContent(M.O0_2 state2, int kind) {
+    public ActionButtonContent(M.O0_2 state, int kind) {
         this.kind = kind;
-        this.state = state2;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        M.O0_2 state2 = this.state;
+        M.O0_2 state = this.state;
         switch (kind) {
             case 0:
-                u.e0_2 buttonScope = (u.e0_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.e0_2 buttonScope = (u.e0_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                } else if (((CertificateLookupState) state2.getValue()).loading) {
+                } else if (((CertificateLookupState) state.getValue()).loading) {
                     // The two branches open groups with different keys, so the composer keeps the
                     // spinner and the icon content apart when loading changes. Each branch closes
                     // its own group before returning.
@@ -85,9 +85,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.e0_2 buttonScope2 = (u.e0_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope2 = (u.e0_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
                     // This spacer sits between the icon and the label or spinner, so the label
                     // needs no leading space.
                     u.b_2.c(composer2, c_2.j(modifier, 8));
-                    if (((CourseDetailState) state2.getValue()).enrolling) {
+                    if (((CourseDetailState) state.getValue()).enrolling) {
                         // Each branch opens a group with its own key. The single endGroup after
                         // the if/else closes whichever group was opened.
                         composer2.S(-1399162514);

@@ -21,12 +21,12 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                u.e0_2 buttonScope = (u.e0_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.e0_2 buttonScope = (u.e0_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 // Throws when the ButtonScope receiver is null.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when the changed flags equal 16 under mask 17 and the
@@ -49,9 +49,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.e0_2 buttonScope2 = (u.e0_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope2 = (u.e0_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     if (this.loading) {
@@ -117,9 +117,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                u.e0_2 buttonScope3 = (u.e0_2) obj;
-                M.o_2 composer3 = (M.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope3 = (u.e0_2) scopeObject;
+                M.o_2 composer3 = (M.o_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 // The same skip rule applies as in kind 0.
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -136,9 +136,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.e0_2 buttonScope4 = (u.e0_2) obj;
-                M.o_2 composer4 = (M.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope4 = (u.e0_2) scopeObject;
+                M.o_2 composer4 = (M.o_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 // The same skip rule applies as in kind 0.
                 if ((intValue4 & 17) != 16 || !composer4.x()) {

@@ -38,16 +38,16 @@ public final class CertificateButtons implements Function3 {
 
     /**
      * Receives the receiver scope, the composer and the change flags as a Number. Each branch
-     * casts obj to the scope its content expects, so a mismatched scope throws ClassCastException.
+     * casts scopeObject to the scope its content expects, so a mismatched scope throws ClassCastException.
      * Every branch returns the unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                u.s_2 cardScope = (u.s_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.s_2 cardScope = (u.s_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 // The receiver must be non-null. The string only names it in the error raised
                 // otherwise.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CampusCard");
@@ -62,9 +62,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u.e0_2 buttonScope = (u.e0_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope = (u.e0_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -121,9 +121,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                u.e0_2 buttonScope2 = (u.e0_2) obj;
-                M.o_2 composer3 = (M.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope2 = (u.e0_2) scopeObject;
+                M.o_2 composer3 = (M.o_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
@@ -179,9 +179,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                u.e0_2 buttonScope3 = (u.e0_2) obj;
-                M.o_2 composer4 = (M.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope3 = (u.e0_2) scopeObject;
+                M.o_2 composer4 = (M.o_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
@@ -193,9 +193,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                u.e0_2 buttonScope4 = (u.e0_2) obj;
-                M.o_2 composer5 = (M.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope4 = (u.e0_2) scopeObject;
+                M.o_2 composer5 = (M.o_2) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
                 // Close and cancel run inside a TextButton scope and view-message inside a Button.
                 // The other button kinds run inside an OutlinedButton scope. The null-check names
                 // follow the same split.
@@ -208,9 +208,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                u.e0_2 buttonScope5 = (u.e0_2) obj;
-                M.o_2 composer6 = (M.o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope5 = (u.e0_2) scopeObject;
+                M.o_2 composer6 = (M.o_2) composerObject;
+                int intValue6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
@@ -219,9 +219,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                u.e0_2 buttonScope6 = (u.e0_2) obj;
-                M.o_2 composer7 = (M.o_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope6 = (u.e0_2) scopeObject;
+                M.o_2 composer7 = (M.o_2) composerObject;
+                int intValue7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
@@ -231,9 +231,9 @@ public final class CertificateButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.e0_2 buttonScope7 = (u.e0_2) obj;
-                M.o_2 composer8 = (M.o_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                u.e0_2 buttonScope7 = (u.e0_2) scopeObject;
+                M.o_2 composer8 = (M.o_2) composerObject;
+                int intValue8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();

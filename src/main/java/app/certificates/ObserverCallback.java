@@ -82,7 +82,7 @@ public final class ObserverCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Any kind other than 0, 1 or 2 reaches the default branch, not only 3.
         int kind = this.kind;
         UiState.Loading loadingState = UiState.Loading.INSTANCE;
@@ -97,9 +97,9 @@ public final class ObserverCallback implements Function3 {
             case 0: {
                 CertificatesViewModel certificatesViewModel = (CertificatesViewModel) viewModel;
                 Y_2 uiStateHolder = (Y_2) uiState;
-                X_2 padding = (X_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                X_2 padding = (X_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the 6 bits carry nothing for padding, they are filled here: 4 if g(padding)
                 // returns true, otherwise 2.
@@ -151,9 +151,9 @@ public final class ObserverCallback implements Function3 {
                 return unitValue;
             }
             case 1: {
-                X_2 padding2 = (X_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                X_2 padding2 = (X_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(padding2) ? changedFlag : 2;
@@ -195,9 +195,9 @@ public final class ObserverCallback implements Function3 {
                 return unitValue;
             }
             case 2: {
-                X_2 padding3 = (X_2) obj;
-                M.o_2 composer3 = (M.o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                X_2 padding3 = (X_2) scopeObject;
+                M.o_2 composer3 = (M.o_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding3, "padding");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.g(padding3) ? changedFlag : 2;
@@ -278,9 +278,9 @@ public final class ObserverCallback implements Function3 {
                 return unitValue;
             }
             default: {
-                u.s_2 responsiveContent = (u.s_2) obj;
-                M.o_2 composer4 = (M.o_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                u.s_2 responsiveContent = (u.s_2) scopeObject;
+                M.o_2 composer4 = (M.o_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 Y_2 uiStateHolder2 = (Y_2) uiState;
                 UiState state = (UiState) viewModel;
                 Intrinsics.checkNotNullParameter(responsiveContent, "$this$ResponsiveContent");

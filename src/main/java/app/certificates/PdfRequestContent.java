@@ -40,17 +40,17 @@ public final class PdfRequestContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         boolean sending = this.sending;
         Object onRequest = this.onRequest;
         switch (kind) {
             case 0: {
-                M.o_2 composer = (M.o_2) obj;
+                M.o_2 composer = (M.o_2) composerObject;
                 // Low two bits equal to 2 with x() true take N(); any other value, such as 0 or 3,
                 // draws the button.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     c1_2.b((Function0) onRequest, null, !sending, null, null, null, null, null,
                             U.i_2.d(1069467676, new ButtonContent(2, sending), composer), composer, 805306368, 506);
                 } else {
@@ -59,8 +59,8 @@ public final class PdfRequestContent implements Function2 {
                 return unitValue;
             }
             case 1: {
-                M.o_2 composer2 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                M.o_2 composer2 = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
                     c1_2.j((Function0) onRequest, null, !sending, null, null, null, CertificateComposables.cancelButton, composer2, 805306368, 506);
                 } else {
                     composer2.N();
@@ -68,8 +68,8 @@ public final class PdfRequestContent implements Function2 {
                 return unitValue;
             }
             case 2: {
-                M.o_2 composer3 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                M.o_2 composer3 = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
                     c1_2.h((Function0) onRequest, null, !sending, null, ChatComposableSingletons.attachImageButtonLambda, composer3,
                             196608, 26);
                 } else {
@@ -78,8 +78,8 @@ public final class PdfRequestContent implements Function2 {
                 return unitValue;
             }
             default: {
-                M.o_2 composer4 = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                M.o_2 composer4 = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.x()) {
                     I_2 arrangement = u.i_2.a;
                     // One spacing value of 8 is shared by the column and the progress row.
                     float spacing = 8;

@@ -24,13 +24,13 @@ public final class StaticTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                M.o_2 composer = (M.o_2) obj;
+                M.o_2 composer = (M.o_2) composerObject;
                 // Low two bits equal to 2 with x() true take N() instead of drawing the text;
                 // every other value draws it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     Q1_2.b("Codigo del certificado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -39,8 +39,8 @@ public final class StaticTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                M.o_2 composer = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                M.o_2 composer = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     Q1_2.b("Mensaje enviado", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
                 } else {
@@ -49,8 +49,8 @@ public final class StaticTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                M.o_2 composer = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                M.o_2 composer = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     Q1_2.b("La solicitud fue enviada correctamente al sistema. Puedes revisarla en la pantalla de mensajes.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -59,8 +59,8 @@ public final class StaticTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                M.o_2 composer = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                M.o_2 composer = (M.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     Q1_2.b("Solicitar PDF imprimible", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 } else {

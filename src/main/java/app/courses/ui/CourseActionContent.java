@@ -29,14 +29,14 @@ public final class CourseActionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Any kind outside 0 to 5 reaches the default, so 6 and out-of-range values both render
         // "Ver detalle".
         switch (this.kind) {
             case 0:
-                e0_2 button = (e0_2) p0;
-                M.o_2 composer = (M.o_2) p1;
-                int changed = ((Number) p2).intValue();
+                e0_2 button = (e0_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The name passed here differs per kind and matches the receiver each case is
                 // built for. Keep them paired when moving cases.
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -49,9 +49,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0_2 button2 = (e0_2) p0;
-                M.o_2 composer2 = (M.o_2) p1;
-                int changed2 = ((Number) p2).intValue();
+                e0_2 button2 = (e0_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -60,9 +60,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.b_2 item = (w.b_2) p0;
-                M.o_2 composer3 = (M.o_2) p1;
-                int changed3 = ((Number) p2).intValue();
+                w.b_2 item = (w.b_2) scopeObject;
+                M.o_2 composer3 = (M.o_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
@@ -74,9 +74,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                e0_2 button3 = (e0_2) p0;
-                M.o_2 composer4 = (M.o_2) p1;
-                int changed4 = ((Number) p2).intValue();
+                e0_2 button3 = (e0_2) scopeObject;
+                M.o_2 composer4 = (M.o_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$OutlinedButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
@@ -85,9 +85,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                s_2 sytarixCard = (s_2) p0;
-                M.o_2 composer5 = (M.o_2) p1;
-                int changed5 = ((Number) p2).intValue();
+                s_2 sytarixCard = (s_2) scopeObject;
+                M.o_2 composer5 = (M.o_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
@@ -96,9 +96,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                w.b_2 item2 = (w.b_2) p0;
-                M.o_2 composer6 = (M.o_2) p1;
-                int changed6 = ((Number) p2).intValue();
+                w.b_2 item2 = (w.b_2) scopeObject;
+                M.o_2 composer6 = (M.o_2) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
@@ -109,9 +109,9 @@ public final class CourseActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                e0_2 button4 = (e0_2) p0;
-                M.o_2 composer7 = (M.o_2) p1;
-                int changed7 = ((Number) p2).intValue();
+                e0_2 button4 = (e0_2) scopeObject;
+                M.o_2 composer7 = (M.o_2) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(button4, "$this$OutlinedButton");
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.N();

@@ -37,16 +37,16 @@ public final class CourseCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Both cases return the same unit value, whether they render or take the N() path.
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         Course course = this.course;
         switch (kind) {
             case 0:
-                s_2 sytarixCard = (s_2) p0;
-                M.o_2 composer = (M.o_2) p1;
-                int changed = ((Number) p2).intValue();
+                s_2 sytarixCard = (s_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -74,9 +74,9 @@ public final class CourseCardContent implements Function3 {
                 }
                 return unitValue;
             default:
-                w.b_2 item = (w.b_2) p0;
-                M.o_2 composer2 = (M.o_2) p1;
-                int changed2 = ((Number) p2).intValue();
+                w.b_2 item = (w.b_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();

@@ -35,8 +35,8 @@ public final class CourseDetailLazyContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        w.g_2 lazyColumn = (w.g_2) p0;
+    public final Object invoke(Object scopeObject) {
+        w.g_2 lazyColumn = (w.g_2) scopeObject;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Course course = this.course;
         w.g_2.n(lazyColumn, new U.c_2(-858125070, new CourseCardContent(course, this.navigator, 1), true));

@@ -28,12 +28,12 @@ public final class CourseInfoContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                J_2 flowRow = (J_2) p0;
-                M.o_2 composer = (M.o_2) p1;
-                int changed = ((Number) p2).intValue();
+                J_2 flowRow = (J_2) scopeObject;
+                M.o_2 composer = (M.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -52,9 +52,9 @@ public final class CourseInfoContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s_2 sytarixCard = (s_2) p0;
-                M.o_2 composer2 = (M.o_2) p1;
-                int changed2 = ((Number) p2).intValue();
+                s_2 sytarixCard = (s_2) scopeObject;
+                M.o_2 composer2 = (M.o_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -77,9 +77,9 @@ public final class CourseInfoContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.b_2 item = (w.b_2) p0;
-                M.o_2 composer3 = (M.o_2) p1;
-                int changed3 = ((Number) p2).intValue();
+                w.b_2 item = (w.b_2) scopeObject;
+                M.o_2 composer3 = (M.o_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();

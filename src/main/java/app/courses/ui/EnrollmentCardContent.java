@@ -48,15 +48,15 @@ public final class EnrollmentCardContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     int variant = this.variant;
     Unit unitValue = Unit.INSTANCE;
     Function1 navigator = this.$onEnroll;
     switch (variant) {
       case 0:
-        s_2 cardScope = (s_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        s_2 cardScope = (s_2) scopeObject;
+        M.o_2 composer = (M.o_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SytarixCard");
         if ((intValue & 17) == 16 && composer.x()) {
           composer.N();
@@ -113,9 +113,9 @@ public final class EnrollmentCardContent implements Function3 {
           }
         }
       default:
-        w.b_2 item = (w.b_2) obj;
-        M.o_2 composer2 = (M.o_2) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+        w.b_2 item = (w.b_2) scopeObject;
+        M.o_2 composer2 = (M.o_2) composerObject;
+        int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue2 & 17) == 16 && composer2.x()) {
           composer2.N();

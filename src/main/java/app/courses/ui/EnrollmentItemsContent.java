@@ -32,12 +32,12 @@ public final class EnrollmentItemsContent extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
     int i;
-    w.b_2 items = (w.b_2) obj;
-    int intValue = ((Number) obj2).intValue();
-    o_2 composer = (o_2) obj3;
-    int intValue2 = ((Number) obj4).intValue();
+    w.b_2 items = (w.b_2) scopeObject;
+    int intValue = ((Number) indexObject).intValue();
+    o_2 composer = (o_2) composerObject;
+    int intValue2 = ((Number) changedObject).intValue();
     if ((intValue2 & 6) == 0) {
       i = (composer.g(items) ? 4 : 2) | intValue2;
     } else {

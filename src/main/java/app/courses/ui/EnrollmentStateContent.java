@@ -45,10 +45,10 @@ public final class EnrollmentStateContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    X_2 padding = (X_2) obj;
-    M.o_2 composer = (M.o_2) obj2;
-    int intValue = ((Number) obj3).intValue();
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+    X_2 padding = (X_2) scopeObject;
+    M.o_2 composer = (M.o_2) composerObject;
+    int intValue = ((Number) changedObject).intValue();
     Intrinsics.checkNotNullParameter(padding, "padding");
     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
       composer.N();

@@ -21,13 +21,13 @@ public final class EnrollmentTypeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Kinds 0 and 1 have their own labels. Any other kind, not just 2, falls to the default
         // and shows "Examen suficiencia".
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) p0;
-                int changed = ((Number) p1).intValue();
+                o_2 composer = (o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // Only the low two flag bits are tested. A value of 2 with x() true takes the N()
                 // path and emits no text.
                 if ((changed & 3) == 2 && composer.x()) {
@@ -37,8 +37,8 @@ public final class EnrollmentTypeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) p0;
-                int changed2 = ((Number) p1).intValue();
+                o_2 composer2 = (o_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -46,8 +46,8 @@ public final class EnrollmentTypeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) p0;
-                int changed3 = ((Number) p1).intValue();
+                o_2 composer3 = (o_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -38,10 +38,10 @@ public final class NumberedItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        s_2 sytarixCard = (s_2) p0;
-        M.o_2 composer = (M.o_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        s_2 sytarixCard = (s_2) scopeObject;
+        M.o_2 composer = (M.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sytarixCard, "$this$SytarixCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
