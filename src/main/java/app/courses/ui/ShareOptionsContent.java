@@ -29,39 +29,39 @@ import u.q_2;
 
 public final class ShareOptionsContent implements Function2 {
   public final int variant;
-  public final Object this$0;
-  public final Object $selected;
-  public final Object $showModalityDialog$delegate;
-  public final Object $uiState$delegate;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
 
-  public ShareOptionsContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-    this.variant = i;
-    this.this$0 = obj;
-    this.$selected = obj2;
-    this.$showModalityDialog$delegate = obj3;
-    this.$uiState$delegate = obj4;
+  public ShareOptionsContent(Object first, Object second, Object third, Object fourth, int variant) {
+    this.variant = variant;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     int variant = this.variant;
     Unit unitValue = Unit.INSTANCE;
-    Object obj3 = this.$uiState$delegate;
-    Object obj4 = this.$showModalityDialog$delegate;
-    Object obj5 = this.$selected;
-    Object obj6 = this.this$0;
+    Object fourth = this.fourth;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
     switch (variant) {
       case 0:
-        o_2 composer = (o_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        EnrollmentModality modality = (EnrollmentModality) obj5;
-        CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) obj6;
+        o_2 composer = (o_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        EnrollmentModality modality = (EnrollmentModality) second;
+        CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) first;
         if ((intValue & 3) == 2 && composer.x()) {
           composer.N();
         } else {
           composer.S(-1746271574);
           boolean changedInstance = composer.i(courseDetailViewModel) | composer.e(modality.ordinal());
-          Y_2 mutableState = (Y_2) obj4;
+          Y_2 mutableState = (Y_2) third;
           Object rememberedValue = composer.H();
           if (changedInstance || rememberedValue == M.k_2.a) {
             rememberedValue = new ModalityAction(courseDetailViewModel, modality, mutableState, 1);
@@ -69,20 +69,20 @@ public final class ShareOptionsContent implements Function2 {
           }
           Function0 onClick = (Function0) rememberedValue;
           composer.p(false);
-          c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) obj3).getValue()).enrolling, null, null, null, null, null, ComposableSingletons.matricularmeButton, composer, 805306368, 506);
+          c1_2.b(onClick, null, !((CourseDetailState) ((Y_2) fourth).getValue()).enrolling, null, null, null, null, null, ComposableSingletons.matricularmeButton, composer, 805306368, 506);
         }
         return unitValue;
       default:
-        o_2 composer2 = (o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+        o_2 composer2 = (o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
           composer2.N();
         } else {
           I_2 arrangement = u.i_2.a;
           u.f_2 spacing = new u.f_2(10);
-          AppPreferences appPreferences = (AppPreferences) obj6;
-          Function0 primaryAction = (Function0) obj5;
-          Function0 secondaryAction = (Function0) obj4;
-          Function0 tertiaryAction = (Function0) obj3;
+          AppPreferences appPreferences = (AppPreferences) first;
+          Function0 primaryAction = (Function0) second;
+          Function0 secondaryAction = (Function0) third;
+          Function0 tertiaryAction = (Function0) fourth;
           u.r_2 columnMeasurePolicy = q_2.a(spacing, Y.c_2.q, composer2, 6);
           int compositeKeyHash = composer2.P;
           k0_2 currentCompositionLocalMap = composer2.m();
