@@ -18,20 +18,20 @@ import app.model.Course;
 import java.util.List;
 
 public final class CourseDetailLazyContent implements Function1 {
-    public final Y_2 enrollState;
-    public final Y_2 enrolling;
-    public final Function1 heroSharedVisibility;
-    public final ImageLoader navigator;
+    public final Y_2 selectedModality;
+    public final Y_2 pendingConfirm;
+    public final Function1 onNavigate;
+    public final ImageLoader imageLoader;
     public final Course course;
-    public final O0_2 onEnroll;
+    public final O0_2 uiState;
 
-    public CourseDetailLazyContent(Course course, ImageLoader navigator, Function1 heroSharedVisibility, Y_2 enrollState, O0_2 onEnroll, Y_2 enrollingState) {
+    public CourseDetailLazyContent(Course course, ImageLoader imageLoader, Function1 onNavigate, Y_2 selectedModality, O0_2 uiState, Y_2 pendingConfirm) {
         this.course = course;
-        this.navigator = navigator;
-        this.heroSharedVisibility = heroSharedVisibility;
-        this.enrollState = enrollState;
-        this.onEnroll = onEnroll;
-        this.enrolling = enrollingState;
+        this.imageLoader = imageLoader;
+        this.onNavigate = onNavigate;
+        this.selectedModality = selectedModality;
+        this.uiState = uiState;
+        this.pendingConfirm = pendingConfirm;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CourseDetailLazyContent implements Function1 {
         w.g_2 lazyColumn = (w.g_2) scopeObject;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Course course = this.course;
-        w.g_2.n(lazyColumn, new U.c_2(-858125070, new CourseCardContent(course, this.navigator, 1), true));
+        w.g_2.n(lazyColumn, new U.c_2(-858125070, new CourseCardContent(course, this.imageLoader, 1), true));
         w.g_2.n(lazyColumn, new U.c_2(997923739, new CourseInfoContent(course, 2), true));
         w.g_2.n(lazyColumn, ComposableSingletons.temasItem);
         // No topics yields one empty-state item instead of a zero-length list.
@@ -51,7 +51,7 @@ public final class CourseDetailLazyContent implements Function1 {
             // topic in each.
             lazyColumn.o(topics.size(), new ListItemLookup(1, topics), new U.c_2(-632812321, new ListItemContent(3, topics), true));
         }
-        w.g_2.n(lazyColumn, new U.c_2(2004993497, new EnrollmentCardContent(course, this.heroSharedVisibility, this.enrollState, this.onEnroll, this.enrolling, 1), true));
+        w.g_2.n(lazyColumn, new U.c_2(2004993497, new EnrollmentCardContent(course, this.onNavigate, this.selectedModality, this.uiState, this.pendingConfirm, 1), true));
         return Unit.INSTANCE;
     }
 }

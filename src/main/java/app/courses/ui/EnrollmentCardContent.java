@@ -32,26 +32,26 @@ import app.ui2.ScreenLambda;
 
 public final class EnrollmentCardContent implements Function3 {
   public final int variant;
-  public final Course $selected;
-  public final Function1 $onEnroll;
-  public final Y_2 $showModalityDialog$delegate;
-  public final O0_2 $expandedState$delegate;
-  public final Y_2 $pendingState$delegate;
+  public final Course course;
+  public final Function1 onNavigate;
+  public final Y_2 selectedModality;
+  public final O0_2 uiState;
+  public final Y_2 pendingConfirm;
 
-  public EnrollmentCardContent(Course course, Function1 navigator, Y_2 mutableState, O0_2 state, Y_2 mutableState2, int i) {
-    this.variant = i;
-    this.$selected = course;
-    this.$onEnroll = navigator;
-    this.$showModalityDialog$delegate = mutableState;
-    this.$expandedState$delegate = state;
-    this.$pendingState$delegate = mutableState2;
+  public EnrollmentCardContent(Course course, Function1 onNavigate, Y_2 selectedModality, O0_2 uiState, Y_2 pendingConfirm, int variant) {
+    this.variant = variant;
+    this.course = course;
+    this.onNavigate = onNavigate;
+    this.selectedModality = selectedModality;
+    this.uiState = uiState;
+    this.pendingConfirm = pendingConfirm;
   }
 
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     int variant = this.variant;
     Unit unitValue = Unit.INSTANCE;
-    Function1 navigator = this.$onEnroll;
+    Function1 onNavigate = this.onNavigate;
     switch (variant) {
       case 0:
         s_2 cardScope = (s_2) scopeObject;
@@ -63,27 +63,27 @@ public final class EnrollmentCardContent implements Function3 {
           break;
         } else {
           k3.a_2.ScreenHeader("Matricula", "Selecciona la modalidad disponible.", composer, 54);
-          Course course = this.$selected;
-          boolean z = course.enrolled;
-          Y_2 mutableState = this.$showModalityDialog$delegate;
+          Course course = this.course;
+          boolean enrolled = course.enrolled;
+          Y_2 selectedModality = this.selectedModality;
           T_2 marker = M.k_2.a;
-          if (z) {
+          if (enrolled) {
             composer.S(-1253689433);
             k3.a_2.InfoChip("Ya estas matriculado", null, composer, 6);
-            String str = course.enrollmentStatus;
-            if (str == null || StringsKt.isBlank(str)) {
-              str = null;
+            String status = course.enrollmentStatus;
+            if (status == null || StringsKt.isBlank(status)) {
+              status = null;
             }
             composer.S(1760678200);
-            if (str != null) {
-              Q1_2.b("Estado: ".concat(str), null, ((J.T_2) composer.k(V_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            if (status != null) {
+              Q1_2.b("Estado: ".concat(status), null, ((J.T_2) composer.k(V_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.S(5004770);
-            boolean changed = composer.g(navigator);
+            boolean changed = composer.g(onNavigate);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == marker) {
-              rememberedValue = new RouteNavigation(12, navigator);
+              rememberedValue = new RouteNavigation(12, onNavigate);
               composer.d0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -95,19 +95,19 @@ public final class EnrollmentCardContent implements Function3 {
             composer.S(-1253166370);
             I_2 arrangement = u.i_2.a;
             float f = 8;
-            u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-300046030, new ScreenLambda(2, course, mutableState), composer), composer, 1573296);
-            O0_2 expandedState = this.$expandedState$delegate;
-            boolean z2 = !((CourseDetailState) expandedState.getValue()).enrolling;
+            u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-300046030, new ScreenLambda(2, course, selectedModality), composer), composer, 1573296);
+            O0_2 uiState = this.uiState;
+            boolean enrollEnabled = !((CourseDetailState) uiState.getValue()).enrolling;
             p_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), 0.0f, 4, 0.0f, 13);
             composer.S(-1633490746);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == marker) {
-              rememberedValue2 = new StateResetAction(mutableState, this.$pendingState$delegate, 3);
+              rememberedValue2 = new StateResetAction(selectedModality, this.pendingConfirm, 3);
               composer.d0(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.p(false);
-            c1_2.b(onClick2, padding, z2, null, null, null, null, null, U.i_2.d(-1127711683, new ActionButtonContent(expandedState, 1), composer), composer, 805306422, 504);
+            c1_2.b(onClick2, padding, enrollEnabled, null, null, null, null, null, U.i_2.d(-1127711683, new ActionButtonContent(uiState, 1), composer), composer, 805306422, 504);
             composer.p(false);
             break;
           }
@@ -121,7 +121,7 @@ public final class EnrollmentCardContent implements Function3 {
           composer2.N();
           break;
         } else {
-          k3.a_2.a(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.$selected, navigator, this.$showModalityDialog$delegate, this.$expandedState$delegate, this.$pendingState$delegate, 0), composer2), composer2, 384, 3);
+          k3.a_2.a(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.course, onNavigate, this.selectedModality, this.uiState, this.pendingConfirm, 0), composer2), composer2, 384, 3);
           break;
         }
     }

@@ -28,20 +28,20 @@ import u.X_2;
 import app.ui2.UiState;
 
 public final class EnrollmentStateContent implements Function3 {
-  public final CourseDetailViewModel $loader;
-  public final ImageLoader $session;
-  public final Function1 $onSelect;
-  public final O0_2 $uiState$delegate;
-  public final Y_2 $pendingState$delegate;
-  public final Y_2 $errorState$delegate;
+  public final CourseDetailViewModel viewModel;
+  public final ImageLoader imageLoader;
+  public final Function1 onNavigate;
+  public final O0_2 uiState;
+  public final Y_2 selectedModality;
+  public final Y_2 pendingConfirm;
 
-  public EnrollmentStateContent(CourseDetailViewModel courseDetailViewModel, ImageLoader session, Function1 navigator, Y_2 state, Y_2 mutableState, Y_2 mutableState2) {
-    this.$loader = courseDetailViewModel;
-    this.$session = session;
-    this.$onSelect = navigator;
-    this.$uiState$delegate = state;
-    this.$pendingState$delegate = mutableState;
-    this.$errorState$delegate = mutableState2;
+  public EnrollmentStateContent(CourseDetailViewModel viewModel, ImageLoader imageLoader, Function1 onNavigate, Y_2 uiState, Y_2 selectedModality, Y_2 pendingConfirm) {
+    this.viewModel = viewModel;
+    this.imageLoader = imageLoader;
+    this.onNavigate = onNavigate;
+    this.uiState = uiState;
+    this.selectedModality = selectedModality;
+    this.pendingConfirm = pendingConfirm;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class EnrollmentStateContent implements Function3 {
     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
       composer.N();
     } else {
-      O0_2 uiState = this.$uiState$delegate;
+      O0_2 uiState = this.uiState;
       UiState screenState = ((CourseDetailState) uiState.getValue()).content;
       boolean areEqual = Intrinsics.areEqual(screenState, UiState.Loading.INSTANCE);
       Y.m_2 modifier = Y.m_2.b;
@@ -62,22 +62,22 @@ public final class EnrollmentStateContent implements Function3 {
         k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
         composer.p(false);
       } else {
-        boolean z = screenState instanceof UiState.Error;
+        boolean failed = screenState instanceof UiState.Error;
         T_2 marker = M.k_2.a;
-        if (z) {
+        if (failed) {
           composer.S(-900453747);
-          String str = ((UiState.Error) screenState).message;
+          String message = ((UiState.Error) screenState).message;
           composer.S(5004770);
-          CourseDetailViewModel courseDetailViewModel = this.$loader;
-          boolean changedInstance = composer.i(courseDetailViewModel);
+          CourseDetailViewModel viewModel = this.viewModel;
+          boolean changedInstance = composer.i(viewModel);
           Object rememberedValue = composer.H();
           if (changedInstance || rememberedValue == marker) {
-            rememberedValue = new ActionReference(0, courseDetailViewModel, CourseDetailViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
+            rememberedValue = new ActionReference(0, viewModel, CourseDetailViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
             composer.d0(rememberedValue);
           }
           Function0 onRetry = (Function0) rememberedValue;
           composer.p(false);
-          k3.a_2.e(str, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+          k3.a_2.e(message, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
           composer.p(false);
         } else {
           if (!(screenState instanceof UiState.Success)) {
@@ -91,10 +91,10 @@ public final class EnrollmentStateContent implements Function3 {
           I_2 arrangement = u.i_2.a;
           u.f_2 spacing = new u.f_2(12);
           composer.S(-1224400529);
-          boolean z2 = composer.i(course) | composer.i(this.$session) | composer.g(this.$onSelect) | composer.g(uiState);
+          boolean contentChanged = composer.i(course) | composer.i(this.imageLoader) | composer.g(this.onNavigate) | composer.g(uiState);
           Object rememberedValue2 = composer.H();
-          if (z2 || rememberedValue2 == marker) {
-            rememberedValue2 = new CourseDetailLazyContent(course, this.$session, this.$onSelect, this.$pendingState$delegate, this.$uiState$delegate, this.$errorState$delegate);
+          if (contentChanged || rememberedValue2 == marker) {
+            rememberedValue2 = new CourseDetailLazyContent(course, this.imageLoader, this.onNavigate, this.selectedModality, this.uiState, this.pendingConfirm);
             composer.d0(rememberedValue2);
           }
           Function1 content = (Function1) rememberedValue2;
