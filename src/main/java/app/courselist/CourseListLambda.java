@@ -1,6 +1,6 @@
 package app.courselist;
 
-import app.courses.ui.EnrollmentItemsContent;
+import app.courses.ui.CourseItemsContent;
 import app.ui2.UiState;
 
 import coil3.ImageLoader;
@@ -28,7 +28,7 @@ public final class CourseListLambda implements Function1 {
     public final Object invoke(Object scope) {
         List courses = (List) ((UiState.Success) state).data;
         ((w.g_2) scope).o(courses.size(), null,
-                new U.c_2(-1326932346, new EnrollmentItemsContent(courses, imageLoader, onNavigate), true));
+                new U.c_2(-1326932346, new CourseItemsContent(courses, imageLoader, onNavigate), true));
         return Unit.INSTANCE;
     }
 }

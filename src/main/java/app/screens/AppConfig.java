@@ -54,7 +54,7 @@ public final class AppConfig {
     }
 
     /** A course of the catalogue: a card with its image, data and "Ver detalle", which calls onClick. */
-    public static void enrollmentItem(Course course, ImageLoader imageLoader, Function0 onClick, M.o_2 composer, int changed) {
+    public static void courseItem(Course course, ImageLoader imageLoader, Function0 onClick, M.o_2 composer, int changed) {
         composer.U(1160380741);
         k3.a_2.a(null, null, U.i_2.d(-1216425383, new CourseUiLambda(course, imageLoader, onClick, 1), composer), composer, 384, 1);
         composer.r();

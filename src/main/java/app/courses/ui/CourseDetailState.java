@@ -10,14 +10,14 @@ public final class CourseDetailState {
     public final String feedback;
 
     /**
-     * Bit 2 of i keeps the current enrolling and bit 4 the current feedback; otherwise z and str
-     * are used. Content is always kept. Example: i = 6 yields an equal copy, and i = 0 replaces
-     * both.
+     * Bit 2 of mask keeps the current enrolling and bit 4 the current feedback; otherwise
+     * newEnrolling and newFeedback are used. Content is always kept. Example: mask = 6 yields an
+     * equal copy, and mask = 0 replaces both.
      */
-    public static CourseDetailState copy(CourseDetailState courseDetailState, boolean z, String str, int i) {
-        UiState courseContent = courseDetailState.content;
-        boolean enrolling = (i & 2) != 0 ? courseDetailState.enrolling : z;
-        String feedback = (i & 4) != 0 ? courseDetailState.feedback : str;
+    public static CourseDetailState copy(CourseDetailState state, boolean newEnrolling, String newFeedback, int mask) {
+        UiState courseContent = state.content;
+        boolean enrolling = (mask & 2) != 0 ? state.enrolling : newEnrolling;
+        String feedback = (mask & 4) != 0 ? state.feedback : newFeedback;
         Intrinsics.checkNotNullParameter(courseContent, "content");
         return new CourseDetailState(courseContent, enrolling, feedback);
     }
@@ -47,8 +47,8 @@ public final class CourseDetailState {
     public final int hashCode() {
         // Uses all three fields, matching equals. A null feedback adds 0.
         int result = ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.enrolling);
-        String str = this.feedback;
-        return result + (str == null ? 0 : str.hashCode());
+        String feedback = this.feedback;
+        return result + (feedback == null ? 0 : feedback.hashCode());
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class CourseDetailState {
                 .append(", feedback="), this.feedback, ")");
     }
 
-    public CourseDetailState(UiState courseContent, boolean z, String str) {
+    public CourseDetailState(UiState courseContent, boolean enrolling, String feedback) {
         Intrinsics.checkNotNullParameter(courseContent, "content");
         this.content = courseContent;
-        this.enrolling = z;
-        this.feedback = str;
+        this.enrolling = enrolling;
+        this.feedback = feedback;
     }
 
     /**
-     * Bit 1 of i swaps the given content for UiState.Loading.INSTANCE. Enrolling starts false
+     * Bit 1 of mask swaps the given content for UiState.Loading.INSTANCE. Enrolling starts false
      * and feedback null.
      */
-    public CourseDetailState(UiState courseContent, int i) {
-        this((i & 1) != 0 ? UiState.Loading.INSTANCE : courseContent, false, null);
+    public CourseDetailState(UiState courseContent, int mask) {
+        this((mask & 1) != 0 ? UiState.Loading.INSTANCE : courseContent, false, null);
     }
 }
