@@ -10,7 +10,7 @@ import app.chat.images2.ChatComposableSingletons;
 import app.model.AppVersionStatus;
 import app.model.ConversationDetail;
 import app.ui2.ButtonContentLambda;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 import app.ui2.UiState;
 import app.ui3.LoginComposables;
 
@@ -60,7 +60,7 @@ public final class p_2 implements Function2 {
                     M.b_2.v(composer, x0.i_2.f, u.c0_2.a(u.i_2.a, Y.c_2.p, composer, 54));
                     J.Q1_2.b(conversation.subject, new LayoutWeightElement(1.0F, true), 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131066);
-                    J.c1_2.h(new OnSaveLambda((M.Y_2) context, 14), null, true, null, ChatComposableSingletons.archiveAgainIcon,
+                    J.c1_2.h(new SetStateAction((M.Y_2) context, 14), null, true, null, ChatComposableSingletons.archiveAgainIcon,
                             composer, 0, 28);
                     composer.p(true);
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
 import app.lists.CertificateListLambda;
 import app.ui2.UiState;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -167,10 +167,10 @@ public final class CertificatesScreenContent implements Function3 {
                     }
                     $composer.S(5004770);
                     Object onCleanup$iv = $composer.H();
-                    // No input is checked here, so the stored OnSaveLambda keeps the mQuotaInfo
+                    // No input is checked here, so the stored SetStateAction keeps the mQuotaInfo
                     // state it was first built with.
                     if (onCleanup$iv == M.k_2.a) {
-                        onCleanup$iv = new OnSaveLambda(mQuotaInfo, 14);
+                        onCleanup$iv = new SetStateAction(mQuotaInfo, 14);
                         $composer.d0(onCleanup$iv);
                     }
                     Function0 onClick = (Function0) onCleanup$iv;

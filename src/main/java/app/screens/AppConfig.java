@@ -23,7 +23,7 @@ import app.home.HomeViewModel;
 import app.model.Course;
 import app.navigation.ContentLambda;
 import app.ui2.ButtonContentLambda;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 import app.ui3.ComposableContentLambda;
 
 import coil3.ImageLoader;
@@ -104,10 +104,10 @@ public final class AppConfig {
                         pendingConfirm), composer), composer, 0, 66);
         Object modality = pendingConfirm.getValue();
         if (modality != null) {
-            J.c1_2.a(new OnSaveLambda(pendingConfirm, 12),
+            J.c1_2.a(new SetStateAction(pendingConfirm, 12),
                     U.i_2.d(-1431178404, new ShareOptionsContent(vm, modality, pendingConfirm, uiState, 0), composer), null,
                     U.i_2.d(1092283322, (Function2) (buttonComposer, buttonChanged) -> {
-                        J.c1_2.j(new OnSaveLambda(pendingConfirm, 12), null, true, null, null, null,
+                        J.c1_2.j(new SetStateAction(pendingConfirm, 12), null, true, null, null, null,
                                 ComposableSingletons.cancelarButton, (M.o_2) buttonComposer, 0, 510);
                         return Unit.INSTANCE;
                     }, composer),

@@ -29,7 +29,7 @@ import app.session.AppPreferences;
 import app.session.AppPreferencesKt;
 import app.session.SessionStateHolder;
 import app.splash.PortalNavigator;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 import app.ui2.ThemeDefaults;
 import app.ui3.ActionReference;
 
@@ -142,7 +142,7 @@ public final class SettingsItems {
         composer.p(false);
         composer.S(-1104731030);
         if ((Boolean) shareDialog.getValue()) {
-            Function0 close = new OnSaveLambda(shareDialog, 10);
+            Function0 close = new SetStateAction(shareDialog, 10);
             String link = preferences.apkDownloadUrl;
             Function0 share = () -> {
                 close.invoke();

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.session.AppPreferences;
 
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 
 import app.ui3.ActionReference;
 import app.ui3.ComposableContentLambda;
@@ -146,10 +146,10 @@ public final class SettingsScreenContent implements Function3 {
                     p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(e0_2.a(), buttonHeight);
                     composer.S(5004770);
                     // Unlike restore, this slot is filled only when empty and never rebuilt, so
-                    // the OnSaveLambda stays bound to the first actionState it was given.
+                    // the SetStateAction stays bound to the first actionState it was given.
                     Object secondaryCached = composer.H();
                     if (secondaryCached == empty) {
-                        secondaryCached = new OnSaveLambda(this.actionState, 18);
+                        secondaryCached = new SetStateAction(this.actionState, 18);
                         composer.d0(secondaryCached);
                     }
                     Function0 onSecondary = (Function0) secondaryCached;

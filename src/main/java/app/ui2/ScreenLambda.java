@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function3 {
                 // These chip callbacks are built only the first time the slot is empty, then
                 // reused from the slot on every later pass.
                 if (selectRegular == empty) {
-                    selectRegular = new OnSaveLambda(modalityState, 5);
+                    selectRegular = new SetStateAction(modalityState, 5);
                     composer.d0(selectRegular);
                 }
                 final Function0 onSelectRegular = (Function0) selectRegular;
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function3 {
                     composer.S(5004770);
                     Object selectExam = composer.H();
                     if (selectExam == empty) {
-                        selectExam = new OnSaveLambda(modalityState, 6);
+                        selectExam = new SetStateAction(modalityState, 6);
                         composer.d0(selectExam);
                     }
                     final Function0 onSelectExam = (Function0) selectExam;

@@ -17,7 +17,7 @@ import app.navigation.SendMessageAction;
 import app.session.AppPreferences;
 import app.ui2.ImageDialogRestart;
 import app.ui2.ImageStateCallback;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 import app.ui2.ScreenContentLambda;
 import app.ui2.ThemeDefaults;
 import app.ui3.ObserveMessageCoroutine;
@@ -626,7 +626,7 @@ public abstract class ChatComposables {
                 composer.S(5004770);
                 Object closeViewerCache = composer.H();
                 if (closeViewerCache == empty) {
-                    closeViewerCache = new OnSaveLambda(viewedImagePath, 9);
+                    closeViewerCache = new SetStateAction(viewedImagePath, 9);
                     composer.d0(closeViewerCache);
                 }
                 Function0 closeViewer = (Function0) closeViewerCache;
@@ -671,7 +671,7 @@ public abstract class ChatComposables {
                 Function0 onConfirm = (Function0) confirmCache;
                 Object dismissDialogCache = A1.d_2.e(composer, false, 5004770);
                 if (dismissDialogCache == empty) {
-                    dismissDialogCache = new OnSaveLambda(showArchiveDialog, 10);
+                    dismissDialogCache = new SetStateAction(showArchiveDialog, 10);
                     composer.d0(dismissDialogCache);
                 }
                 Function0 onDismiss = (Function0) dismissDialogCache;
@@ -1054,7 +1054,7 @@ public abstract class ChatComposables {
                 Function0 onAttach = (Function0) onAttachCache;
                 Object onRemoveImageCache = A1.d_2.e(composer, false, 5004770);
                 if (onRemoveImageCache == empty) {
-                    onRemoveImageCache = new OnSaveLambda(localMessageImageUri, 8);
+                    onRemoveImageCache = new SetStateAction(localMessageImageUri, 8);
                     composer.d0(onRemoveImageCache);
                 }
                 Function0 onRemoveImage = (Function0) onRemoveImageCache;
@@ -1085,7 +1085,7 @@ public abstract class ChatComposables {
             }
             composer.p(false);
             // A non-null id means a confirmation is pending. Dismissing it goes through
-            // `OnSaveLambda`, which captures the same holder.
+            // `SetStateAction`, which captures the same holder.
             Number requestIdValue = (Long) lastRequestId.getValue();
             composer.S(630615270);
             if (requestIdValue != null) {
@@ -1102,7 +1102,7 @@ public abstract class ChatComposables {
                 Function0 onConfirm = (Function0) onConfirmCache;
                 Object onDismissCache = A1.d_2.e(composer, false, 5004770);
                 if (onDismissCache == empty) {
-                    onDismissCache = new OnSaveLambda(lastRequestId, 11);
+                    onDismissCache = new SetStateAction(lastRequestId, 11);
                     composer.d0(onDismissCache);
                 }
                 Function0 onDismiss = (Function0) onDismissCache;

@@ -21,7 +21,7 @@ import app.ui3.ActionReference;
 import app.ui3.StateSetterLambda;
 import app.model.ConversationDetail;
 import app.session.AppPreferences;
-import app.ui2.OnSaveLambda;
+import app.ui2.SetStateAction;
 import app.ui2.UiState;
 import coil3.ImageLoader;
 import kotlin.NoWhenBranchMatchedException;
@@ -213,7 +213,7 @@ public final class PhotoScreenContent implements Function3 {
                     Function0 picker = (Function0) pickerCache;
                     Object removeImageCache = A1.d_2.e(composer, false, 5004770);
                     if (removeImageCache == M.k_2.a) {
-                        removeImageCache = new OnSaveLambda(localMessageImageUri, 12);
+                        removeImageCache = new SetStateAction(localMessageImageUri, 12);
                         composer.d0(removeImageCache);
                     }
                     Function0 onRemoveImage = (Function0) removeImageCache;

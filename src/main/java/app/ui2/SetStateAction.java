@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * (REGULAR, EXAMEN_SUFICIENCIA), 8, 9, 11 and 12 clear it (a picked
  * image, the viewed image, a pending archive id), 10 closes a dialog, 14 opens one.
  */
-public final class OnSaveLambda implements Function0 {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final Y_2 state;
 
-    public OnSaveLambda(Y_2 state, int kind) {
+    public SetStateAction(Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
