@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResolvedClassLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final A0.c_2 $ctx;
+    public final A0.c_2 typeDeserializer;
 
-    public ResolvedClassLambda(A0.c_2 ctx, int caseIndex) {
+    public ResolvedClassLambda(A0.c_2 typeDeserializer, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.$ctx = ctx;
+        this.typeDeserializer = typeDeserializer;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     // The argument must be a Number. It is used as an index passed to k3.a_2.G
                     // together with the name resolver.
                     int index = ((Number) arg).intValue();
-                    ResolutionContext context = (ResolutionContext) $ctx.g;
+                    ResolutionContext context = (ResolutionContext) typeDeserializer.g;
                     T3.e_2 nameResolver = context.nameResolver;
                     ResolverComponents components = context.components;
                     b_2 classId = k3.a_2.G(nameResolver, index);
@@ -40,7 +40,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    ResolutionContext context = (ResolutionContext) $ctx.g;
+                    ResolutionContext context = (ResolutionContext) typeDeserializer.g;
                     b_2 classId = k3.a_2.G(context.nameResolver, index);
                     // Returns null for local ids and for results that are not l4.r_2.
                     if (!classId.isLocal) {
@@ -57,7 +57,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     // The default branch expects a Q_2, not an index. It reads the type table from
                     // the same context.
                     Q_2 type = (Q_2) arg;
-                    return r5.l_2.D(type, ((ResolutionContext) $ctx.g).typeTable);
+                    return r5.l_2.D(type, ((ResolutionContext) typeDeserializer.g).typeTable);
                 }
         }
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Each invocation sets the shared flag to true. The collector and the Throwable are not used.
  */
 public final class SuspendErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final Ref.BooleanRef owner;
+    public final Ref.BooleanRef flag;
 
-    public SuspendErrorHandler(Ref.BooleanRef booleanRef, Continuation continuation) {
+    public SuspendErrorHandler(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
-        this.owner = booleanRef;
+        this.flag = flag;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
         FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
-        SuspendErrorHandler handler = new SuspendErrorHandler(this.owner, continuation);
+        SuspendErrorHandler handler = new SuspendErrorHandler(this.flag, continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a new instance without suspending, so the flag is already set
         // when invoke returns.
@@ -36,7 +36,7 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.owner.element = true;
+        this.flag.element = true;
         return Unit.INSTANCE;
     }
 }
