@@ -39,16 +39,16 @@ public final class OnBackPressedDispatcher {
         if (Build.VERSION.SDK_INT >= 33) {
             OnBackInvokedCallback onBackAnimationCallback;
             if (Build.VERSION.SDK_INT >= 34) {
-                final BackEventHandler backEventHandler = new BackEventHandler(this, 0);
-                final BackEventHandler backEventHandler2 = new BackEventHandler(this, 1);
-                final BackActionHandler backActionHandler = new BackActionHandler(this, 0);
-                final BackActionHandler backActionHandler2 = new BackActionHandler(this, 1);
+                final BackEventHandler onBackStarted = new BackEventHandler(this, 0);
+                final BackEventHandler onBackProgressed = new BackEventHandler(this, 1);
+                final BackActionHandler onBackInvoked = new BackActionHandler(this, 0);
+                final BackActionHandler onBackCancelled = new BackActionHandler(this, 1);
 
-                onBackAnimationCallback = new BackInvokedCallbackImpl(backEventHandler, backEventHandler2, backActionHandler, backActionHandler2);
+                onBackAnimationCallback = new BackInvokedCallbackImpl(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
 
             } else {
-                final BackActionHandler backActionHandler3 = new BackActionHandler(this, 2);
-                onBackAnimationCallback = backActionHandler3::invoke;
+                final BackActionHandler onBackInvoked = new BackActionHandler(this, 2);
+                onBackAnimationCallback = onBackInvoked::invoke;
             }
             onBackInvokedCallback = onBackAnimationCallback;
         }
