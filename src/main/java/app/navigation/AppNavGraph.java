@@ -6,7 +6,7 @@ import B1.g_2;
 
 import U.c_2;
 
-import app.common.IndexedLambda;
+import app.common.NavGraphLambda;
 
 import app.screens.AppConfig;
 
@@ -58,23 +58,23 @@ public final class AppNavGraph implements Function1 {
         // ListRoute kinds are 0 support list, 1 conversation, 2 repeat, 3 timer, and 4 (the
         // default branch) enrollments.
         AppConfig.p(navHostScope, "courses", null, new c_2(753999848, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);
-        List list = CollectionsKt.listOf(g_2.f("courseId", new IndexedLambda(24)));
+        List list = CollectionsKt.listOf(g_2.f("courseId", new NavGraphLambda(24)));
         // Routes with an argument list pass 252; routes without one pass null and 254. Keep the
         // list and the number in step when adding a route.
         AppConfig.p(navHostScope, "course/{courseId}", list, new c_2(-2030945623, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 3), true), 252);
-        List list1 = CollectionsKt.listOf(g_2.f("section", new IndexedLambda(25)));
+        List list1 = CollectionsKt.listOf(g_2.f("section", new NavGraphLambda(25)));
         // section is a query argument. ListRoute's default branch reads it from the entry's
         // bundle.
         AppConfig.p(navHostScope, "enrollments?section={section}", list1, new c_2(-520923798, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 4), true), 252);
-        List list2 = CollectionsKt.listOf(g_2.f("enrollmentId", new IndexedLambda(26)));
+        List list2 = CollectionsKt.listOf(g_2.f("enrollmentId", new NavGraphLambda(26)));
         AppConfig.p(navHostScope, "exam/{enrollmentId}", list2, new c_2(989098027, new ExamRoute(this.navController), true), 252);
         AppConfig.p(navHostScope, "certificates", null, new c_2(-1795847444, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
-        List list3 = CollectionsKt.listOf(g_2.f("code", new IndexedLambda(27)));
+        List list3 = CollectionsKt.listOf(g_2.f("code", new NavGraphLambda(27)));
         // CertificateLookupRoute takes onBack before onRouteSelected, the reverse of the other
         // routes.
         AppConfig.p(navHostScope, "certificate-lookup?code={code}", list3, new c_2(-285825619, new CertificateLookupRoute(this.onBack, this.onRouteSelected), true), 252);
         AppConfig.p(navHostScope, "messages", null, new c_2(1224196206, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 0), true), 254);
-        List list4 = CollectionsKt.listOf(g_2.f("conversationId", new IndexedLambda(28)));
+        List list4 = CollectionsKt.listOf(g_2.f("conversationId", new NavGraphLambda(28)));
         AppConfig.p(navHostScope, "messages/{conversationId}", list4, new c_2(1982875994, new ListRoute(this.navBackStack, this.onRouteSelected, this.onBack, this.startDestination, 1), true), 252);
         AppConfig.p(navHostScope, "profile", null, new c_2(-802069477, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 1), true), 254);
         AppConfig.p(navHostScope, "settings", null, new c_2(707952348, new ScreenRoute(this.onRouteSelected, this.onBack, this.startDestination, 2), true), 254);

@@ -5,7 +5,7 @@ import B1.U_2;
 
 import app.chat.images2.LinkMatch;
 
-import app.common.IndexedLambda;
+import app.common.NavGraphLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -49,11 +49,11 @@ public final class NavCallbacks implements Function1 {
                 // and 2 and 4 with B_2.b at 70. They differ only in the lambda handed to B_2.c or
                 // B_2.d.
                 s0_2 tweenSpec = n.d_2.n(220, 2, v_2.a);
-                return B_2.c(new IndexedLambda(20), tweenSpec).a(B_2.a(n.d_2.n(90, 6, null)));
+                return B_2.c(new NavGraphLambda(20), tweenSpec).a(B_2.a(n.d_2.n(90, 6, null)));
             case 2:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
                 s0_2 tweenSpec2 = n.d_2.n(220, 2, v_2.a);
-                return B_2.d(new IndexedLambda(23), tweenSpec2).a(B_2.b(n.d_2.n(70, 6, null)));
+                return B_2.d(new NavGraphLambda(23), tweenSpec2).a(B_2.b(n.d_2.n(70, 6, null)));
             case 3:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
                 s0_2 tweenSpec3 = n.d_2.n(220, 2, v_2.a);
@@ -62,7 +62,7 @@ public final class NavCallbacks implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
                 s0_2 tweenSpec4 = n.d_2.n(220, 2, v_2.a);
-                return B_2.d(new IndexedLambda(29), tweenSpec4).a(B_2.b(n.d_2.n(70, 6, null)));
+                return B_2.d(new NavGraphLambda(29), tweenSpec4).a(B_2.b(n.d_2.n(70, 6, null)));
             case 5:
                 // Negates, then divides by 8 with truncation toward zero: 800 gives -100, 20 gives
                 // -2, and 7 gives 0.

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * of AppNavGraph (courseId, section, enrollmentId, code, conversationId): the ids are Long, the
  * others String. 20, 23 and 29 are NavHost's slide offsets (enter, exit, pop exit).
  */
-public final class IndexedLambda implements Function1 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public NavGraphLambda(int kind) {
         this.kind = kind;
     }
 
