@@ -14,7 +14,7 @@ import app.chat.images2.MessagesState;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
-import app.lists.CertificateListLambda;
+import app.lists.CardListContent;
 import app.ui2.UiState;
 import app.ui2.SetStateAction;
 
@@ -224,7 +224,7 @@ public final class CertificatesScreenContent implements Function3 {
                         if (state5 || onAction3 == M.k_2.a) {
                             // The list lambda captures these values, so it must be rebuilt
                             // whenever any of the checked inputs changes.
-                            CertificateListLambda listAction2 = new CertificateListLambda(state, pdfActions, onAction2, conversationViewModel, state4, 2);
+                            CardListContent listAction2 = new CardListContent(state, pdfActions, onAction2, conversationViewModel, state4, 2);
                             $composer.d0(listAction2);
                             onAction3 = listAction2;
                         }
@@ -268,7 +268,7 @@ public final class CertificatesScreenContent implements Function3 {
                     M.Y_2 viewState = (M.Y_2) this.viewModel;
                     Object onAction5 = $composer.H();
                     if (state8 || onAction5 == M.k_2.a) {
-                        CertificateListLambda listAction3 = new CertificateListLambda(state, certificatesViewModel, onAction4, state7, viewState, 1);
+                        CardListContent listAction3 = new CardListContent(state, certificatesViewModel, onAction4, state7, viewState, 1);
                         $composer.d0(listAction3);
                         onAction5 = listAction3;
                     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * state). Kind 2: the enrolments (second is the image loader, fourth the ConversationViewModel,
  * fifth the EnrollmentsState holder).
  */
-public final class CertificateListLambda implements Function1 {
+public final class CardListContent implements Function1 {
     public final UiState state;
     public final Object second;
     public final Function1 onAction;
@@ -25,7 +25,7 @@ public final class CertificateListLambda implements Function1 {
     public final Object fifth;
     public final int kind;
 
-    public CertificateListLambda(UiState state, Object second, Function1 onAction, Object fourth, Object fifth, int kind) {
+    public CardListContent(UiState state, Object second, Function1 onAction, Object fourth, Object fifth, int kind) {
         this.state = state;
         this.second = second;
         this.onAction = onAction;
