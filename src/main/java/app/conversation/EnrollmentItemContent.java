@@ -34,8 +34,6 @@ import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
-import l0.G_2;
-
 import u.I_2;
 import u.c0_2;
 import u.d0_2;
@@ -49,40 +47,40 @@ public final class EnrollmentItemContent implements Function3 {
     public final Enrollment item;
     public final ImageLoader imageLoader;
     public final ExamStatus status;
-    public final List lessons;
+    public final List courseTopics;
     public final List examTopics;
-    public final Function1 onExamClick;
-    public final Function1 onStartClick;
+    public final Function1 onNavigate;
+    public final Function1 onCancel;
     public final boolean certificateEnabled;
-    public final Function1 onCertificateClick;
+    public final Function1 onCertificate;
 
-    public EnrollmentItemContent(Enrollment enrollment, ImageLoader loader, ExamStatus status2, List list, List list2, Function1 navigator, Function1 navigator2, boolean z, Function1 navigator3) {
-        this.item = enrollment;
-        this.imageLoader = loader;
-        this.status = status2;
-        this.lessons = list;
-        this.examTopics = list2;
-        this.onExamClick = navigator;
-        this.onStartClick = navigator2;
-        this.certificateEnabled = z;
-        this.onCertificateClick = navigator3;
+    public EnrollmentItemContent(Enrollment item, ImageLoader imageLoader, ExamStatus status, List courseTopics, List examTopics, Function1 onNavigate, Function1 onCancel, boolean certificateEnabled, Function1 onCertificate) {
+        this.item = item;
+        this.imageLoader = imageLoader;
+        this.status = status;
+        this.courseTopics = courseTopics;
+        this.examTopics = examTopics;
+        this.onNavigate = onNavigate;
+        this.onCancel = onCancel;
+        this.certificateEnabled = certificateEnabled;
+        this.onCertificate = onCertificate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.s_2 scope = (u.s_2) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        u.s_2 scope = (u.s_2) scopeArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SytarixCard");
         // Content is skipped only when bits 1 and 16 of the flags read exactly 16 and composer.x()
         // also holds. Flags 16 can skip; flags 17 or 0 always render.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             Enrollment item = this.item;
             Course course = item.course;
             String courseImageUrl = course.imageUrl;
-            // A null URL, or one for which y4.j_2.E returns true, is passed on as null.
+            // A null or blank URL is passed on as null.
             String imageUrl = courseImageUrl == null || StringsKt.isBlank(courseImageUrl) ? null : courseImageUrl;
             String courseName = course.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -150,7 +148,6 @@ public final class EnrollmentItemContent implements Function3 {
                 if (vector == null) {
                     // Builds and caches the outlined play-circle icon
                     l0.e_2 iconBuilder = new l0.e_2("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = G_2.a;
                     f0.G_2 fill = new f0.G_2(f0.p_2.b);
                     x_2 path = new x_2(4, false);
                     path.n(12.0F, 2.0F);
@@ -193,8 +190,8 @@ public final class EnrollmentItemContent implements Function3 {
                 m.c_2.j(titleKey, composer, titleKey, setKey);
             }
             M.b_2.v(composer, setModifier, titleModifier);
-            String str = item.status;
-            Double d = item.finalGrade;
+            String enrollmentStatus = item.status;
+            Double finalGrade = item.finalGrade;
             EnrollmentModality modality = item.modality;
             String name = course.name;
             M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
@@ -207,39 +204,39 @@ public final class EnrollmentItemContent implements Function3 {
             composer.p(true);
             EnrollmentModality enrollmentModality = EnrollmentModality.EXAMEN_SUFICIENCIA;
             List examTopics = this.examTopics;
-            Function1 exam = this.onExamClick;
+            Function1 onNavigate = this.onNavigate;
             if (status == completed) {
                 composer.S(-112171656);
                 // A missing grade or completion date shows as "-", for example "Nota final: 18.0 |
                 // Culminacion: -".
-                Object grade = d == null ? "-" : d;
-                String str2 = item.completionDate;
-                String completion = str2 != null ? str2 : "-";
+                Object grade = finalGrade == null ? "-" : finalGrade;
+                String completionDate = item.completionDate;
+                String completion = completionDate != null ? completionDate : "-";
                 Q1_2.b("Nota final: " + grade + " | Culminacion: " + completion, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // item.status must not be null here, because String.concat throws on a null
                 // argument.
-                Q1_2.b("Estado: ".concat(str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b("Estado: ".concat(enrollmentStatus), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.S(-111969598);
                 String currentGrade;
                 // A null grade reads "Pendiente". Otherwise Double.toString is used, so a grade of
                 // 15 shows as "15.0".
-                if (d == null || (currentGrade = d.toString()) == null) {
+                if (finalGrade == null || (currentGrade = finalGrade.toString()) == null) {
                     currentGrade = "Pendiente";
                 }
                 Q1_2.b("Nota actual: ".concat(currentGrade), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Q1_2.b("Estado: " + String.valueOf(StringsKt.isBlank(str) ? "En proceso" : str), null, ((T_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                List lessons = this.lessons;
+                Q1_2.b("Estado: " + String.valueOf(StringsKt.isBlank(enrollmentStatus) ? "En proceso" : enrollmentStatus), null, ((T_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                List courseTopics = this.courseTopics;
                 // Only the exam-sufficiency modality gets the exam topic list, with the enrollment
-                // id and exam callback. Other modalities list lessons alone.
+                // id and navigation callback. Other modalities list the course topics alone.
                 if (modality == enrollmentModality) {
                     composer.S(-111685080);
-                    EnrollmentScreens.ExamTopics(item.enrollmentId, lessons, examTopics, exam, composer, 0);
+                    EnrollmentScreens.ExamTopics(item.enrollmentId, courseTopics, examTopics, onNavigate, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(-111573139);
-                    EnrollmentScreens.TopicColumn(lessons, composer, 0);
+                    EnrollmentScreens.TopicColumn(courseTopics, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -264,13 +261,13 @@ public final class EnrollmentItemContent implements Function3 {
             // A new ExamNavigationActions is stored only when composer.g or composer.i reports a
             // change in the callback or item, or when the slot still holds M.k_2.a. Otherwise the
             // stored instance is reused.
-            boolean detailChanged = composer.g(exam) | composer.i(item);
+            boolean detailChanged = composer.g(onNavigate) | composer.i(item);
             Object detailAction = composer.H();
             M.T_2 emptySlot = M.k_2.a;
             if (detailChanged || detailAction == emptySlot) {
-                // Both the detail and start actions wrap onExamClick with the same item; only the
+                // Both the detail and start actions wrap onNavigate with the same item; only the
                 // third argument, 0 or 1, differs.
-                detailAction = new ExamNavigationActions(exam, item, 0);
+                detailAction = new ExamNavigationActions(onNavigate, item, 0);
                 composer.d0(detailAction);
             }
             Function0 onDetail = (Function0) detailAction;
@@ -284,10 +281,10 @@ public final class EnrollmentItemContent implements Function3 {
             // enrollments, and only when no exam topics exist yet.
             if (status == inProgress && modality == enrollmentModality && examTopics.isEmpty()) {
                 composer.S(-1633490746);
-                boolean startChanged = composer.g(exam) | composer.i(item);
+                boolean startChanged = composer.g(onNavigate) | composer.i(item);
                 Object startAction = composer.H();
                 if (startChanged || startAction == emptySlot) {
-                    startAction = new ExamNavigationActions(exam, item, 1);
+                    startAction = new ExamNavigationActions(onNavigate, item, 1);
                     composer.d0(startAction);
                 }
                 Function0 onStart = (Function0) startAction;
@@ -300,10 +297,10 @@ public final class EnrollmentItemContent implements Function3 {
             composer.p(true);
             composer.S(-1527601624);
             // Cancel appears only while in progress and when item.canCancel is set. The handler it
-            // runs is onStartClick.
+            // runs is onCancel.
             if (status == inProgress && item.canCancel) {
                 composer.S(-1633490746);
-                Function1 onCancel = this.onStartClick;
+                Function1 onCancel = this.onCancel;
                 boolean cancelChanged = composer.g(onCancel) | composer.i(item);
                 Object cancelAction = composer.H();
                 if (cancelChanged || cancelAction == emptySlot) {
@@ -317,18 +314,18 @@ public final class EnrollmentItemContent implements Function3 {
             composer.p(false);
             composer.S(-1527594957);
             // Completed enrollments show either the issued badge with a certificates button, or,
-            // when certificateEnabled is false, a button that runs onCertificateClick.
+            // when certificateEnabled is false, a button that runs onCertificate.
             if (status == completed) {
                 if (this.certificateEnabled) {
                     composer.S(-110725320);
                     k3.a_2.InfoChip("Certificado emitido", null, composer, 6);
                     composer.S(5004770);
-                    boolean certificatesChanged = composer.g(exam);
+                    boolean certificatesChanged = composer.g(onNavigate);
                     Object certificatesAction = composer.H();
                     if (certificatesChanged || certificatesAction == emptySlot) {
-                        // RouteNavigation receives 16 and onExamClick but not the item, so only
-                        // exam is checked for changes.
-                        certificatesAction = new RouteNavigation(16, exam);
+                        // RouteNavigation receives 16 and onNavigate but not the item, so only
+                        // onNavigate is checked for changes.
+                        certificatesAction = new RouteNavigation(16, onNavigate);
                         composer.d0(certificatesAction);
                     }
                     Function0 onCertificates = (Function0) certificatesAction;
@@ -339,7 +336,7 @@ public final class EnrollmentItemContent implements Function3 {
                 } else {
                     composer.S(-110473259);
                     composer.S(-1633490746);
-                    Function1 onCertificate = this.onCertificateClick;
+                    Function1 onCertificate = this.onCertificate;
                     boolean enableChanged = composer.g(onCertificate) | composer.i(item);
                     Object enableAction = composer.H();
                     if (enableChanged || enableAction == emptySlot) {

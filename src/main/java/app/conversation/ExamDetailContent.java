@@ -12,41 +12,41 @@ import app.ui.EnrollmentScreens;
 import java.util.List;
 
 public final class ExamDetailContent implements Function2 {
-    public final Enrollment data;
-    public final boolean hasExistingEnrollment;
+    public final Enrollment item;
+    public final boolean certificateEnabled;
     public final ImageLoader imageLoader;
-    public final Function1 onCancelEnrollment;
-    public final Function1 onEnableCertificate;
-    public final Function1 onViewCertificates;
+    public final Function1 onCertificate;
+    public final Function1 onCancel;
+    public final Function1 onNavigate;
     public final ExamStatus status;
-    public final List topics;
-    public final List weeks;
+    public final List examTopics;
+    public final List courseTopics;
 
     /**
-     * z becomes hasExistingEnrollment. The three handlers map in order to viewing certificates,
-     * enabling the certificate and cancelling enrollment.
+     * The three handlers are passed on in order: navigation, cancelling the enrolment and enabling
+     * the certificate.
      */
-    public ExamDetailContent(Enrollment TopicConfiguration, ExamStatus status, List list, List list2, boolean z, ImageLoader imageLoader, Function1 navigator, Function1 navigator2, Function1 navigator3, int i) {
-        this.data = TopicConfiguration;
+    public ExamDetailContent(Enrollment item, ExamStatus status, List examTopics, List courseTopics, boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel, Function1 onCertificate, int changed) {
+        this.item = item;
         this.status = status;
-        this.topics = list;
-        this.weeks = list2;
-        this.hasExistingEnrollment = z;
+        this.examTopics = examTopics;
+        this.courseTopics = courseTopics;
+        this.certificateEnabled = certificateEnabled;
         this.imageLoader = imageLoader;
-        this.onViewCertificates = navigator;
-        this.onEnableCertificate = navigator2;
-        this.onCancelEnrollment = navigator3;
+        this.onNavigate = onNavigate;
+        this.onCancel = onCancel;
+        this.onCertificate = onCertificate;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object obj) {
-        M.o_2 o = (M.o_2) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
 
-        int $changed = M.b_2.x(1);
+        int changed = M.b_2.x(1);
 
         // Argument order mirrors EnrollmentScreens.EnrollmentCard; swapping two handlers here would rewire the
         // buttons without any compile error.
-        EnrollmentScreens.EnrollmentCard(this.data, this.status, this.topics, this.weeks, this.hasExistingEnrollment, this.imageLoader, this.onViewCertificates, this.onEnableCertificate, this.onCancelEnrollment, o, $changed);
+        EnrollmentScreens.EnrollmentCard(this.item, this.status, this.examTopics, this.courseTopics, this.certificateEnabled, this.imageLoader, this.onNavigate, this.onCancel, this.onCertificate, composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -8,38 +8,38 @@ import app.model.Enrollment;
 
 public final class ExamNavigationActions implements Function0 {
     public final int kind;
-    public final Enrollment data;
-    public final Function1 onNavigate;
+    public final Enrollment item;
+    public final Function1 callback;
 
     /**
-     * i selects the kind. data is read by every kind, so it must be non-null.
+     * kind selects the action. item is read by every kind, so it must be non-null.
      */
-    public ExamNavigationActions(Function1 navigator, Enrollment course$delegate, int i) {
-        this.kind = i;
-        this.data = course$delegate;
-        this.onNavigate = navigator;
+    public ExamNavigationActions(Function1 callback, Enrollment item, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        Object onExamClick;
+        Object argument;
         // Kinds 0 and 1 build prefixed route strings. Kind 2 and any other kind pass enrollmentId
         // itself, without a prefix.
         switch (this.kind) {
             case 0:
-                onExamClick = "course/" + this.data.course.courseId;
+                argument = "course/" + this.item.course.courseId;
                 break;
             case 1:
-                onExamClick = "exam/" + this.data.enrollmentId;
+                argument = "exam/" + this.item.enrollmentId;
                 break;
             case 2:
-                onExamClick = this.data.enrollmentId;
+                argument = this.item.enrollmentId;
                 break;
             default:
-                onExamClick = this.data.enrollmentId;
+                argument = this.item.enrollmentId;
                 break;
         }
-        this.onNavigate.invoke(onExamClick);
+        this.callback.invoke(argument);
         return Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ import app.ui.EnrollmentScreens;
 import java.util.List;
 
 public final class ExamTopicsContent implements Function2 {
-    public final Function1 $onClick;
-    public final long $topicId;
-    public final List $topics;
-    public final List $userPhrases;
+    public final Function1 onNavigate;
+    public final long enrollmentId;
+    public final List courseTopics;
+    public final List examTopics;
 
-    public ExamTopicsContent(long examId, List topics, List statusLabel, Function1 navigator, int flags) {
-        this.$topicId = examId;
-        this.$topics = topics;
-        this.$userPhrases = statusLabel;
-        this.$onClick = navigator;
+    public ExamTopicsContent(long enrollmentId, List courseTopics, List examTopics, Function1 onNavigate, int flags) {
+        this.enrollmentId = enrollmentId;
+        this.courseTopics = courseTopics;
+        this.examTopics = examTopics;
+        this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object obj) {
-        M.o_2 o = (M.o_2) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
 
         // The incoming second argument is ignored; M.b_2.x(1) is passed instead.
-        int $changed = M.b_2.x(1);
+        int changed = M.b_2.x(1);
 
-        // Argument order must match EnrollmentScreens.ExamTopics: id, topics, second list, click handler.
-        EnrollmentScreens.ExamTopics(this.$topicId, this.$topics, this.$userPhrases, this.$onClick, o, $changed);
+        // Argument order must match EnrollmentScreens.ExamTopics: id, course topics, exam topics, click handler.
+        EnrollmentScreens.ExamTopics(this.enrollmentId, this.courseTopics, this.examTopics, this.onNavigate, composer, changed);
 
         return Unit.INSTANCE;
     }
