@@ -27,7 +27,7 @@ class ConversationArchiveAction(
                 // ClassCastException.
                 val conversationViewModel = viewModel as ConversationViewModel
                 val stateFlow = conversationViewModel.mutableState
-                val outcome = conversationViewModel.conversationRepository.enableCertificate(id)
+                val outcome = conversationViewModel.courseDataSource.enableCertificate(id)
                 // The state is read again after enableCertificate returns, so changes made while
                 // it was suspended are kept in the copy.
                 val newState = when (outcome) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import result.ApiResult
 
 class ConversationViewModel(
-    val conversationRepository: RemoteCourseDataSource,
-    val messageRepository: CourseRepository,
+    val courseDataSource: RemoteCourseDataSource,
+    val courseRepository: CourseRepository,
 ) : ViewModel() {
 
     /**
@@ -36,20 +36,20 @@ class ConversationViewModel(
      * Maps each distinct course to its non-blank topics; when an entry carries none,
      * they are fetched from the repository and the course is skipped on failure.
      */
-    suspend fun collectLabels(entries: List<Enrollment>): Map<Long, List<String>> {
+    suspend fun collectCourseTopics(entries: List<Enrollment>): Map<Long, List<String>> {
         // Only the first entry for each id is kept, so each course is checked once and the
         // repository is called at most once per id.
-        val conversations = entries.map { it.course }.distinctBy { it.courseId }
+        val courses = entries.map { it.course }.distinctBy { it.courseId }
         val pairs = ArrayList<Pair<Long, List<String>>>()
-        for (conversation in conversations) {
-            val labels = (conversation.topics as List<String>).filterNot { it.isBlank() }
-            val pair = if (labels.isNotEmpty()) {
-                conversation.courseId to labels
+        for (course in courses) {
+            val topics = (course.topics as List<String>).filterNot { it.isBlank() }
+            val pair = if (topics.isNotEmpty()) {
+                course.courseId to topics
             } else {
-                // A successful fetch is kept even when every fetched label is blank, which maps
+                // A successful fetch is kept even when every fetched topic is blank, which maps
                 // the id to an empty list. A failure leaves the id out of the map.
-                when (val outcome = conversationRepository.getCourse(conversation.courseId)) {
-                    is ApiResult.Success -> conversation.courseId to (outcome.value.topics as List<String>).filterNot { it.isBlank() }
+                when (val outcome = courseDataSource.getCourse(course.courseId)) {
+                    is ApiResult.Success -> course.courseId to (outcome.value.topics as List<String>).filterNot { it.isBlank() }
                     is ApiResult.Failure -> null
                 }
             }
@@ -62,8 +62,8 @@ class ConversationViewModel(
     }
 
     /** Groups the topic statuses that belong to an enrollment (id above zero) by that id. */
-    suspend fun loadMessagesByConversation(): Map<Long, List<ExamTopicStatus>> =
-        when (val outcome = messageRepository.fetchTopicStatuses()) {
+    suspend fun loadTopicStatusesByEnrollment(): Map<Long, List<ExamTopicStatus>> =
+        when (val outcome = courseRepository.fetchTopicStatuses()) {
             is ApiResult.Success -> outcome.value
                 .filter { it.enrollmentId > 0L }
                 .groupBy { it.enrollmentId }
@@ -75,15 +75,15 @@ class ConversationViewModel(
         sectionJob = viewModelScope.launch {
             mutableState.value = mutableState.value.copy(section = section, content = UiState.Loading)
             val outcome = if (section == ExamStatus.COMPLETED) {
-                conversationRepository.getCompletedEnrollments()
+                courseDataSource.getCompletedEnrollments()
             } else {
-                conversationRepository.getEnrollments()
+                courseDataSource.getEnrollments()
             }
             mutableState.value = when (outcome) {
                 is ApiResult.Success -> mutableState.value.copy(
                     content = UiState.Success(outcome.value),
-                    courseTopicsByCourse = collectLabels(outcome.value),
-                    examTopicsByEnrollment = loadMessagesByConversation(),
+                    courseTopicsByCourse = collectCourseTopics(outcome.value),
+                    examTopicsByEnrollment = loadTopicStatusesByEnrollment(),
                 )
                 is ApiResult.Failure -> mutableState.value.copy(
                     content = UiState.Error(PortalHelpers.userFacingErrorMessage(outcome.error)),
@@ -96,7 +96,7 @@ class ConversationViewModel(
     fun cancel(enrollmentId: Long): Job = viewModelScope.launch {
         val enrollments = (mutableState.value.content as? UiState.Success<*>)?.data as List<Enrollment>?
         val enrollment = enrollments?.firstOrNull { it.enrollmentId == enrollmentId } ?: return@launch
-        when (val outcome = conversationRepository.unenroll(enrollment.course.courseId)) {
+        when (val outcome = courseDataSource.unenroll(enrollment.course.courseId)) {
             is ApiResult.Success -> loadSection(mutableState.value.section)
             is ApiResult.Failure -> mutableState.value = mutableState.value.copy(
                 feedback = PortalHelpers.userFacingErrorMessage(outcome.error),

@@ -24,8 +24,8 @@ public final class LoadEnrollmentsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit while keeping the lower bits, so label 2 becomes -2147483646. It then
-        // re-enters collectLabels with null and this object.
+        // re-enters collectCourseTopics with null and this object.
         this.coroutineLabel |= Integer.MIN_VALUE;
-        return this.viewModel.collectLabels(null, this);
+        return this.viewModel.collectCourseTopics(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ObserveEnrollmentsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same top-bit marking as the section loader, so label 1 becomes -2147483647, before
-        // re-entering loadMessagesByConversation with this object.
+        // re-entering loadTopicStatusesByEnrollment with this object.
         this.coroutineLabel |= Integer.MIN_VALUE;
-        return this.viewModel.loadMessagesByConversation(this);
+        return this.viewModel.loadTopicStatusesByEnrollment(this);
     }
 }
