@@ -22,27 +22,27 @@ public final class EnrollmentsState {
     public final Set certificateEnabledEnrollmentIds;
     public final String feedback;
 
-    public EnrollmentsState(ExamStatus examStatus, UiState content, Map map, Map map2, Set set, String str) {
-        Intrinsics.checkNotNullParameter(examStatus, "section");
+    public EnrollmentsState(ExamStatus section, UiState content, Map examTopicsByEnrollment, Map courseTopicsByCourse, Set certificateEnabledEnrollmentIds, String feedback) {
+        Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(map, "examTopicsByEnrollment");
-        Intrinsics.checkNotNullParameter(map2, "courseTopicsByCourse");
-        Intrinsics.checkNotNullParameter(set, "certificateEnabledEnrollmentIds");
-        this.section = examStatus;
+        Intrinsics.checkNotNullParameter(examTopicsByEnrollment, "examTopicsByEnrollment");
+        Intrinsics.checkNotNullParameter(courseTopicsByCourse, "courseTopicsByCourse");
+        Intrinsics.checkNotNullParameter(certificateEnabledEnrollmentIds, "certificateEnabledEnrollmentIds");
+        this.section = section;
         this.content = content;
-        this.examTopicsByEnrollment = map;
-        this.courseTopicsByCourse = map2;
-        this.certificateEnabledEnrollmentIds = set;
-        this.feedback = str;
+        this.examTopicsByEnrollment = examTopicsByEnrollment;
+        this.courseTopicsByCourse = courseTopicsByCourse;
+        this.certificateEnabledEnrollmentIds = certificateEnabledEnrollmentIds;
+        this.feedback = feedback;
     }
 
     /**
-     * Bits of i choose defaults: 2 gives Loading, 4 and 8 give an empty map for the maps, and 16
+     * Bits of mask choose defaults: 2 gives Loading, 4 and 8 give an empty map for the maps, and 16
      * gives an empty set for the ids. Bit 1 is ignored, so section is always required, and feedback is
-     * always null. For example, i = 30 keeps only the given section.
+     * always null. For example, mask 30 keeps only the given section.
      */
-    public EnrollmentsState(ExamStatus examStatus, UiState content, Map map, Map map2, Set set, int i) {
-        this(examStatus, (i & 2) != 0 ? UiState.Loading.INSTANCE : content, (i & 4) != 0 ? MapsKt.emptyMap() : map, (i & 8) != 0 ? MapsKt.emptyMap() : map2, (i & 16) != 0 ? SetsKt.emptySet() : set, (String) null);
+    public EnrollmentsState(ExamStatus section, UiState content, Map examTopicsByEnrollment, Map courseTopicsByCourse, Set certificateEnabledEnrollmentIds, int mask) {
+        this(section, (mask & 2) != 0 ? UiState.Loading.INSTANCE : content, (mask & 4) != 0 ? MapsKt.emptyMap() : examTopicsByEnrollment, (mask & 8) != 0 ? MapsKt.emptyMap() : courseTopicsByCourse, (mask & 16) != 0 ? SetsKt.emptySet() : certificateEnabledEnrollmentIds, (String) null);
     }
 
     /**

@@ -26,10 +26,9 @@ public final class ExamStateSync implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ConversationViewModel model = viewModel;
-                    MutableStateFlow state = model.state;
+                    MutableStateFlow state = viewModel.state;
                     state.setValue(EnrollmentsState.copy((EnrollmentsState) state.getValue(), null, null, 31));
-                    model.loadSection(((EnrollmentsState) uiState.getValue()).section);
+                    viewModel.loadSection(((EnrollmentsState) uiState.getValue()).section);
                     break;
                 }
             default:
