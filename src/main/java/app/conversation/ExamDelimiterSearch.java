@@ -28,18 +28,18 @@ public final class ExamDelimiterSearch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object startIndexArg) {
+    public final Object invoke(Object receiver, Object startIndexArg) {
         switch (this.kind) {
             case 0:
                 {
-                    M.o_2 composer = (M.o_2) o;
+                    M.o_2 composer = (M.o_2) receiver;
                     int changed = M.b_2.x(1);
                     EnrollmentScreens.TopicColumn(this.items, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) o;
+                    M.o_2 composer = (M.o_2) receiver;
                     int changed = M.b_2.x(1);
                     EnrollmentScreens.TopicColumn(this.items, composer, changed);
                     break;
@@ -47,15 +47,15 @@ public final class ExamDelimiterSearch implements Function2 {
             default:
                 {
                     // Finds the first delimiter at or after startIndex: (index, delimiter length), or null
-                    CharSequence $this$DelimitedRangesSequence = (CharSequence) o;
+                    CharSequence text = (CharSequence) receiver;
                     int startIndex = (Integer) startIndexArg;
-                    Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                     List list = this.items;
-                    // A single delimiter goes straight to y4.j_2.C with startIndex as given,
+                    // A single delimiter goes straight to StringsKt.indexOf with startIndex as given,
                     // bypassing the clamp to 0 below.
                     if (list.size() == 1) {
                         String delimiter = (String) CollectionsKt.single(list);
-                        int found = StringsKt.indexOf($this$DelimitedRangesSequence, delimiter, startIndex, false);
+                        int found = StringsKt.indexOf(text, delimiter, startIndex, false);
                         if (found < 0) {
                             return null;
                         }
@@ -66,13 +66,13 @@ public final class ExamDelimiterSearch implements Function2 {
                     if (index < 0) {
                         index = 0;
                     }
-                    IntProgression range = new IntRange(index, $this$DelimitedRangesSequence.length());
+                    IntProgression range = new IntRange(index, text.length());
                     int step = range.getStep();
                     int last = range.getLast();
-                    Object obj;
+                    Object match;
                     // Strings and other CharSequences use different match calls but follow the
                     // same scan order.
-                    if ($this$DelimitedRangesSequence instanceof String) {
+                    if (text instanceof String) {
                         // Returns null at once when the range holds no position for its step
                         // direction.
                         if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
@@ -85,18 +85,18 @@ public final class ExamDelimiterSearch implements Function2 {
                             Iterator it = list.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
-                                    obj = null;
+                                    match = null;
                                     break;
                                 }
-                                obj = it.next();
-                                String str = (String) obj;
-                                if (StringsKt.regionMatches(str, 0, (String) $this$DelimitedRangesSequence, index, str.length(), false)) {
+                                match = it.next();
+                                String candidate = (String) match;
+                                if (StringsKt.regionMatches(candidate, 0, (String) text, index, candidate.length(), false)) {
                                     break;
                                 }
                             }
-                            String str2 = (String) obj;
-                            if (str2 != null) {
-                                return new Pair(Integer.valueOf(index), Integer.valueOf(str2.length()));
+                            String matched = (String) match;
+                            if (matched != null) {
+                                return new Pair(Integer.valueOf(index), Integer.valueOf(matched.length()));
                             }
                             // The check comes after matching, so the last position is still tried
                             // before giving up.
@@ -110,21 +110,21 @@ public final class ExamDelimiterSearch implements Function2 {
                             return null;
                         }
                         while (true) {
-                            Iterator it2 = list.iterator();
+                            Iterator it = list.iterator();
                             while (true) {
-                                if (!it2.hasNext()) {
-                                    obj = null;
+                                if (!it.hasNext()) {
+                                    match = null;
                                     break;
                                 }
-                                obj = it2.next();
-                                String str3 = (String) obj;
-                                if (StringsKt.regionMatches((CharSequence) str3, 0, $this$DelimitedRangesSequence, index, str3.length(), false)) {
+                                match = it.next();
+                                String candidate = (String) match;
+                                if (StringsKt.regionMatches((CharSequence) candidate, 0, text, index, candidate.length(), false)) {
                                     break;
                                 }
                             }
-                            String str4 = (String) obj;
-                            if (str4 != null) {
-                                return new Pair(Integer.valueOf(index), Integer.valueOf(str4.length()));
+                            String matched = (String) match;
+                            if (matched != null) {
+                                return new Pair(Integer.valueOf(index), Integer.valueOf(matched.length()));
                             }
                             if (index == last) {
                                 return null;
@@ -139,8 +139,8 @@ public final class ExamDelimiterSearch implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ExamDelimiterSearch(List list, int flags, int kind) {
+    public ExamDelimiterSearch(List items, int flags, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 }
