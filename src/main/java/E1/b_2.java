@@ -5,7 +5,7 @@ import app.session.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Fixed no-argument callbacks; kind 3 gives ThemeDefaults.defaultStyle's default (the preferences before any are saved); kind 4 is the update notice's onDismissRequest, which does nothing. */
+/** Fixed no-argument callbacks; kind 3 gives ThemeDefaults.LocalAppPreferences's default (the preferences before any are saved); kind 4 is the update notice's onDismissRequest, which does nothing. */
 public final class b_2 implements Function0 {
     public final int kind;
 

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
           if ((((Number) changed).intValue() & 3) == 2 && composer0.x()) {
             composer0.N();
           } else {
-            M.b_2.a(ThemeDefaults.defaultStyle.a(appPreferences), U.i_2.d(-1861736282, new MainContentLambda(0, activity), composer0), composer0, 56);
+            M.b_2.a(ThemeDefaults.LocalAppPreferences.a(appPreferences), U.i_2.d(-1861736282, new MainContentLambda(0, activity), composer0), composer0, 56);
           }
           return Unit.INSTANCE;
         }

@@ -119,7 +119,7 @@ public final class SettingsItems {
         SettingsViewModel model = viewModel != null ? viewModel
                 : (SettingsViewModel) AppConfig.hiltViewModel(SettingsViewModel.class, composer);
         M.Y_2 state = M.b_2.k(model.uiState, composer);
-        AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.defaultStyle);
+        AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.LocalAppPreferences);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);
         Object dialog = composer.H();

@@ -494,7 +494,7 @@ public abstract class ChatComposables {
             }
             composer.q();
             Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
-            AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.defaultStyle);
+            AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.LocalAppPreferences);
             // These states are created only when their slot is empty, with no key. Unlike the load
             // effect, they are not reset when `conversationId` changes.
             composer.S(1849434622);

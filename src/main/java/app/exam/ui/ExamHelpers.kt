@@ -831,7 +831,7 @@ fun HomeScaffold(
         }
         val showLogoutDialog = dialogState as Y_2<Boolean>
         composer.p(false)
-        val appName = (composer.k(ThemeDefaults.defaultStyle) as AppPreferences).appName
+        val appName = (composer.k(ThemeDefaults.LocalAppPreferences) as AppPreferences).appName
         val displayName = if (appName.isBlank()) "INSTITUTO MODELO" else appName
         val topBar = c5.p_2(displayName, onHome, onMessages, onSettings, index, showLogoutDialog)
         j1_2.a(null, U.i_2.d(-2009323306, topBar, composer), null, null, null, 0,
