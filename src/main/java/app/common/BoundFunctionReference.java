@@ -22,8 +22,8 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SettingsItems.openUrl((Context) this.receiver, (String) obj);
+    public final Object invoke(Object url) {
+        SettingsItems.openUrl((Context) this.receiver, (String) url);
         return Unit.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ public final class NavGraphLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 20:
             case 29:
-                return Integer.valueOf(((Integer) obj).intValue());
+                return Integer.valueOf(((Integer) arg).intValue());
             case 23:
-                return Integer.valueOf(-((Integer) obj).intValue());
+                return Integer.valueOf(-((Integer) arg).intValue());
             case 24:
             case 26:
             case 28:
-                g_2 idArgument = (g_2) obj;
+                g_2 idArgument = (g_2) arg;
                 Intrinsics.checkNotNullParameter(idArgument, "$this$navArgument");
                 idArgument.type = Long.class;
                 return Unit.INSTANCE;
             default:
-                g_2 textArgument = (g_2) obj;
+                g_2 textArgument = (g_2) arg;
                 Intrinsics.checkNotNullParameter(textArgument, "$this$navArgument");
                 textArgument.type = String.class;
                 return Unit.INSTANCE;

@@ -19,9 +19,9 @@ public final class BackHandlerRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = M.b_2.x(1);
 
         R4.d_2.a(enabled, onBack, composer, updateChangedFlags);

@@ -21,10 +21,10 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollector flowCollector = (FlowCollector) obj;
-        Throwable th = (Throwable) obj2;
-        Continuation continuation = (Continuation) obj3;
+    public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
+        FlowCollector flowCollector = (FlowCollector) collectorArg;
+        Throwable error = (Throwable) errorArg;
+        Continuation continuation = (Continuation) continuationArg;
         SuspendErrorHandler handler = new SuspendErrorHandler(this.flag, continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a new instance without suspending, so the flag is already set
@@ -34,8 +34,8 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.flag.element = true;
         return Unit.INSTANCE;
     }

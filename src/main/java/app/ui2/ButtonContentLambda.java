@@ -31,17 +31,17 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         l0.f_2 imageVectorBase;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                o_2 composer = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // This is the same skip test as the other branches. With x() true, 16 or 48 skip
                 // the body, while 17 draws it.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Builds the notifications icon once and caches it.
@@ -93,22 +93,22 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0_2 rowScope = (e0_2) obj;
-                o_2 composer2 = (o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                e0_2 rowScope = (e0_2) receiver;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // This variant draws nothing in either branch. It only lets N() run when the skip
                 // test holds.
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 }
                 return Unit.INSTANCE;
             case 2:
-                e0_2 buttonScope = (e0_2) obj;
-                o_2 composer3 = (o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                e0_2 buttonScope = (e0_2) receiver;
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
                     // Cases 2–5 pass 6 in this position where the card texts pass 0. Keep that
@@ -117,33 +117,33 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                e0_2 buttonScope2 = (e0_2) obj;
-                o_2 composer4 = (o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                e0_2 buttonScope2 = (e0_2) receiver;
+                o_2 composer4 = (o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     Q1_2.b("Salir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                e0_2 buttonScope3 = (e0_2) obj;
-                o_2 composer5 = (o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                e0_2 buttonScope3 = (e0_2) receiver;
+                o_2 composer5 = (o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
+                if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
                     Q1_2.b("Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                e0_2 buttonScope4 = (e0_2) obj;
-                o_2 composer6 = (o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                e0_2 buttonScope4 = (e0_2) receiver;
+                o_2 composer6 = (o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
+                if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
                     // The icon comes first, then the label with a leading space, so the two sit

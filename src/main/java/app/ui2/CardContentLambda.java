@@ -37,16 +37,16 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                s_2 cardScope = (s_2) obj;
-                o_2 composer = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s_2 cardScope = (s_2) receiver;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask keeps bits 0 and 4. 16 or 48 give 16 and allow the skip, while 17 or 0
                 // do not.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
                 } else {
@@ -55,11 +55,11 @@ public final class CardContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                e0_2 buttonScope = (e0_2) obj;
-                o_2 composer2 = (o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                e0_2 buttonScope = (e0_2) receiver;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     break;
                 } else {
@@ -70,12 +70,12 @@ public final class CardContentLambda implements Function3 {
                     break;
                 }
             default:
-                s_2 cardScope2 = (s_2) obj;
-                o_2 composer3 = (o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                s_2 cardScope2 = (s_2) receiver;
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 UiState profileState = (UiState) this.captured;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$BrandCard");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     break;
                 } else {

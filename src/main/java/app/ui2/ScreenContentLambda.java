@@ -29,14 +29,14 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Only bits 0–1 of the int are tested. 6 & 3 is 2, so when x() is true only N()
                 // runs and nothing is drawn. 7 & 3 is 3, so the button is drawn.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // j takes six leading arguments before the body and b takes eight, so moving a
@@ -45,54 +45,54 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.x()) {
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     c1_2.b(this.content, null, false, null, null, null, null, null, CertificateComposables.viewMessageButton, composer2, 805306368, 510);
                 }
                 break;
             case 2:
-                o_2 composer3 = (o_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.x()) {
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     c1_2.j(this.content, null, false, null, null, null, CertificateComposables.closeButton, composer3, 805306368, 510);
                 }
                 break;
             case 3:
-                o_2 composer4 = (o_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.x()) {
+                o_2 composer4 = (o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     c1_2.b(this.content, null, false, null, null, null, null, null, ExamComposables.backToCoursesButtonLambda, composer4, 805306368, 510);
                 }
                 break;
             case 4:
-                o_2 composer5 = (o_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) == 2 && composer5.x()) {
+                o_2 composer5 = (o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if ((changed5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     c1_2.b(this.content, null, false, null, null, null, null, null, ChatComposableSingletons.archiveButtonLambda, composer5, 805306368, 510);
                 }
                 break;
             case 5:
-                o_2 composer6 = (o_2) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 3) == 2 && composer6.x()) {
+                o_2 composer6 = (o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                if ((changed6 & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     c1_2.j(this.content, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer6, 805306368, 510);
                 }
                 break;
             case 6:
-                o_2 composer7 = (o_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 3) == 2 && composer7.x()) {
+                o_2 composer7 = (o_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                if ((changed7 & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     c1_2.b(this.content, null, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer7, 805306368, 510);
@@ -100,9 +100,9 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             // Reached for variant 7 and for every value outside 0–6.
             default:
-                o_2 composer8 = (o_2) obj;
-                int intValue8 = ((Number) obj2).intValue();
-                if ((intValue8 & 3) == 2 && composer8.x()) {
+                o_2 composer8 = (o_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
+                if ((changed8 & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
                     c1_2.j(this.content, null, false, null, null, null, ButtonContentLambda.cancelButtonContent, composer8, 805306368, 510);
