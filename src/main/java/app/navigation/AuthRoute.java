@@ -24,18 +24,15 @@ import m.h_2;
  */
 public final class AuthRoute implements Function4 {
     public final int kind;
-    public final Long userId;
-    /**
-     * Holds the navigation controller. onBack holds the splash-finished callback from AppNavGraph.
-     */
-    public final F_2 onLogin;
-    public final Function0 onBack;
+    public final Long conversationId;
+    public final F_2 navController;
+    public final Function0 onConversationOpened;
 
-    public AuthRoute(Long l, F_2 navController, Function0 noArgFunction, int i) {
-        this.kind = i;
-        this.userId = l;
-        this.onLogin = navController;
-        this.onBack = noArgFunction;
+    public AuthRoute(Long conversationId, F_2 navController, Function0 onConversationOpened, int kind) {
+        this.kind = kind;
+        this.conversationId = conversationId;
+        this.navController = navController;
+        this.onConversationOpened = onConversationOpened;
     }
 
     @Override
@@ -51,20 +48,20 @@ public final class AuthRoute implements Function4 {
                 // Both branches use the same group key. The group closes with p(false) after the
                 // callback is read.
                 composer.S(-1746271574);
-                Long l = this.userId;
-                boolean changedKey = composer.g(l);
-                F_2 navController = this.onLogin;
+                Long conversationId = this.conversationId;
+                boolean changedKey = composer.g(conversationId);
+                F_2 navController = this.navController;
                 // Bitwise | rather than || means each of the three comparison calls runs on every
                 // pass, whatever the earlier ones returned.
                 boolean changed = changedKey | composer.i(navController);
-                Function0 noArgFunction = this.onBack;
-                boolean changedKey2 = changed | composer.g(noArgFunction);
+                Function0 onConversationOpened = this.onConversationOpened;
+                boolean changedKey2 = changed | composer.g(onConversationOpened);
                 Object rememberedValue = composer.H();
-                // A change in user id, controller or callback, or k_2.a in the slot, builds a new
+                // A change in conversation id, controller or callback, or k_2.a in the slot, builds a new
                 // callback. Otherwise the remembered one is reused.
                 if (changedKey2 || rememberedValue == k_2.a) {
                     // PortalNavigator kind 2, used as a Function1.
-                    rememberedValue = new PortalNavigator(l, navController, noArgFunction, 2);
+                    rememberedValue = new PortalNavigator(conversationId, navController, onConversationOpened, 2);
                     composer.d0(rememberedValue);
                 }
                 Function1 navigator = (Function1) rememberedValue;
@@ -79,21 +76,21 @@ public final class AuthRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.S(-1746271574);
-                Long l2 = this.userId;
-                boolean changedKey3 = composer2.g(l2);
-                F_2 navController2 = this.onLogin;
+                Long conversationId2 = this.conversationId;
+                boolean changedKey3 = composer2.g(conversationId2);
+                F_2 navController2 = this.navController;
                 boolean changed2 = changedKey3 | composer2.i(navController2);
-                Function0 noArgFunction2 = this.onBack;
-                boolean changedKey4 = changed2 | composer2.g(noArgFunction2);
+                Function0 onConversationOpened2 = this.onConversationOpened;
+                boolean changedKey4 = changed2 | composer2.g(onConversationOpened2);
                 Object rememberedValue2 = composer2.H();
                 if (changedKey4 || rememberedValue2 == k_2.a) {
                     // LoginAction kind 0, used as a Function0, unlike the portal branch.
-                    rememberedValue2 = new LoginAction(l2, navController2, noArgFunction2, 0);
+                    rememberedValue2 = new LoginAction(conversationId2, navController2, onConversationOpened2, 0);
                     composer2.d0(rememberedValue2);
                 }
-                Function0 noArgFunction3 = (Function0) rememberedValue2;
+                Function0 onAuthenticated = (Function0) rememberedValue2;
                 composer2.p(false);
-                PortalHelpers.LoginScreen(noArgFunction3, null, composer2, 0);
+                PortalHelpers.LoginScreen(onAuthenticated, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import m.h_2;
 
 public final class CertificateLookupRoute implements Function4 {
-    public final Function1 onLookup;
-    public final Function0 onBack;
+    public final Function1 onNavigate;
+    public final Function0 onLogout;
 
     /**
-     * The back callback comes first and the navigator second, the reverse of the field order.
+     * The sign-out callback comes first and the navigator second, the reverse of the field order.
      */
-    public CertificateLookupRoute(Function0 noArgFunction, Function1 navigator) {
-        this.onLookup = navigator;
-        this.onBack = noArgFunction;
+    public CertificateLookupRoute(Function0 onLogout, Function1 onNavigate) {
+        this.onNavigate = onNavigate;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CertificateLookupRoute implements Function4 {
         } else {
             str = null;
         }
-        NavHelpers.CertificateLookupScreen(str == null ? "" : str, this.onLookup, this.onBack, null, composer, 0);
+        NavHelpers.CertificateLookupScreen(str == null ? "" : str, this.onNavigate, this.onLogout, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

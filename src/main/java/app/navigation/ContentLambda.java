@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final ImageLoader navHostController;
+    public final ImageLoader imageLoader;
     /**
      * Its type depends on kind: SessionStateHolder for 0, otherwise a Function1.
      */
     public final Object content;
-    public final int flags;
+    public final int resumeKey;
     /**
      * Its type depends on kind: Long for 0, then CourseListViewModel, CourseDetailViewModel,
      * ConversationRepositoryHolder and ChatImagesViewModel for 1 to 4.
@@ -48,13 +48,13 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 SessionStateHolder sessionStateHolder = (SessionStateHolder) this.content;
-                Long l = (Long) this.extra;
+                Long conversationId = (Long) this.extra;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is only unboxed and its value unused, but a non-Integer
                 // still fails the cast. Case 0 passes 65 here; the other kinds pass 1.
                 int i = M.b_2.x(65);
-                SettingsItems.content(this.navHostController, sessionStateHolder, this.flags, l, this.onEvent, composer, i);
+                SettingsItems.content(this.imageLoader, sessionStateHolder, this.resumeKey, conversationId, this.onEvent, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Function1 navigator = (Function1) this.content;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = M.b_2.x(1);
-                AppConfig.CourseListScreen(this.navHostController, navigator, this.onEvent, this.flags, courseListViewModel, composer2, i2);
+                AppConfig.CourseListScreen(this.imageLoader, navigator, this.onEvent, this.resumeKey, courseListViewModel, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Function1 navigator2 = (Function1) this.content;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = M.b_2.x(1);
-                AppConfig.CourseDetailScreen(this.navHostController, navigator2, this.onEvent, this.flags, courseDetailViewModel, composer3, i3);
+                AppConfig.CourseDetailScreen(this.imageLoader, navigator2, this.onEvent, this.resumeKey, courseDetailViewModel, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Function1 navigator3 = (Function1) this.content;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = M.b_2.x(1);
-                ChatComposables.SupportScreen(this.navHostController, navigator3, this.onEvent, this.flags, conversationRepositoryHolder, composer4, i4);
+                ChatComposables.SupportScreen(this.imageLoader, navigator3, this.onEvent, this.resumeKey, conversationRepositoryHolder, composer4, i4);
                 return Unit.INSTANCE;
             // Every kind from 4 up, and negatives, lands on the conversation screen.
             default:
@@ -87,33 +87,33 @@ public final class ContentLambda implements Function2 {
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = M.b_2.x(1);
-                ChatComposables.ConversationScreen(this.navHostController, navigator4, this.onEvent, this.flags, chatImagesViewModel, composer5, i5);
+                ChatComposables.ConversationScreen(this.imageLoader, navigator4, this.onEvent, this.resumeKey, chatImagesViewModel, composer5, i5);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Kind comes from the last argument, i3, and i2 is not stored. A 0 here would make invoke cast
+     * Kind comes from the last argument, and changed is not stored. A 0 here would make invoke cast
      * the Function1 to SessionStateHolder. Use 1 to 4, with a ViewModel matching that kind.
      */
-    public ContentLambda(ImageLoader navBackStack, Function1 navigator, Function0 noArgFunction, int i, ViewModel viewModel, int i2, int i3) {
-        this.kind = i3;
-        this.navHostController = navBackStack;
-        this.content = navigator;
-        this.onEvent = noArgFunction;
-        this.flags = i;
+    public ContentLambda(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey, ViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.imageLoader = imageLoader;
+        this.content = onNavigate;
+        this.onEvent = onLogout;
+        this.resumeKey = resumeKey;
         this.extra = viewModel;
     }
 
     /**
-     * Always kind 0, the settings screen.
+     * Always kind 0, the app root.
      */
-    public ContentLambda(ImageLoader navBackStack, SessionStateHolder sessionStateHolder, int i, Long l, Function0 noArgFunction, int i2) {
+    public ContentLambda(ImageLoader imageLoader, SessionStateHolder sessionEvents, int resumeKey, Long conversationId, Function0 onConversationOpened, int changed) {
         this.kind = 0;
-        this.navHostController = navBackStack;
-        this.content = sessionStateHolder;
-        this.flags = i;
-        this.extra = l;
-        this.onEvent = noArgFunction;
+        this.imageLoader = imageLoader;
+        this.content = sessionEvents;
+        this.resumeKey = resumeKey;
+        this.extra = conversationId;
+        this.onEvent = onConversationOpened;
     }
 }

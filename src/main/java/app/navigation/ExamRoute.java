@@ -17,13 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import m.h_2;
 
 public final class ExamRoute implements Function4 {
-    /**
-     * Holds the navigation controller despite its name.
-     */
-    public final F_2 enrollmentId;
+    public final F_2 navController;
 
     public ExamRoute(F_2 navController) {
-        this.enrollmentId = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -36,7 +33,7 @@ public final class ExamRoute implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The group opened here is closed by p(false) once the remembered callback is read.
         composer.S(5004770);
-        F_2 navController = this.enrollmentId;
+        F_2 navController = this.navController;
         boolean changed = composer.i(navController);
         Object rememberedValue = composer.H();
         // Rebuilt when the controller changes or the slot still holds k_2.a. Otherwise the same

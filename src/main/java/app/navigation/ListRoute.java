@@ -29,25 +29,25 @@ import m.h_2;
  */
 public final class ListRoute implements Function4 {
     public final int kind;
-    public final ImageLoader navController;
-    public final Function1 content;
-    public final Function0 onEvent;
-    public final int flags;
+    public final ImageLoader imageLoader;
+    public final Function1 onNavigate;
+    public final Function0 onLogout;
+    public final int resumeKey;
 
     /**
-     * AppNavGraph passes the kind last. flags is the start destination.
+     * AppNavGraph passes the kind last.
      */
-    public ListRoute(ImageLoader navBackStack, Function1 navigator, Function0 noArgFunction, int i, int i2) {
-        this.kind = i2;
-        this.navController = navBackStack;
-        this.content = navigator;
-        this.onEvent = noArgFunction;
-        this.flags = i;
+    public ListRoute(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey, int kind) {
+        this.kind = kind;
+        this.imageLoader = imageLoader;
+        this.onNavigate = onNavigate;
+        this.onLogout = onLogout;
+        this.resumeKey = resumeKey;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Kind 0 is support, 1 conversation, 2 repeat and 3 timer. Any other value is the
+        // Kind 0 is support, 1 conversation, 2 course list and 3 course detail. Any other value is the
         // enrollments list.
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class ListRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The fifth argument is null here, while ContentLambda passes a controller or
                 // ViewModel to the same screens.
-                ChatComposables.SupportScreen(this.navController, this.content, this.onEvent, this.flags, null, composer, 0);
+                ChatComposables.SupportScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 h_2 composableScope2 = (h_2) obj;
@@ -68,7 +68,7 @@ public final class ListRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ChatComposables.ConversationScreen(this.navController, this.content, this.onEvent, this.flags, null, composer2, 0);
+                ChatComposables.ConversationScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 h_2 composableScope3 = (h_2) obj;
@@ -77,7 +77,7 @@ public final class ListRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                AppConfig.CourseListScreen(this.navController, this.content, this.onEvent, this.flags, null, composer3, 0);
+                AppConfig.CourseListScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 h_2 composableScope4 = (h_2) obj;
@@ -86,7 +86,7 @@ public final class ListRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                AppConfig.CourseDetailScreen(this.navController, this.content, this.onEvent, this.flags, null, composer4, 0);
+                AppConfig.CourseDetailScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
                 return Unit.INSTANCE;
             default:
                 h_2 composableScope5 = (h_2) obj;
@@ -101,7 +101,7 @@ public final class ListRoute implements Function4 {
                 // Only the "completed" section opens the completed list; anything else shows the ones in progress.
                 ExamStatus status = Intrinsics.areEqual(bundle != null ? bundle.getString("section") : null, "completed")
                         ? ExamStatus.COMPLETED : ExamStatus.IN_PROGRESS;
-                EnrollmentScreens.EnrollmentsScreen(this.navController, status, this.content, this.onEvent, this.flags, null, composer5, 0);
+                EnrollmentScreens.EnrollmentsScreen(this.imageLoader, status, this.onNavigate, this.onLogout, this.resumeKey, null, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -22,23 +22,23 @@ import m.h_2;
 
 /**
  * One class for four argument-free destinations, with kind picking the screen. All share the same
- * navigator, back callback and start destination.
+ * navigator, sign-out callback and resume key.
  */
 public final class ScreenRoute implements Function4 {
     public final int kind;
-    public final Function1 content;
-    public final Function0 onEvent;
-    public final int flags;
+    public final Function1 onNavigate;
+    public final Function0 onLogout;
+    public final int resumeKey;
 
     /**
-     * Arguments arrive as navigator, back callback, start destination, then kind. The last integer
+     * Arguments arrive as navigator, sign-out callback, resume key, then kind. The last integer
      * AppNavGraph passes is the kind.
      */
-    public ScreenRoute(Function1 navigator, Function0 noArgFunction, int i, int i2) {
-        this.kind = i2;
-        this.content = navigator;
-        this.onEvent = noArgFunction;
-        this.flags = i;
+    public ScreenRoute(Function1 onNavigate, Function0 onLogout, int resumeKey, int kind) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+        this.onLogout = onLogout;
+        this.resumeKey = resumeKey;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // null and 0 fill the remaining parameters in every branch.
-                ContentHelpers.showContent(this.content, this.onEvent, this.flags, null, composer, 0);
+                ContentHelpers.showContent(this.onNavigate, this.onLogout, this.resumeKey, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 h_2 composableScope2 = (h_2) obj;
@@ -64,7 +64,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ListHelpers.showList(this.content, this.onEvent, this.flags, null, composer2, 0);
+                ListHelpers.showList(this.onNavigate, this.onLogout, this.resumeKey, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 h_2 composableScope3 = (h_2) obj;
@@ -73,7 +73,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                SettingsItems.SettingsRoute(this.content, this.onEvent, this.flags, null, composer3, 0);
+                SettingsItems.SettingsRoute(this.onNavigate, this.onLogout, this.resumeKey, null, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 h_2 composableScope4 = (h_2) obj;
@@ -82,7 +82,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                AppConfig.HomeScreen(this.content, this.onEvent, this.flags, null, composer4, 0);
+                AppConfig.HomeScreen(this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
                 return Unit.INSTANCE;
         }
     }
