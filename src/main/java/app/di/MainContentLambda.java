@@ -37,7 +37,7 @@ import app.settings.SettingsItems;
 import theme.ThemeHost;
 
 /**
- * kind 0 shows the settings content, kind 1 applies the theme from stored preferences, and any
+ * kind 0 shows the app root, kind 1 applies the theme from stored preferences, and any
  * other kind shows the chat placeholder with captured as a Uri.
  */
 public final class MainContentLambda implements Function2 {
@@ -89,7 +89,7 @@ public final class MainContentLambda implements Function2 {
             Function0 onConversationOpened = (Function0) it;
             // Closes the group opened by S(5004770); the two calls must stay paired.
             composer0.p(false);
-            SettingsItems.content(imageLoader, sessionEvents, resumeKey, conversationId, onConversationOpened, composer0, 64);
+            SettingsItems.AppRoot(imageLoader, sessionEvents, resumeKey, conversationId, onConversationOpened, composer0, 64);
           }
           return Unit.INSTANCE;
         }

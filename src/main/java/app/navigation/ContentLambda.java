@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 // The Integer argument is only unboxed and its value unused, but a non-Integer
                 // still fails the cast. Case 0 passes 65 here; the other kinds pass 1.
                 int i = M.b_2.x(65);
-                SettingsItems.content(this.imageLoader, sessionStateHolder, this.resumeKey, conversationId, this.onEvent, composer, i);
+                SettingsItems.AppRoot(this.imageLoader, sessionStateHolder, this.resumeKey, conversationId, this.onEvent, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Function1 navigator = (Function1) this.content;

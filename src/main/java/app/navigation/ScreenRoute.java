@@ -6,7 +6,7 @@ import M.o_2;
 
 import app.certificates.ContentHelpers;
 
-import app.profile.ListHelpers;
+import app.profile.ProfileScreens;
 
 import app.screens.AppConfig;
 
@@ -64,7 +64,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ListHelpers.showList(this.onNavigate, this.onLogout, this.resumeKey, null, composer2, 0);
+                ProfileScreens.ProfileScreen(this.onNavigate, this.onLogout, this.resumeKey, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 h_2 composableScope3 = (h_2) obj;

@@ -44,8 +44,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * The app root (content), the settings screen (SettingsRoute) and its pieces. The minifier kept
- * icon caches here: the Open-in-browser icon (CertificateButtons) and the Email icon
+ * The app root (AppRoot), the settings screen (SettingsRoute) and its pieces, and two icon
+ * caches: the Open-in-browser icon (CertificateButtons) and the Email icon
  * (SettingsSectionContent).
  */
 public final class SettingsItems {
@@ -57,7 +57,7 @@ public final class SettingsItems {
      * the token, or the student signs out) the login screen shows with the back stack cleared; the
      * conversation a support notification asks for opens once the student is past the login.
      */
-    public static void content(ImageLoader imageLoader, SessionStateHolder sessionEvents, int resumeKey, Long conversationId,
+    public static void AppRoot(ImageLoader imageLoader, SessionStateHolder sessionEvents, int resumeKey, Long conversationId,
             Function0 onConversationOpened, M.o_2 composer, int changed) {
         composer.U(-1096302734);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

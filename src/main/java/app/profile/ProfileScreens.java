@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The profile ("profile"). */
-public final class ListHelpers {
+public final class ProfileScreens {
     /** The student's data and the sign-out; once signed out, the login screen shows (onLogout). */
-    public static void showList(Function1 onNavigate, Function0 onLogout, int refreshKey, ProfileViewModel viewModel,
+    public static void ProfileScreen(Function1 onNavigate, Function0 onLogout, int refreshKey, ProfileViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-2011905117);
         ProfileViewModel model = viewModel != null ? viewModel
