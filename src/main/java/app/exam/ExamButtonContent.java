@@ -20,13 +20,13 @@ public final class ExamButtonContent implements Function3 {
     public ExamButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object invoke(Object scope, Object receiver, Object changed) {
-        // Each kind skips when the composer reports nothing changed, otherwise draws its label.
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // Each kind skips when the composer reports nothing changedObject, otherwise draws its label.
         switch (kind) {
             case 0: {
-                e0_2 $this$Button = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$Button = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 // This runs before the early-exit test, so it happens on every call, including
                 // ones that return early.
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -42,9 +42,9 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0_2 $this$Button = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$Button = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
@@ -54,9 +54,9 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                e0_2 $this$Button = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$Button = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
@@ -66,9 +66,9 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                e0_2 $this$Button = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$Button = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
@@ -78,9 +78,9 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                e0_2 $this$Button = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$Button = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
@@ -90,11 +90,11 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Kind 5 names its scope $this$OutlinedButton and the default names it
+                // Kind 5 names its scopeObject $this$OutlinedButton and the default names it
                 // $this$TextButton; the other cases use $this$Button.
-                e0_2 $this$OutlinedButton = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$OutlinedButton = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
@@ -104,9 +104,9 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 $this$TextButton = (e0_2) scope;
-                M.o_2 $composer = (M.o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                e0_2 $this$TextButton = (e0_2) scopeObject;
+                M.o_2 $composer = (M.o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();

@@ -22,20 +22,20 @@ public final class ExamControls implements Function2 {
 
     public final int kind;
 
-    public final ExamViewModel controller;
+    public final ExamViewModel viewModel;
 
-    public ExamControls(ExamViewModel controller, int kind) {
+    public ExamControls(ExamViewModel viewModel, int kind) {
         this.kind = kind;
-        this.controller = controller;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object changed) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         return switch (kind) {
             case 0 -> {
-                // Submit button, calling controller.submit().
-                o_2 $composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                // Submit button, calling viewModel.submit().
+                o_2 $composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.N();
                     yield Unit.INSTANCE;
@@ -43,14 +43,13 @@ public final class ExamControls implements Function2 {
                 // S(5004770) is matched by p(false) after the cached lookup; both branches keep
                 // this pair around the cached value.
                 $composer.S(5004770);
-                ExamViewModel examController = controller;
-                boolean invalid$iv = $composer.i(examController);
+                boolean invalid$iv = $composer.i(viewModel);
                 Object it$iv = $composer.H();
-                // The method reference is remembered until the controller changes.
+                // The method reference is remembered until the viewModel changes.
                 if (invalid$iv || it$iv == k_2.a) {
                     // The strings name a no-argument submit whose JVM descriptor returns
                     // kotlinx.coroutines.Job.
-                    it$iv = new ActionReference(0, examController, ExamViewModel.class, "submit", "submit()Lkotlinx/coroutines/Job;", 8, 4);
+                    it$iv = new ActionReference(0, viewModel, ExamViewModel.class, "submit", "submit()Lkotlinx/coroutines/Job;", 8, 4);
                     $composer.d0(it$iv);
                 }
                 // Whatever is cached must be a Function0, or this cast throws ClassCastException.
@@ -60,21 +59,20 @@ public final class ExamControls implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Review text button, calling controller.cancelFinish().
-                o_2 $composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                // Review text button, calling viewModel.cancelFinish().
+                o_2 $composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.N();
                     yield Unit.INSTANCE;
                 }
                 $composer.S(5004770);
-                ExamViewModel examController = controller;
-                boolean invalid$iv = $composer.i(examController);
+                boolean invalid$iv = $composer.i(viewModel);
                 Object it$iv = $composer.H();
-                // The method reference is remembered until the controller changes.
+                // The method reference is remembered until the viewModel changes.
                 if (invalid$iv || it$iv == k_2.a) {
                     // The descriptor cancelFinish()V names a no-argument method returning void.
-                    it$iv = new CallbackInvoker(0, examController, ExamViewModel.class, "cancelFinish", "cancelFinish()V", 0, 13);
+                    it$iv = new CallbackInvoker(0, viewModel, ExamViewModel.class, "cancelFinish", "cancelFinish()V", 0, 13);
                     $composer.d0(it$iv);
                 }
                 // The cached CallbackInvoker is cast to KFunction and then to Function0, so it must be both.

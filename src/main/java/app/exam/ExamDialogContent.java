@@ -19,13 +19,13 @@ public final class ExamDialogContent implements Function2 {
     public ExamDialogContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object invoke(Object receiver, Object changed) {
-        // Each kind skips when the composer reports nothing changed, otherwise draws its text.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Each kind skips when the composer reports nothing changedObject, otherwise draws its text.
         switch (kind) {
             case 0: {
-                o_2 composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
-                // Only the low two bits decide: changed 2 or 6 may end early, while 0, 1 or 3
+                o_2 composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
+                // Only the low two bits decide: changedObject 2 or 6 may end early, while 0, 1 or 3
                 // always draw.
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -37,8 +37,8 @@ public final class ExamDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                o_2 composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -47,8 +47,8 @@ public final class ExamDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                o_2 composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class ExamDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o_2 composer = (o_2) receiver;
-                int $changed = ((Number) changed).intValue();
+                o_2 composer = (o_2) composerObject;
+                int $changed = ((Number) changedObject).intValue();
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;

@@ -14,31 +14,31 @@ import app.exam.ui.ExamHelpersKt;
  */
 public final class ExamScreenContent implements Function2 {
 
-    public final double fraction;
+    public final double score;
 
-    public final boolean enabled;
+    public final boolean passed;
 
-    public final Integer titleRes;
+    public final Integer attemptsLeft;
 
-    public final Function0 onClick;
+    public final Function0 onExit;
 
     public final int changedFlags;
 
-    public ExamScreenContent(double fraction, boolean enabled, Integer titleRes, Function0 onClick, int changedFlags) {
-        this.fraction = fraction;
-        this.enabled = enabled;
-        this.titleRes = titleRes;
-        this.onClick = onClick;
+    public ExamScreenContent(double score, boolean passed, Integer attemptsLeft, Function0 onExit, int changedFlags) {
+        this.score = score;
+        this.passed = passed;
+        this.attemptsLeft = attemptsLeft;
+        this.onExit = onExit;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object changed) {
-        o_2 composer = (o_2) receiver;
-        // The changed argument is never read. Bit 0 is always set first, so changedFlags 4 becomes
+    public final Object invoke(Object composerObject, Object changedObject) {
+        o_2 composer = (o_2) composerObject;
+        // The changedObject argument is never read. Bit 0 is always set first, so changedFlags 4 becomes
         // 5.
         int flags = M.b_2.x(changedFlags | 1);
-        ExamHelpersKt.ExamResultView(fraction, enabled, titleRes, onClick, composer, flags);
+        ExamHelpersKt.ExamResultView(score, passed, attemptsLeft, onExit, composer, flags);
         return Unit.INSTANCE;
     }
 }
