@@ -34,28 +34,28 @@ import kotlin.text.Regex;
 public final class CertificatesScreenContent implements Function3 {
     /**
      * Kind 1: subject must be a Loaded state, stateHolder must hold an EnrollmentsState, viewModel
-     * holds a g2.m_2, onAction a callback, and certificatesState a ConversationViewModel.
+     * holds the image loader, onAction a callback, and certificatesState a ConversationViewModel.
      */
-    public CertificatesScreenContent(UiState state, M.Y_2 messageText, coil3.ImageLoader imageUrl, Function1 isCourseEnrolled, ConversationViewModel isLead) {
+    public CertificatesScreenContent(UiState state, M.Y_2 enrollmentsState, coil3.ImageLoader imageLoader, Function1 onNavigate, ConversationViewModel conversationViewModel) {
         this.kind = 1;
         this.subject = state;
-        this.stateHolder = messageText;
-        this.viewModel = imageUrl;
-        this.onAction = isCourseEnrolled;
-        this.certificatesState = isLead;
+        this.stateHolder = enrollmentsState;
+        this.viewModel = imageLoader;
+        this.onAction = onNavigate;
+        this.certificatesState = conversationViewModel;
     }
 
     /**
-     * Kind 3: stateHolder must hold a MessagesState; messageText lands in viewModel and
-     * isCourseEnrolled in certificatesState.
+     * Kind 3: stateHolder must hold a MessagesState; lastRequestId lands in viewModel and
+     * showComposer in certificatesState.
      */
-    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, Function1 onAction, M.Y_2 messageText, M.Y_2 isCourseEnrolled) {
+    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, Function1 onAction, M.Y_2 lastRequestId, M.Y_2 showComposer) {
         this.kind = 3;
         this.subject = viewModel;
         this.stateHolder = stateHolder;
         this.onAction = onAction;
-        this.viewModel = messageText;
-        this.certificatesState = isCourseEnrolled;
+        this.viewModel = lastRequestId;
+        this.certificatesState = showComposer;
     }
 
     /**
@@ -74,9 +74,9 @@ public final class CertificatesScreenContent implements Function3 {
      * Kind 2: certificatesState must hold a Boolean and viewModel a ChatState. onToggleState lands
      * in onAction.
      */
-    public CertificatesScreenContent(coil3.ImageLoader navigator, M.Y_2 messageText, M.Y_2 chatState, M.Y_2 mediaVisibleState, M.Y_2 onToggleState) {
+    public CertificatesScreenContent(coil3.ImageLoader imageLoader, M.Y_2 messageText, M.Y_2 chatState, M.Y_2 mediaVisibleState, M.Y_2 onToggleState) {
         this.kind = 2;
-        this.subject = navigator;
+        this.subject = imageLoader;
         this.stateHolder = messageText;
         this.viewModel = chatState;
         this.certificatesState = mediaVisibleState;
@@ -107,8 +107,8 @@ public final class CertificatesScreenContent implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     ConversationRepositoryHolder impl = (ConversationRepositoryHolder) this.subject;
                     Function1 onAction = (Function1) this.onAction;
-                    M.Y_2 state2 = (M.Y_2) this.viewModel;
-                    M.Y_2 mQuotaInfo = (M.Y_2) this.certificatesState;
+                    M.Y_2 lastRequestId = (M.Y_2) this.viewModel;
+                    M.Y_2 showComposer = (M.Y_2) this.certificatesState;
                     v0.J_2 measurePolicy = u.m_2.d(Y.c_2.f, false);
                     int compoundKeyHash = $composer.P;
                     M.k0_2 localMap = $composer.m();
@@ -129,14 +129,14 @@ public final class CertificatesScreenContent implements Function3 {
                         m.c_2.j(compoundKeyHash, $composer, compoundKeyHash, compositeKeyHashSetter);
                     }
                     M.b_2.v($composer, x0.i_2.d, modifier);
-                    MessagesState invoke$lambda$6 = (MessagesState) this.stateHolder.getValue();
-                    UiState content = invoke$lambda$6.content;
+                    MessagesState messagesState = (MessagesState) this.stateHolder.getValue();
+                    UiState content = messagesState.content;
                     // Loading is matched by equality with its single instance, then Failure and
                     // Loaded by type. Any other ContentState throws A4.q_2 after p(false), so
                     // every branch ends with a matching p call.
-                    boolean isLead8 = Intrinsics.areEqual(content, UiState.Loading.INSTANCE);
+                    boolean loading = Intrinsics.areEqual(content, UiState.Loading.INSTANCE);
                     Y.m_2 modifierCompanion = Y.m_2.b;
-                    if (isLead8) {
+                    if (loading) {
                         $composer.S(920909923);
                         k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
                         $composer.p(false);
@@ -158,7 +158,7 @@ public final class CertificatesScreenContent implements Function3 {
                         $composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         $composer.S(920917763);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, state2), $composer), $composer, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, lastRequestId), $composer), $composer, 384, 2);
                         $composer.p(false);
                     } else {
                         $composer.S(920909500);
@@ -167,10 +167,10 @@ public final class CertificatesScreenContent implements Function3 {
                     }
                     $composer.S(5004770);
                     Object onCleanup$iv = $composer.H();
-                    // No input is checked here, so the stored SetStateAction keeps the mQuotaInfo
+                    // No input is checked here, so the stored SetStateAction keeps the showComposer
                     // state it was first built with.
                     if (onCleanup$iv == M.k_2.a) {
-                        onCleanup$iv = new SetStateAction(mQuotaInfo, 14);
+                        onCleanup$iv = new SetStateAction(showComposer, 14);
                         $composer.d0(onCleanup$iv);
                     }
                     Function0 onClick = (Function0) onCleanup$iv;
@@ -199,15 +199,15 @@ public final class CertificatesScreenContent implements Function3 {
                 if (skip) {
                     // The cast assumes subject is Loaded; any other state throws
                     // ClassCastException.
-                    List mQuotaInfo2 = (List) ((UiState.Success) state).data;
-                    boolean isLead9 = mQuotaInfo2.isEmpty();
-                    M.O0_2 state4 = this.stateHolder;
-                    if (isLead9) {
+                    List enrollments = (List) ((UiState.Success) state).data;
+                    boolean noEnrollments = enrollments.isEmpty();
+                    M.O0_2 enrollmentsState = this.stateHolder;
+                    if (noEnrollments) {
                         $composer.S(-1337346299);
                         // The empty text depends on the section: COMPLETED gets the
                         // finished-courses message, and every other section gets the in-progress
                         // one.
-                        k3.a_2.EmptyMessage(((EnrollmentsState) state4.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
+                        k3.a_2.EmptyMessage(((EnrollmentsState) enrollmentsState.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.S(-1337133794);
@@ -217,18 +217,18 @@ public final class CertificatesScreenContent implements Function3 {
                         $composer.S(-1224400529);
                         // The non-short-circuit | makes all five i/g checks run on every pass.
                         // With ||, the first true result would skip the rest.
-                        boolean state5 = $composer.i(state) | $composer.g(state4) | $composer.i((coil3.ImageLoader) this.viewModel) | $composer.g((Function1) this.onAction) | $composer.i(conversationViewModel);
-                        Function1 onAction2 = (Function1) this.onAction;
-                        coil3.ImageLoader pdfActions = (coil3.ImageLoader) this.viewModel;
-                        Object onAction3 = $composer.H();
-                        if (state5 || onAction3 == M.k_2.a) {
+                        boolean inputsChanged = $composer.i(state) | $composer.g(enrollmentsState) | $composer.i((coil3.ImageLoader) this.viewModel) | $composer.g((Function1) this.onAction) | $composer.i(conversationViewModel);
+                        Function1 onNavigate = (Function1) this.onAction;
+                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.viewModel;
+                        Object listCache = $composer.H();
+                        if (inputsChanged || listCache == M.k_2.a) {
                             // The list lambda captures these values, so it must be rebuilt
                             // whenever any of the checked inputs changes.
-                            CardListContent listAction2 = new CardListContent(state, pdfActions, onAction2, conversationViewModel, state4, 2);
+                            CardListContent listAction2 = new CardListContent(state, imageLoader, onNavigate, conversationViewModel, enrollmentsState, 2);
                             $composer.d0(listAction2);
-                            onAction3 = listAction2;
+                            listCache = listAction2;
                         }
-                        Function1 listContent = (Function1) onAction3;
+                        Function1 listContent = (Function1) listCache;
                         $composer.p(false);
                         r4.b_2.a(24576, 494, $composer, null, contentPadding, listContent, null, null, spacing, null, null, false);
                         $composer.p(false);
@@ -261,18 +261,18 @@ public final class CertificatesScreenContent implements Function3 {
                     u.I_2 arrangement2 = u.i_2.a;
                     u.f_2 spacing2 = new u.f_2(12);
                     $composer.S(-1224400529);
-                    M.Y_2 state7 = this.stateHolder;
+                    M.Y_2 uiStateHolder = this.stateHolder;
                     // As above, | keeps all four checks running in the same order every time.
-                    boolean state8 = $composer.i(state) | $composer.g(state7) | $composer.i(certificatesViewModel) | $composer.g((Function1) this.onAction);
-                    Function1 onAction4 = (Function1) this.onAction;
+                    boolean inputsChanged = $composer.i(state) | $composer.g(uiStateHolder) | $composer.i(certificatesViewModel) | $composer.g((Function1) this.onAction);
+                    Function1 onNavigate = (Function1) this.onAction;
                     M.Y_2 viewState = (M.Y_2) this.viewModel;
-                    Object onAction5 = $composer.H();
-                    if (state8 || onAction5 == M.k_2.a) {
-                        CardListContent listAction3 = new CardListContent(state, certificatesViewModel, onAction4, state7, viewState, 1);
+                    Object listCache = $composer.H();
+                    if (inputsChanged || listCache == M.k_2.a) {
+                        CardListContent listAction3 = new CardListContent(state, certificatesViewModel, onNavigate, uiStateHolder, viewState, 1);
                         $composer.d0(listAction3);
-                        onAction5 = listAction3;
+                        listCache = listAction3;
                     }
-                    Function1 listContent2 = (Function1) onAction5;
+                    Function1 listContent2 = (Function1) listCache;
                     $composer.p(false);
                     r4.b_2.a(24576, 494, $composer, null, contentPadding2, listContent2, null, null, spacing2, null, null, false);
                 } else {
@@ -289,25 +289,25 @@ public final class CertificatesScreenContent implements Function3 {
                 // 0x11 against 0x10.
                 boolean skip = ($changed & 0x11) != 0x10 || !$composer.x();
                 if (skip) {
-                    M.Y_2 phone = this.stateHolder;
-                    Regex rawMessage = ChatComposables.courseLinkPattern;
-                    String text = (String) phone.getValue();
+                    M.Y_2 messageText = this.stateHolder;
+                    Regex linkPattern = ChatComposables.courseLinkPattern;
+                    String text = (String) messageText.getValue();
                     String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).pendingLocalImagePath;
                     // The cast and unboxing assume certificatesState holds a non-null Boolean.
                     boolean mediaVisible = ((Boolean) ((M.Y_2) this.certificatesState).getValue()).booleanValue();
-                    coil3.ImageLoader fileName = (coil3.ImageLoader) this.subject;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.subject;
                     $composer.S(5004770);
-                    M.Y_2 sdaList = (M.Y_2) this.onAction;
+                    M.Y_2 viewedImagePath = (M.Y_2) this.onAction;
                     Object value$iv$iv = $composer.H();
                     // The toggle is built only when H returns the marker, so it keeps the first
-                    // sdaList state.
+                    // viewedImagePath state.
                     if (value$iv$iv == M.k_2.a) {
-                        value$iv$iv = new StateSetterLambda(sdaList, 8);
+                        value$iv$iv = new StateSetterLambda(viewedImagePath, 8);
                         $composer.d0(value$iv$iv);
                     }
                     Function1 onToggle = (Function1) value$iv$iv;
                     $composer.p(false);
-                    ChatComposables.TextMessageCard(text, mediaUrl, mediaVisible, fileName, onToggle, $composer, 0x30030);
+                    ChatComposables.TextMessageCard(text, mediaUrl, mediaVisible, imageLoader, onToggle, $composer, 0x30030);
                 } else {
                     $composer.N();
                 }
