@@ -158,7 +158,7 @@ public final class CertificatesScreenContent implements Function3 {
                         $composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         $composer.S(920917763);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ObserverCallback(content, onAction, this.stateHolder, lastRequestId), $composer), $composer, 384, 2);
+                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ScreenBodyContent(content, onAction, this.stateHolder, lastRequestId), $composer), $composer, 384, 2);
                         $composer.p(false);
                     } else {
                         $composer.S(920909500);

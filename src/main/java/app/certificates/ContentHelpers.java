@@ -70,7 +70,7 @@ public final class ContentHelpers {
         }
         composer.p(false);
         ExamHelpersKt.HomeScaffold("Certificados", 0, (Function0) homeCache, (Function0) messagesCache, (Function0) settingsCache,
-                onLogout, null, U.i_2.d(-1286344270, new ObserverCallback(screenViewModel, uiState, onNavigate, pdfDialog), composer),
+                onLogout, null, U.i_2.d(-1286344270, new ScreenBodyContent(screenViewModel, uiState, onNavigate, pdfDialog), composer),
                 composer, 0xc00006, 66);
         CertificatesState state = (CertificatesState) uiState.getValue();
         Certificate requested = (Certificate) pdfDialog.getValue();

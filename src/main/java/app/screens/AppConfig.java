@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import account.UserInfo;
 import app.backpress.CallbackInvoker;
 import app.certificates.CourseUiLambda;
-import app.certificates.ObserverCallback;
+import app.certificates.ScreenBodyContent;
 import app.certificates.RouteNavigation;
 import app.coroutine.SuspendLambdaContinuation;
 import app.courses.ui.ComposableSingletons;
@@ -68,7 +68,7 @@ public final class AppConfig {
         M.Y_2 uiState = M.b_2.k(vm.uiState, composer);
         ExamHelpersKt.HomeScaffold("Cursos", 0, new RouteNavigation(6, onNavigate), new RouteNavigation(7, onNavigate),
                 new RouteNavigation(8, onNavigate), onLogout, null,
-                U.i_2.d(-1355279468, new ObserverCallback(vm, uiState, imageLoader, onNavigate, 1), composer), composer, 0, 66);
+                U.i_2.d(-1355279468, new ScreenBodyContent(vm, uiState, imageLoader, onNavigate, 1), composer), composer, 0, 66);
         M.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(imageLoader, onNavigate, onLogout, resumeKey, vm, changed, 1);

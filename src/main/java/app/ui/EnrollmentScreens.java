@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.certificates.ObserverCallback;
+import app.certificates.ScreenBodyContent;
 import app.certificates.RouteNavigation;
 import app.conversation.ConversationViewModel;
 import app.conversation.ConversationViewModelKt;
@@ -49,7 +49,7 @@ public final class EnrollmentScreens {
         M.b_2.e(composer, showSection, section);
         ExamHelpersKt.HomeScaffold("Mis cursos", 0, new RouteNavigation(13, onNavigate), new RouteNavigation(14, onNavigate),
                 new RouteNavigation(15, onNavigate), onLogout, null,
-                U.i_2.d(-1734781530, new ObserverCallback(vm, state, imageLoader, onNavigate, 2), composer), composer, 0, 66);
+                U.i_2.d(-1734781530, new ScreenBodyContent(vm, state, imageLoader, onNavigate, 2), composer), composer, 0, 66);
         String feedback = ((EnrollmentsState) state.getValue()).feedback;
         if (feedback != null) {
             k3.a_2.f(feedback, new ExamStateSync(vm, state, 0), composer, 0);

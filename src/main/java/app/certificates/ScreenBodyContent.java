@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen content lambdas; {@code kind} picks the screen: 0 certificates, 1 courses,
  * 2 conversations with tabs, 3 message list inside the responsive layout.
  */
-public final class ObserverCallback implements Function3 {
+public final class ScreenBodyContent implements Function3 {
     /**
      * Fields are typed loosely and cast inside invoke according to kind. A constructor call whose
      * arguments do not match the chosen kind fails with ClassCastException only when the content
@@ -50,7 +50,7 @@ public final class ObserverCallback implements Function3 {
      * General form, used for kinds 1 and 2. Case 1 casts viewModel to CourseListViewModel and
      * dataHolder to coil3.ImageLoader; case 2 casts viewModel to ConversationViewModel.
      */
-    public ObserverCallback(ViewModel viewModel, Y_2 uiState, coil3.ImageLoader dataHolder, Function1 onAction, int kind) {
+    public ScreenBodyContent(ViewModel viewModel, Y_2 uiState, coil3.ImageLoader dataHolder, Function1 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -62,7 +62,7 @@ public final class ObserverCallback implements Function3 {
      * Always kind 3, which reaches the default branch. state must be a SuccessState whose data is
      * a List.
      */
-    public ObserverCallback(UiState state, Function1 onAction, Y_2 uiState, Y_2 dataHolder) {
+    public ScreenBodyContent(UiState state, Function1 onAction, Y_2 uiState, Y_2 dataHolder) {
         this.kind = 3;
         this.viewModel = state;
         this.onAction = onAction;
@@ -73,7 +73,7 @@ public final class ObserverCallback implements Function3 {
     /**
      * Always kind 0; uiState must hold a CertificatesState.
      */
-    public ObserverCallback(CertificatesViewModel viewModel, Y_2 uiState, Function1 onAction, Y_2 dataHolder) {
+    public ScreenBodyContent(CertificatesViewModel viewModel, Y_2 uiState, Function1 onAction, Y_2 dataHolder) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -121,7 +121,7 @@ public final class ObserverCallback implements Function3 {
                         composer.p(false);
                     } else if (content instanceof UiState.Error) {
                         composer.S(927458752);
-                        String str = ((UiState.Error) content).message;
+                        String message = ((UiState.Error) content).message;
                         composer.S(5004770);
                         boolean changedInstance = composer.i(certificatesViewModel);
                         Object rememberedValue = composer.H();
@@ -134,7 +134,7 @@ public final class ObserverCallback implements Function3 {
                             rememberedValue = actionReference;
                         }
                         composer.p(false);
-                        k3.a_2.e(str, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+                        k3.a_2.e(message, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         composer.S(927463064);
@@ -170,7 +170,7 @@ public final class ObserverCallback implements Function3 {
                         composer2.p(false);
                     } else if (content2 instanceof UiState.Error) {
                         composer2.S(1280207961);
-                        String str2 = ((UiState.Error) content2).message;
+                        String message = ((UiState.Error) content2).message;
                         composer2.S(5004770);
                         boolean changedInstance2 = composer2.i((CourseListViewModel) viewModel);
                         Object retry = composer2.H();
@@ -180,7 +180,7 @@ public final class ObserverCallback implements Function3 {
                             retry = retry2;
                         }
                         composer2.p(false);
-                        k3.a_2.e(str2, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
+                        k3.a_2.e(message, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
                         composer2.p(false);
                     } else if (content2 instanceof UiState.Success) {
                         composer2.S(1280211835);
@@ -209,7 +209,7 @@ public final class ObserverCallback implements Function3 {
                     Y.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding3);
                     ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel;
                     Y_2 stateHolder = (Y_2) uiState;
-                    coil3.ImageLoader holder = (coil3.ImageLoader) dataHolder;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) dataHolder;
                     u.r_2 columnPolicy = u.q_2.a(u.i_2.c, Y.c_2.q, composer3, 0);
                     int compoundKey = composer3.P;
                     k0_2 localMap = composer3.m();
@@ -244,25 +244,25 @@ public final class ObserverCallback implements Function3 {
                         composer3.p(false);
                     } else if (content3 instanceof UiState.Error) {
                         composer3.S(1891443328);
-                        String str3 = ((UiState.Error) content3).message;
+                        String message = ((UiState.Error) content3).message;
                         composer3.S(-1633490746);
                         // The non-short-circuit | makes both i and g run on every pass; with || a
                         // true first result would skip the g call.
                         boolean invalid = composer3.i(conversationViewModel) | composer3.g(stateHolder);
-                        Object syncVm = composer3.H();
-                        if (invalid || syncVm == emptyValue) {
+                        Object rememberedRetry = composer3.H();
+                        if (invalid || rememberedRetry == emptyValue) {
                             ExamStateSync callback = new ExamStateSync(conversationViewModel, stateHolder, 1);
                             composer3.d0(callback);
-                            syncVm = callback;
+                            rememberedRetry = callback;
                         }
-                        Function0 function0 = (Function0) syncVm;
+                        Function0 onRetry = (Function0) rememberedRetry;
                         composer3.p(false);
-                        k3.a_2.e(str3, function0, null, composer3, 0, 4);
+                        k3.a_2.e(message, onRetry, null, composer3, 0, 4);
                         composer3.p(false);
                     } else if (content3 instanceof UiState.Success) {
                         composer3.S(1891447948);
-                        Function1 navigator = this.onAction;
-                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, holder, navigator, conversationViewModel), composer3), composer3, 384, 3);
+                        Function1 onNavigate = this.onAction;
+                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, imageLoader, onNavigate, conversationViewModel), composer3), composer3, 384, 3);
                         composer3.p(false);
                     } else {
                         composer3.S(1891440677);
@@ -304,14 +304,14 @@ public final class ObserverCallback implements Function3 {
                     u.f_2 spacing = new u.f_2(10);
                     composer4.S(-1224400529);
                     boolean changedState = composer4.i(state);
-                    Function1 navigator2 = this.onAction;
-                    // All three checks run on each pass, and a change in state, navigator or
+                    Function1 onNavigate = this.onAction;
+                    // All three checks run on each pass, and a change in state, onNavigate or
                     // holder rebuilds the list lambda.
-                    boolean invalid2 = changedState | composer4.g(navigator2) | composer4.g(uiStateHolder2);
+                    boolean invalid2 = changedState | composer4.g(onNavigate) | composer4.g(uiStateHolder2);
                     Y_2 dataState = (Y_2) dataHolder;
                     Object listContent = composer4.H();
                     if (invalid2 || listContent == emptyValue) {
-                        ListContentLambda lambda = new ListContentLambda(state, navigator2, dataState, uiStateHolder2, 1);
+                        ListContentLambda lambda = new ListContentLambda(state, onNavigate, dataState, uiStateHolder2, 1);
                         composer4.d0(lambda);
                         listContent = lambda;
                     }
