@@ -7,7 +7,7 @@ import app.certificates.CertificateLoadEffect;
 import app.certificates.LookupEffect;
 import app.certificates.PdfRequestContent;
 import app.model.Certificate;
-import app.ui2.ScreenContentLambda;
+import app.ui2.DialogButtonLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +24,8 @@ public final class CertificateScreens {
     /** The "Mensaje enviado" notice: "Ver mensaje enviado" calls onViewMessage, "Cerrar" onClose. */
     public static void pdfRequestSentDialog(Function0 onViewMessage, Function0 onClose, M.o_2 composer, int changed) {
         composer.U(-1402739281);
-        J.c1_2.a(onClose, U.i_2.d(-1006355475, new ScreenContentLambda(onViewMessage, 1), composer), null,
-                U.i_2.d(1408946959, new ScreenContentLambda(onClose, 2), composer), CertificateComposables.requestSentTitle,
+        J.c1_2.a(onClose, U.i_2.d(-1006355475, new DialogButtonLambda(onViewMessage, 1), composer), null,
+                U.i_2.d(1408946959, new DialogButtonLambda(onClose, 2), composer), CertificateComposables.requestSentTitle,
                 CertificateComposables.requestSentText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         M.q0_2 scope = composer.r();
         if (scope != null) {

@@ -18,7 +18,7 @@ import app.session.AppPreferences;
 import app.ui2.ImageDialogRestart;
 import app.ui2.ImageStateCallback;
 import app.ui2.SetStateAction;
-import app.ui2.ScreenContentLambda;
+import app.ui2.DialogButtonLambda;
 import app.ui2.ThemeDefaults;
 import app.ui3.ObserveMessageCoroutine;
 import app.ui3.StateResetAction;
@@ -700,8 +700,8 @@ public abstract class ChatComposables {
         if (((changed | (composer.i(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            c1_2.a(onDismiss, U.i_2.d(313787815, new ScreenContentLambda(onConfirm, 4), composer), null,
-                    U.i_2.d(-2050053847, new ScreenContentLambda(onDismiss, 5), composer),
+            c1_2.a(onDismiss, U.i_2.d(313787815, new DialogButtonLambda(onConfirm, 4), composer), null,
+                    U.i_2.d(-2050053847, new DialogButtonLambda(onDismiss, 5), composer),
                     ChatComposableSingletons.archiveDialogTitle, ChatComposableSingletons.archiveWarning, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }

@@ -40,7 +40,7 @@ import app.exam.ui.c_2
 import f.a_2 as VisualMediaType
 import f.b_2 as ImageOnly
 import f.c_2 as SingleMimeType
-import app.ui2.ScreenContentLambda
+import app.ui2.DialogButtonLambda
 import app.ui2.ThemeDefaults
 import app.session.AppPreferences
 import app.exam.ExamComposables
@@ -604,7 +604,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             }
             val onDismissSent = ignoreDismiss as Function0<*>
             composer.p(false)
-            c1_2.a(onDismissSent, U.i_2.d(2019122159, ScreenContentLambda(onExit, 3), composer), null, null,
+            c1_2.a(onDismissSent, U.i_2.d(2019122159, DialogButtonLambda(onExit, 3), composer), null, null,
                 ExamComposables.abandonedNoticeLambda, ExamComposables.leftExamWarningLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
         }
         resolvedViewModel = vm

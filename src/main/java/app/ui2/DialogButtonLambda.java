@@ -10,22 +10,22 @@ import app.certificates.CertificateComposables;
 import app.chat.images2.ChatComposableSingletons;
 import app.exam.ExamComposables;
 /**
- * Each instance passes content as the first argument to the call that draws its button. Variants
- * 0–6 each pick a fixed body, and any other value, negative ones included, falls to the default
- * body.
+ * An alert dialog's button: each instance passes onClick as the first argument to the call that
+ * draws its button. Variants 0–6 each pick a fixed body, and any other value, negative ones
+ * included, falls to the default body.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class DialogButtonLambda implements Function2 {
     // Selects which button this instance renders.
     public final int variant;
-    public final Function0 content;
+    public final Function0 onClick;
 
     /**
      * The function comes first and the variant second, the reverse of the CardContentLambda
      * constructor.
      */
-    public ScreenContentLambda(Function0 content, int variant) {
+    public DialogButtonLambda(Function0 onClick, int variant) {
         this.variant = variant;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // j takes six leading arguments before the body and b takes eight, so moving a
                     // body from one call to the other needs the argument list changed too.
-                    c1_2.j(this.content, null, false, null, null, null, ButtonContentLambda.acceptButtonContent, composer, 805306368, 510);
+                    c1_2.j(this.onClick, null, false, null, null, null, ButtonContentLambda.acceptButtonContent, composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    c1_2.b(this.content, null, false, null, null, null, null, null, CertificateComposables.viewMessageButton, composer2, 805306368, 510);
+                    c1_2.b(this.onClick, null, false, null, null, null, null, null, CertificateComposables.viewMessageButton, composer2, 805306368, 510);
                 }
                 break;
             case 2:
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    c1_2.j(this.content, null, false, null, null, null, CertificateComposables.closeButton, composer3, 805306368, 510);
+                    c1_2.j(this.onClick, null, false, null, null, null, CertificateComposables.closeButton, composer3, 805306368, 510);
                 }
                 break;
             case 3:
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    c1_2.b(this.content, null, false, null, null, null, null, null, ExamComposables.backToCoursesButtonLambda, composer4, 805306368, 510);
+                    c1_2.b(this.onClick, null, false, null, null, null, null, null, ExamComposables.backToCoursesButtonLambda, composer4, 805306368, 510);
                 }
                 break;
             case 4:
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    c1_2.b(this.content, null, false, null, null, null, null, null, ChatComposableSingletons.archiveButtonLambda, composer5, 805306368, 510);
+                    c1_2.b(this.onClick, null, false, null, null, null, null, null, ChatComposableSingletons.archiveButtonLambda, composer5, 805306368, 510);
                 }
                 break;
             case 5:
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed6 & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
-                    c1_2.j(this.content, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer6, 805306368, 510);
+                    c1_2.j(this.onClick, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer6, 805306368, 510);
                 }
                 break;
             case 6:
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed7 & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
-                    c1_2.b(this.content, null, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer7, 805306368, 510);
+                    c1_2.b(this.onClick, null, false, null, null, null, null, null, ButtonContentLambda.exitButtonContent, composer7, 805306368, 510);
                 }
                 break;
             // Reached for variant 7 and for every value outside 0–6.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed8 & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
-                    c1_2.j(this.content, null, false, null, null, null, ButtonContentLambda.cancelButtonContent, composer8, 805306368, 510);
+                    c1_2.j(this.onClick, null, false, null, null, null, ButtonContentLambda.cancelButtonContent, composer8, 805306368, 510);
                 }
                 break;
         }
