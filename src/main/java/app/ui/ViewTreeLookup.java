@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewTreeLookup {
     /**
-     * The default is null, and a null result is what sends findViewTreeOwner to the view tree and
-     * context fallbacks.
+     * The default is null, and a null result is what sends findOnBackPressedDispatcherOwner to the
+     * view tree and context fallbacks.
      */
-    public static final P0_2 LocalViewTreeOwner = new P0_2(ValueFactory.defaultFactory);
+    public static final P0_2 LocalOnBackPressedDispatcherOwner = new P0_2(ValueFactory.defaultFactory);
 
     /** Resolves the owner from the composition local, then the view tree tags, then the context chain. */
-    public static OnBackPressedDispatcherOwner findViewTreeOwner(o_2 composer) {
-        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(LocalViewTreeOwner);
+    public static OnBackPressedDispatcherOwner findOnBackPressedDispatcherOwner(o_2 composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(LocalOnBackPressedDispatcherOwner);
         Context found = null;
         if (owner == null) {
             // Each branch opens a group with S and closes it with p(false). The pairs must stay
