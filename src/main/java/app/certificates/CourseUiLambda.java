@@ -238,7 +238,7 @@ public final class CourseUiLambda implements Function3 {
                     boolean changedInstance = composer.i(viewModel) | composer.g(valueState);
                     Object rememberedValue2 = composer.H();
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new app.home.HomeLambda(6, viewModel, valueState);
+                        rememberedValue2 = new app.home.VerifyCodeAction(6, viewModel, valueState);
                         composer.d0(rememberedValue2);
                     }
                     Function0 onVerify = (Function0) rememberedValue2;
