@@ -27,21 +27,21 @@ public abstract class AppPreferencesKt {
     }
 
     /** Trims the value, prefixes a missing '#', and falls back to the default color unless it is a 6-digit hex code. */
-    public static final String normalizeHexColor(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        String obj = StringsKt.trim((CharSequence) str).toString();
-        if (!StringsKt.startsWith(obj, "#", false)) {
-            obj = "#".concat(obj);
+    public static final String normalizeHexColor(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        String color = StringsKt.trim((CharSequence) value).toString();
+        if (!StringsKt.startsWith(color, "#", false)) {
+            color = "#".concat(color);
         }
 
         // Only exactly six hex digits pass. For example, " 0b7a53 " becomes "#0B7A53", while
         // "#FFF" or an eight-digit value returns the default "#0B7A53".
-        Pattern compile = Pattern.compile("^#[0-9A-Fa-f]{6}$");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        Intrinsics.checkNotNullParameter(obj, "input");
+        Pattern hexPattern = Pattern.compile("^#[0-9A-Fa-f]{6}$");
+        Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(color, "input");
 
-        if (compile.matcher(obj).matches()) {
-            String upperCase = obj.toUpperCase(Locale.ROOT);
+        if (hexPattern.matcher(color).matches()) {
+            String upperCase = color.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return upperCase;
         }

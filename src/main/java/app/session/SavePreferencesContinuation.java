@@ -8,11 +8,11 @@ public final class SavePreferencesContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final AppPreferencesRepository stateMachine;
+    public final AppPreferencesRepository repository;
 
-    public SavePreferencesContinuation(AppPreferencesRepository sessionStateMachine, Continuation continuation) {
+    public SavePreferencesContinuation(AppPreferencesRepository repository, Continuation continuation) {
         super(continuation);
-        this.stateMachine = sessionStateMachine;
+        this.repository = repository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SavePreferencesContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells savePreferences it is resuming with this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.savePreferences(null, this);
+        return this.repository.savePreferences(null, this);
     }
 }

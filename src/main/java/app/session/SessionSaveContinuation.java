@@ -9,11 +9,11 @@ public final class SessionSaveContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SessionStore repository;
+    public final SessionStore sessionStore;
 
-    public SessionSaveContinuation(SessionStore sessionRepository, Continuation continuation) {
+    public SessionSaveContinuation(SessionStore sessionStore, Continuation continuation) {
         super(continuation);
-        this.repository = sessionRepository;
+        this.sessionStore = sessionStore;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SessionSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label makes save resume the suspended call instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.save(null, null, this);
+        return this.sessionStore.save(null, null, this);
     }
 }

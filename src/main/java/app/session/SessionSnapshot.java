@@ -28,14 +28,14 @@ public final class SessionSnapshot {
 
     @Override
     public final int hashCode() {
-        String str = token;
+        String token = this.token;
         // A null field contributes 0. A snapshot with all three fields null hashes to
         // (0*31+0)*31+0 = 0.
-        int hash = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = studentName;
-        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l = studentId;
-        return hash2 + (l != null ? l.hashCode() : 0);
+        int hash = (token == null ? 0 : token.hashCode()) * 31;
+        String studentName = this.studentName;
+        int hash2 = (hash + (studentName == null ? 0 : studentName.hashCode())) * 31;
+        Long studentId = this.studentId;
+        return hash2 + (studentId != null ? studentId.hashCode() : 0);
     }
 
     @Override
