@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 public final class ComposableContentLambda implements Function3 {
     public final int caseIndex;
-    public final M.Y_2 $state;
+    public final M.Y_2 state;
 
     public ComposableContentLambda(M.Y_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements Function3 {
                     // while 0x11 and 0x01 do not.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
-                    } else if (((LoginState) $state.getValue()).loading) {
+                    } else if (((LoginState) state.getValue()).loading) {
                         // Each branch opens with S and its own constant and closes with p(false).
                         // Keep each pair together, and keep the constants distinct between
                         // branches.
@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        String name = ((UserInfo) $state.getValue()).name;
+                        String name = ((UserInfo) state.getValue()).name;
                         // Falls back to "estudiante" when name is blank. Otherwise the greeting
                         // uses the stored name.
                         String greeting = "Hola, " + String.valueOf(StringsKt.isBlank(name) ? "estudiante" : name);
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
-                    } else if (((SettingsState) $state.getValue()).loading) {
+                    } else if (((SettingsState) state.getValue()).loading) {
                         composer.S(1937076164);
                         X0_2.b(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((T_2) composer.k(V_2.a)).b, 0.0F,
                                 0L, 0, composer, 6, 28);

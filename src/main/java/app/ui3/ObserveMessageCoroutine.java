@@ -20,14 +20,14 @@ import kotlin.Unit;
  */
 public final class ObserveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final Function1 $navigate;
-    public final M.Y_2 $state;
+    public final Function1 navigate;
+    public final M.Y_2 state;
 
     public ObserveMessageCoroutine(Function1 navigate, M.Y_2 state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-        this.$navigate = navigate;
-        this.$state = state;
+        this.navigate = navigate;
+        this.state = state;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
         switch (caseIndex) {
             case 0:
                 {
-                    M.Y_2 state = this.$state;
-                    return new ObserveMessageCoroutine($navigate, state, continuation, 0);
+                    M.Y_2 state = this.state;
+                    return new ObserveMessageCoroutine(navigate, state, continuation, 0);
                 }
             default:
                 {
-                    M.Y_2 state = this.$state;
-                    return new ObserveMessageCoroutine($navigate, state, continuation, 1);
+                    M.Y_2 state = this.state;
+                    return new ObserveMessageCoroutine(navigate, state, continuation, 1);
                 }
         }
     }
@@ -50,8 +50,8 @@ public final class ObserveMessageCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Function1 navigate = this.$navigate;
-        M.O0_2 state = this.$state;
+        Function1 navigate = this.navigate;
+        M.O0_2 state = this.state;
         switch (caseIndex) {
             case 0:
                 {

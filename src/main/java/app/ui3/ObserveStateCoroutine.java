@@ -20,14 +20,14 @@ import kotlin.Unit;
  */
 public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final Function0 $action;
-    public final M.Y_2 $state$delegate;
+    public final Function0 action;
+    public final M.Y_2 state;
 
     public ObserveStateCoroutine(Function0 action, M.Y_2 state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-        this.$action = action;
-        this.$state$delegate = state;
+        this.action = action;
+        this.state = state;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         switch (caseIndex) {
             case 0:
                 {
-                    M.Y_2 state = this.$state$delegate;
-                    return new ObserveStateCoroutine($action, state, continuation, 0);
+                    M.Y_2 state = this.state;
+                    return new ObserveStateCoroutine(action, state, continuation, 0);
                 }
             default:
                 {
-                    M.Y_2 state = this.$state$delegate;
-                    return new ObserveStateCoroutine($action, state, continuation, 1);
+                    M.Y_2 state = this.state;
+                    return new ObserveStateCoroutine(action, state, continuation, 1);
                 }
         }
     }
@@ -53,14 +53,14 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 // The state is read once per run. A change that arrives after this check does not
                 // trigger the action in this run.
-                if (((LoginState) $state$delegate.getValue()).student != null) {
-                    $action.invoke();
+                if (((LoginState) state.getValue()).student != null) {
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                if (((ExamState) $state$delegate.getValue()).result != null) {
-                    $action.invoke();
+                if (((ExamState) state.getValue()).result != null) {
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -15,18 +15,18 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
-    public final M.Y_2 $text$delegate;
+    public final M.Y_2 state;
 
-    public StateSetterLambda(M.Y_2 textState, int caseIndex) {
+    public StateSetterLambda(M.Y_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.$text$delegate = textState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        M.Y_2 state = this.$text$delegate;
+        M.Y_2 state = this.state;
         switch (caseIndex) {
             case 0:
                 {
