@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -49,7 +48,6 @@ public final class CaptchaSubmitAction implements Function0 {
             // A wrong answer shows the error, replaces the challenge and clears the input. Each
             // challenge gets one attempt.
             captchaError.setValue("Captcha incorrecto. Intentalo nuevamente.");
-            List characters = CaptchaChallenge.characters;
             captchaState.setValue(CaptchaGenerator.generate());
             inputState.setValue("");
         } else {

@@ -6,8 +6,6 @@ import app.courses.ui.CourseDetailState;
 
 import kotlin.jvm.functions.Function0;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 import app.chat.images2.MessagesState;
@@ -39,7 +37,6 @@ public final class StateResetAction implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    List characters = CaptchaChallenge.characters;
                     // A new challenge and an empty input are set together, so a stale answer is
                     // never checked against the new code.
                     first.setValue(CaptchaGenerator.generate());
