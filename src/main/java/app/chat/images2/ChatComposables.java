@@ -415,7 +415,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatFooterContent(isDownloading, progress, failed, onRetry, changed);
+            scope.d = new ImageDownloadStatusRestart(isDownloading, progress, failed, onRetry, changed);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatInputContentAlt(text, imageUri, imageLoader, sending, onTextChange, onSend, onRemoveImage,
+            scope.d = new MessageInputRestart(text, imageUri, imageLoader, sending, onTextChange, onSend, onRemoveImage,
                     onPickImage, changed);
         }
     }
@@ -867,7 +867,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatListContent(message, sender, imagePath, isDownloading, downloadProgress, downloadFailed,
+            scope.d = new MessageBubbleRestart(message, sender, imagePath, isDownloading, downloadProgress, downloadFailed,
                     imageLoader, onImageClick, onImageDownload, onCourseClick, changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatInputContent(changed, imageUri, imageLoader, onAttach, onRemoveImage, onSend, onCancel,
+            scope.d = new ImageMessageRestart(changed, imageUri, imageLoader, onAttach, onRemoveImage, onSend, onCancel,
                     onMessageChange, message, sending);
         }
     }
@@ -1245,7 +1245,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatHeaderContent(title, description, sending, imageLoader, onSendPreview, changed);
+            scope.d = new TextMessageCardRestart(title, description, sending, imageLoader, onSendPreview, changed);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the message and its display state to MessageBubble. The download progress is a nullable
  * Integer and is forwarded as is, null included.
  */
-public final class ChatListContent implements Function2 {
+public final class MessageBubbleRestart implements Function2 {
     public final Message message;
     public final String sender;
     public final String imagePath;
@@ -23,7 +23,7 @@ public final class ChatListContent implements Function2 {
     public final Function0 onImageDownload;
     public final Function1 onCourseClick;
 
-    public ChatListContent(Message message, String sender, String imagePath, boolean downloading, Integer downloadProgress, boolean downloadFailed, ImageLoader imageLoader, Function1 onImageClick, Function0 onImageDownload, Function1 onCourseClick, int flags) {
+    public MessageBubbleRestart(Message message, String sender, String imagePath, boolean downloading, Integer downloadProgress, boolean downloadFailed, ImageLoader imageLoader, Function1 onImageClick, Function0 onImageDownload, Function1 onCourseClick, int flags) {
         this.message = message;
         this.sender = sender;
         this.imagePath = imagePath;

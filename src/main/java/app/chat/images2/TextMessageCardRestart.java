@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatHeaderContent implements Function2 {
+public final class TextMessageCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final ImageLoader imageLoader;
     public final Function1 onClick;
 
-    public ChatHeaderContent(String title, String subtitle, boolean enabled, ImageLoader imageLoader, Function1 onClick, int flags) {
+    public TextMessageCardRestart(String title, String subtitle, boolean enabled, ImageLoader imageLoader, Function1 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same fields as ChatInputContent minus the retry callback. It renders ImageViewer instead of
+ * Same fields as ImageMessageRestart minus the retry callback. It renders MessageInput instead of
  * ImageMessage.
  */
-public final class ChatInputContentAlt implements Function2 {
+public final class MessageInputRestart implements Function2 {
     public final String caption;
     public final Uri imageUri;
     public final ImageLoader imageLoader;
@@ -21,7 +21,7 @@ public final class ChatInputContentAlt implements Function2 {
     public final Function0 onAttach;
     public final Function0 onCancel;
 
-    public ChatInputContentAlt(String caption, Uri imageUri, ImageLoader imageLoader, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
+    public MessageInputRestart(String caption, Uri imageUri, ImageLoader imageLoader, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
         this.caption = caption;
         this.imageUri = imageUri;
         this.imageLoader = imageLoader;

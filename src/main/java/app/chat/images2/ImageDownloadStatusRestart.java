@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatFooterContent implements Function2 {
+public final class ImageDownloadStatusRestart implements Function2 {
     public final boolean downloading;
     public final Integer progress;
     public final boolean failed;
@@ -14,7 +14,7 @@ public final class ChatFooterContent implements Function2 {
      * The progress may be null and is forwarded to ImageDownloadStatus unchanged. The flags argument
      * is not kept.
      */
-    public ChatFooterContent(boolean downloading, Integer progress, boolean failed, Function0 onRetry, int flags) {
+    public ImageDownloadStatusRestart(boolean downloading, Integer progress, boolean failed, Function0 onRetry, int flags) {
         this.downloading = downloading;
         this.progress = progress;
         this.failed = failed;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured caption, image, imageLoader and five callbacks to ImageMessage when invoked
  * with a composer.
  */
-public final class ChatInputContent implements Function2 {
+public final class ImageMessageRestart implements Function2 {
     public final String caption;
     public final Uri imageUri;
     public final ImageLoader imageLoader;
@@ -23,7 +23,7 @@ public final class ChatInputContent implements Function2 {
     public final Function0 onRetry;
     public final int flags;
 
-    public ChatInputContent(int flags, Uri imageUri, ImageLoader imageLoader, Function0 onSend, Function0 onAttach, Function0 onCancel, Function0 onRetry, Function1 onChange, String caption, boolean enabled) {
+    public ImageMessageRestart(int flags, Uri imageUri, ImageLoader imageLoader, Function0 onSend, Function0 onAttach, Function0 onCancel, Function0 onRetry, Function1 onChange, String caption, boolean enabled) {
         this.caption = caption;
         this.imageUri = imageUri;
         this.imageLoader = imageLoader;
