@@ -433,7 +433,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             u1.a(Y.a_2.a(androidx.compose.foundation.layout.c_2.a, new o0_2(3)), null, ((J.T_2) composer.k(V_2.a)).p, 0L, 4,
-                    0.0F, U.i_2.d(1790411647, new ImagePreviewContent(imageUri, imageLoader, onRemoveImage, sending, text,
+                    0.0F, U.i_2.d(1790411647, new MessageInputContent(imageUri, imageLoader, onRemoveImage, sending, text,
                             onTextChange, onSend, onPickImage), composer), composer, 12607488, 106);
         }
         q0_2 scope = composer.r();
@@ -610,14 +610,14 @@ public abstract class ChatComposables {
             Function0 thirdRoute = (Function0) thirdRouteCache;
             composer.p(false);
             resolvedViewModel = screenViewModel;
-            PhotoScreenContent photoScreenContent = new PhotoScreenContent(resolvedViewModel, uiState, preferences,
+            ConversationScreenContent conversationScreenContent = new ConversationScreenContent(resolvedViewModel, uiState, preferences,
                     imageLoader, onNavigate, imagePicker, showArchiveDialog, viewedImagePath, localMessageImageCaption,
                     localMessageSending, localMessageDraft, localMessageImageUri);
             O0_2 uiStateValue = uiState;
             // `onLogout` sits in slot `0x380` here. Shifting left by 9 moves it to `0x70000`, the
             // sixth-argument slot, where `HomeScaffold` receives `onLogout`.
             ExamHelpersKt.HomeScaffold("Conversacion", 0, firstRoute, secondRoute, thirdRoute, onLogout, null,
-                    U.i_2.d(1816930051, photoScreenContent, composer), composer, 0x70000 & screenDirty << 9 | 0xc00006, 66);
+                    U.i_2.d(1816930051, conversationScreenContent, composer), composer, 0x70000 & screenDirty << 9 | 0xc00006, 66);
             String viewedPath = (String) viewedImagePath.getValue();
             composer.S(-1398770952);
             // The viewer opens only while a path is set. Its close action is created once because
@@ -745,7 +745,7 @@ public abstract class ChatComposables {
             Object imageModel = existingFile == null ? path : existingFile;
             // `onClick`'s slot `0x380` is shifted right by 6 into `0xe`, the first argument, where
             // `onClick` is passed.
-            R4.d_2.d(onClick, null, U.i_2.d(-1098490778, new ScreenSectionContent(imageModel, imageLoader, onClick, 1), composer),
+            R4.d_2.d(onClick, null, U.i_2.d(-1098490778, new ImageViewerContent(imageModel, imageLoader, onClick, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         q0_2 scope = composer.r();
@@ -859,7 +859,7 @@ public abstract class ChatComposables {
             M.b_2.v(composer, x0.i_2.d, rowModifier);
             // The 310 width matches `TextMessageCard`, so pending and sent messages line up.
             u1.a(androidx.compose.foundation.layout.c_2.k(310), bubbleShape, bubbleColor, 0L, 1.0F, 1.0F,
-                    U.i_2.d(1995659505, new MessageBubble(isMine, senderName, recipientName, message, captionColor,
+                    U.i_2.d(1995659505, new MessageBubbleContent(isMine, senderName, recipientName, message, captionColor,
                             imagePath, imageLoader, onImageClick, isDownloading, downloadProgress, downloadFailed,
                             onImageDownload, textColor, onCourseClick, uriHandler), composer),
                     composer, 12804102, 72);
@@ -1096,7 +1096,7 @@ public abstract class ChatComposables {
                 boolean requestChanged = composer.i(screenViewModel) | composer.f(requestId);
                 Object onConfirmCache = composer.H();
                 if (requestChanged || onConfirmCache == empty) {
-                    onConfirmCache = new ResetPendingAction(screenViewModel, requestId, lastRequestId);
+                    onConfirmCache = new ConfirmArchiveAction(screenViewModel, requestId, lastRequestId);
                     composer.d0(onConfirmCache);
                 }
                 Function0 onConfirm = (Function0) onConfirmCache;
@@ -1179,7 +1179,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             // `onCancel`'s slot `0xe000000` is shifted right by 24 into `0xe`, the first argument.
-            R4.d_2.d(onCancel, null, U.i_2.d(542050617, new SupportScreen(1, imageUri, imageLoader, onAttach,
+            R4.d_2.d(onCancel, null, U.i_2.d(542050617, new ImageMessageContent(1, imageUri, imageLoader, onAttach,
                     onRemoveImage, onCancel, onSend, onMessageChange, message, sending), composer), composer,
                     dirty >> 24 & 0xe | 0x180, 2);
         }

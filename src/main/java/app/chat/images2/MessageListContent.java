@@ -47,10 +47,10 @@ public final class MessageListContent implements Function1 {
         ArrayList list = ((ConversationDetail) ((UiState.Success) this.content).data).messages;
         int size = list.size();
         G.K_2 itemKey = new G.K_2(4, list);
-        ItemCardContent itemCardContent = new ItemCardContent(list, this.preferences, this.imageLoader, this.viewModel, this.onNavigate, this.uiState, this.viewedImagePath);
-        // One item per message. The key builder and ItemCardContent read the same list, so keys
+        MessageItemContent messageItemContent = new MessageItemContent(list, this.preferences, this.imageLoader, this.viewModel, this.onNavigate, this.uiState, this.viewedImagePath);
+        // One item per message. The key builder and MessageItemContent read the same list, so keys
         // and cards stay aligned by index.
-        scope.o(size, itemKey, new U.c_2(-632812321, itemCardContent, true));
+        scope.o(size, itemKey, new U.c_2(-632812321, messageItemContent, true));
         // Extra trailing item while a message is being sent
         if (((ChatState) this.uiState.getValue()).sending) {
             CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.localMessageImageCaption, this.uiState, this.localMessageSending, this.viewedImagePath);

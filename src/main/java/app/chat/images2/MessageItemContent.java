@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Renders one message of the list. The item index selects the message from items, so it must be
  * within the bounds of items.
  */
-public final class ItemCardContent extends Lambda implements Function4 {
+public final class MessageItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final AppPreferences preferences;
     public final ImageLoader imageLoader;
@@ -32,7 +32,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
     public final Y_2 uiState;
     public final Y_2 viewedImagePath;
 
-    public ItemCardContent(ArrayList items, AppPreferences preferences, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onNavigate, Y_2 uiState, Y_2 viewedImagePath) {
+    public MessageItemContent(ArrayList items, AppPreferences preferences, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onNavigate, Y_2 uiState, Y_2 viewedImagePath) {
         super(4);
         this.items = items;
         this.preferences = preferences;

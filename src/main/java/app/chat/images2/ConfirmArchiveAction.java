@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * Callback bound to one request id. Each invocation starts work for that id and then clears the
  * pending state.
  */
-public final class ResetPendingAction implements Function0 {
+public final class ConfirmArchiveAction implements Function0 {
     public final ConversationRepositoryHolder viewModel;
     public final long requestId;
     public final Y_2 pendingState;
 
-    public ResetPendingAction(ConversationRepositoryHolder viewModel, long requestId, Y_2 pendingState) {
+    public ConfirmArchiveAction(ConversationRepositoryHolder viewModel, long requestId, Y_2 pendingState) {
         this.viewModel = viewModel;
         this.requestId = requestId;
         this.pendingState = pendingState;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error shows the message with a retry that calls load(). Success shows the header, the paged
  * message list and the composer. Any other state throws.
  */
-public final class PhotoScreenContent implements Function3 {
+public final class ConversationScreenContent implements Function3 {
     public final ChatImagesViewModel viewModel;
     public final Y_2 uiState;
     public final AppPreferences preferences;
@@ -51,7 +51,7 @@ public final class PhotoScreenContent implements Function3 {
     public final Y_2 localMessageDraft;
     public final Y_2 localMessageImageUri;
 
-    public PhotoScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences preferences, ImageLoader imageLoader, Function1 onNavigate, c.h_2 imagePicker, Y_2 showArchiveDialog, Y_2 viewedImagePath, Y_2 localMessageImageCaption, Y_2 localMessageSending, Y_2 localMessageDraft, Y_2 localMessageImageUri) {
+    public ConversationScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences preferences, ImageLoader imageLoader, Function1 onNavigate, c.h_2 imagePicker, Y_2 showArchiveDialog, Y_2 viewedImagePath, Y_2 localMessageImageCaption, Y_2 localMessageSending, Y_2 localMessageDraft, Y_2 localMessageImageUri) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.preferences = preferences;

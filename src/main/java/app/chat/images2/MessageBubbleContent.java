@@ -39,7 +39,7 @@ import kotlin.sequences.SequencesKt;
  * Renders one chat message top to bottom: sender title, optional "Para:" caption, image or
  * placeholder, body split into text and link pieces, then the date.
  */
-public final class MessageBubble implements Function2 {
+public final class MessageBubbleContent implements Function2 {
     public final boolean fromUser;
     public final String senderName;
     public final String recipientName;
@@ -56,7 +56,7 @@ public final class MessageBubble implements Function2 {
     public final Function1 onCourseClick;
     public final V_2 uriHandler;
 
-    public MessageBubble(boolean fromUser, String senderName, String recipientName, Message message, long captionColor, String imagePath, ImageLoader imageLoader, Function1 onImageClick, boolean downloading, Integer downloadProgress, boolean downloadFailed, Function0 onDownload, long textColor, Function1 onCourseClick, V_2 uriHandler) {
+    public MessageBubbleContent(boolean fromUser, String senderName, String recipientName, Message message, long captionColor, String imagePath, ImageLoader imageLoader, Function1 onImageClick, boolean downloading, Integer downloadProgress, boolean downloadFailed, Function0 onDownload, long textColor, Function1 onCourseClick, V_2 uriHandler) {
         this.fromUser = fromUser;
         this.senderName = senderName;
         this.recipientName = recipientName;

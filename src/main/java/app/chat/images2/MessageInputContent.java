@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out a padded column: an optional image preview, then a row with a leading button, a
  * weighted text field and a trailing button.
  */
-public final class ImagePreviewContent implements Function2 {
+public final class MessageInputContent implements Function2 {
     public final Uri imageUri;
     public final ImageLoader imageLoader;
     public final Function0 onRemove;
@@ -36,7 +36,7 @@ public final class ImagePreviewContent implements Function2 {
     public final Function0 onSend;
     public final Function0 onCancel;
 
-    public ImagePreviewContent(Uri imageUri, ImageLoader imageLoader, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
+    public MessageInputContent(Uri imageUri, ImageLoader imageLoader, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
         this.imageUri = imageUri;
         this.imageLoader = imageLoader;
         this.onRemove = onRemove;

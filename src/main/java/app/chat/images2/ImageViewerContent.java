@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Two layouts in one class, selected by variant. 0 draws an image column with a button under it.
  * Any other value wraps that variant-0 content in a surface with an 18 corner shape.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ImageViewerContent implements Function2 {
     public final int variant;
     public final Object title;
     public final ImageLoader imageLoader;
     public final Function0 onClick;
 
-    public ScreenSectionContent(Object title, ImageLoader imageLoader, Function0 onClick, int variant) {
+    public ImageViewerContent(Object title, ImageLoader imageLoader, Function0 onClick, int variant) {
         this.variant = variant;
         this.title = title;
         this.imageLoader = imageLoader;
@@ -89,7 +89,7 @@ public final class ScreenSectionContent implements Function2 {
                         Function0 composable$iv = onClick;
                         // The inner content must use variant 0. Any other value would land in this
                         // branch again and wrap another surface.
-                        u1.a(null, shape$iv, color$iv, 0L, 6, 0.0F, U.i_2.d(2066233153, new ScreenSectionContent(title, imageLoader, composable$iv, 0), $composer2), $composer2, 12607488, 105);
+                        u1.a(null, shape$iv, color$iv, 0L, 6, 0.0F, U.i_2.d(2066233153, new ImageViewerContent(title, imageLoader, composable$iv, 0), $composer2), $composer2, 12607488, 105);
                     }
                     return unitValue;
                 }

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * Variant 0 draws the new-query form. Any other variant wraps a variant 0 instance in a surface
  * with corner size 22.
  */
-public final class SupportScreen implements Function2 {
+public final class ImageMessageContent implements Function2 {
     public final int variant;
     public final Function0 onCancel;
     public final ImageLoader imageLoader;
@@ -51,7 +51,7 @@ public final class SupportScreen implements Function2 {
     /**
      * The image loader is passed on to the image preview card.
      */
-    public SupportScreen(int variant, Uri uri, ImageLoader imageLoader, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
+    public ImageMessageContent(int variant, Uri uri, ImageLoader imageLoader, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
         this.variant = variant;
         this.imageUri = uri;
         this.imageLoader = imageLoader;
@@ -209,7 +209,7 @@ public final class SupportScreen implements Function2 {
                     Function0 onCancel = this.onCancel;
                     // The argument order must match the constructor. onRetry and onCancel are
                     // adjacent and of the same type, so swapping them still compiles.
-                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new SupportScreen(0, this.imageUri, imageLoader, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);
+                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new ImageMessageContent(0, this.imageUri, imageLoader, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);
                 }
                 return unit;
             }
