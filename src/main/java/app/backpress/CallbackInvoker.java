@@ -18,7 +18,7 @@ import app.certificates.CertificateLookupViewModel;
 import app.certificates.CertificatesViewModel;
 import app.chat.images2.ChatImagesViewModel;
 import app.chat.images2.ChatState;
-import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.SupportViewModel;
 import app.chat.images2.MessagesState;
 import app.courses.ui.CourseDetailState;
 import app.courses.ui.CourseDetailViewModel;
@@ -239,7 +239,7 @@ public final class CallbackInvoker extends FunctionReferenceImpl implements Func
                 state9.setValue(ChatState.copy$default((ChatState) state9.getValue(), null, false, null, null, null, null, null, null, null, 1019));
                 return Unit.INSTANCE;
             case 16:
-                MutableStateFlow state10 = ((ConversationRepositoryHolder) this.receiver).uiState;
+                MutableStateFlow state10 = ((SupportViewModel) this.receiver).uiState;
                 state10.setValue(MessagesState.copy$default((MessagesState) state10.getValue(), null, false, false, null, 7));
                 return Unit.INSTANCE;
             case 17:

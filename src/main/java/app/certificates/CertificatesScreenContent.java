@@ -9,7 +9,7 @@ import app.ui3.StateSetterLambda;
 import app.chat.images2.ChatComposableSingletons;
 import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatState;
-import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.SupportViewModel;
 import app.chat.images2.MessagesState;
 import app.conversation.ConversationViewModel;
 import app.conversation.EnrollmentsState;
@@ -49,7 +49,7 @@ public final class CertificatesScreenContent implements Function3 {
      * Kind 3: stateHolder must hold a MessagesState; lastRequestId lands in viewModel and
      * showComposer in certificatesState.
      */
-    public CertificatesScreenContent(ConversationRepositoryHolder viewModel, M.Y_2 stateHolder, Function1 onAction, M.Y_2 lastRequestId, M.Y_2 showComposer) {
+    public CertificatesScreenContent(SupportViewModel viewModel, M.Y_2 stateHolder, Function1 onAction, M.Y_2 lastRequestId, M.Y_2 showComposer) {
         this.kind = 3;
         this.subject = viewModel;
         this.stateHolder = stateHolder;
@@ -105,7 +105,7 @@ public final class CertificatesScreenContent implements Function3 {
                 boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
                 if (skip) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    ConversationRepositoryHolder impl = (ConversationRepositoryHolder) this.subject;
+                    SupportViewModel impl = (SupportViewModel) this.subject;
                     Function1 onAction = (Function1) this.onAction;
                     M.Y_2 lastRequestId = (M.Y_2) this.viewModel;
                     M.Y_2 showComposer = (M.Y_2) this.certificatesState;
@@ -149,7 +149,7 @@ public final class CertificatesScreenContent implements Function3 {
                         if (vmCall7 || value$iv == M.k_2.a) {
                             // The retry reference is rebuilt only when impl differs or the marker
                             // comes back.
-                            value$iv = new ActionReference(0, impl, ConversationRepositoryHolder.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 6);
+                            value$iv = new ActionReference(0, impl, SupportViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 6);
                             $composer.d0(value$iv);
                         }
                         Function0 onRetry = (Function0) value$iv;

@@ -1,7 +1,7 @@
 package app.conversation
 
 import androidx.lifecycle.ViewModel
-import app.chat.images2.ConversationRepositoryHolder
+import app.chat.images2.SupportViewModel
 import app.chat.images2.copy
 import app.model.Conversation
 import app.portal.PortalHelpers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one of two actions on a conversation id: [kind] 0 enables a certificate through a
  * [ConversationViewModel], any other value archives a conversation through a
- * [ConversationRepositoryHolder].
+ * [SupportViewModel].
  */
 class ConversationArchiveAction(
     private val viewModel: ViewModel,
@@ -42,7 +42,7 @@ class ConversationArchiveAction(
                 stateFlow.value = newState
             }
             else -> {
-                val listViewModel = viewModel as ConversationRepositoryHolder
+                val listViewModel = viewModel as SupportViewModel
                 val stateFlow = listViewModel.uiState
                 // archiving is set before the suspending call and cleared in both outcomes, so
                 // it stays true only while the archive is in flight.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.certificates.CertificatesViewModel
-import app.chat.images2.ConversationRepositoryHolder
+import app.chat.images2.SupportViewModel
 import app.concurrency.CoroutineScopeLambda
 import app.coroutine2.Event
 import app.coroutine2.ScrollableTarget
@@ -486,7 +486,7 @@ class SuspendLambdaContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 result.getOrThrow()
                 if (label > 0) {
-                    (captured as ConversationRepositoryHolder).load()
+                    (captured as SupportViewModel).load()
                 }
                 // As in cases 6 to 8, a zero label skips the reload.
                 return Unit

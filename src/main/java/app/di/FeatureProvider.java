@@ -90,7 +90,7 @@ public final class FeatureProvider implements Provider {
           return new app.navigation.MainViewModel((SessionStore) appComponent.sessionStoreProvider.get(), appComponent.getDataSource(), (SupportNotifier) appComponent.supportNotifierProvider.get());
         }
         case 11: {
-          return new app.chat.images2.ConversationRepositoryHolder(appComponent.getDataSource());
+          return new app.chat.images2.SupportViewModel(appComponent.getDataSource());
         }
         case 12: {
           return new app.settings.ui.ProfileViewModel(appComponent.getRepository());

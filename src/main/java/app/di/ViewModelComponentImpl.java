@@ -89,7 +89,7 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
     entries.put("app.home.HomeViewModel", homeViewModelProvider);
     entries.put("app.ui3.LoginViewModel", loginViewModelProvider);
     entries.put("app.navigation.MainViewModel", mainViewModelProvider);
-    entries.put("app.chat.images2.ConversationRepositoryHolder", supportListViewModelProvider);
+    entries.put("app.chat.images2.SupportViewModel", supportListViewModelProvider);
     entries.put("app.settings.ui.ProfileViewModel", profileViewModelProvider);
     entries.put("app.settings.SettingsViewModel", settingsViewModelProvider);
     entries.put("app.ui3.SplashViewModel", splashViewModelProvider);

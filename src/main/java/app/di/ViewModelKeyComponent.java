@@ -32,7 +32,7 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedCom
     entries.put("app.home.HomeViewModel", trueValue);
     entries.put("app.ui3.LoginViewModel", trueValue);
     entries.put("app.navigation.MainViewModel", trueValue);
-    entries.put("app.chat.images2.ConversationRepositoryHolder", trueValue);
+    entries.put("app.chat.images2.SupportViewModel", trueValue);
     entries.put("app.settings.ui.ProfileViewModel", trueValue);
     entries.put("app.settings.SettingsViewModel", trueValue);
     entries.put("app.ui3.SplashViewModel", trueValue);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatImagesViewModel;
-import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.SupportViewModel;
 
 import app.courses.ui.CourseListViewModel;
 import app.courses.ui.CourseDetailViewModel;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
     public final int resumeKey;
     /**
      * Its type depends on kind: Long for 0, then CourseListViewModel, CourseDetailViewModel,
-     * ConversationRepositoryHolder and ChatImagesViewModel for 1 to 4.
+     * SupportViewModel and ChatImagesViewModel for 1 to 4.
      */
     public final Object extra;
     public final Function0 onEvent;
@@ -74,11 +74,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Function1 navigator3 = (Function1) this.content;
-                ConversationRepositoryHolder conversationRepositoryHolder = (ConversationRepositoryHolder) this.extra;
+                SupportViewModel supportViewModel = (SupportViewModel) this.extra;
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = M.b_2.x(1);
-                ChatComposables.SupportScreen(this.imageLoader, navigator3, this.onEvent, this.resumeKey, conversationRepositoryHolder, composer4, i4);
+                ChatComposables.SupportScreen(this.imageLoader, navigator3, this.onEvent, this.resumeKey, supportViewModel, composer4, i4);
                 return Unit.INSTANCE;
             // Every kind from 4 up, and negatives, lands on the conversation screen.
             default:

@@ -4,7 +4,7 @@ import M.Y_2;
 
 import android.net.Uri;
 
-import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.SupportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 /** The new query's send button (kind 3): starts a conversation with the typed text and picked image. */
 public final class SendMessageAction implements Function0 {
     public final int kind;
-    public final ConversationRepositoryHolder viewModel;
+    public final SupportViewModel viewModel;
     public final Y_2 draft;
     public final Y_2 imageUri;
 
-    public SendMessageAction(ConversationRepositoryHolder viewModel, Y_2 draft, Y_2 imageUri, int kind) {
+    public SendMessageAction(SupportViewModel viewModel, Y_2 draft, Y_2 imageUri, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.draft = draft;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.R
 import androidx.compose.ui.platform.compositionContext
 import app.chat.images2.ChatImagesViewModel
-import app.chat.images2.ConversationRepositoryHolder
+import app.chat.images2.SupportViewModel
 import app.chat.images2.MessagesState
 import app.chat.images2.copy
 import app.gestures.GestureTask
@@ -107,7 +107,7 @@ class SuspendBlock(
                 }
             }
             6 -> {
-                val viewModel = capture as ConversationRepositoryHolder
+                val viewModel = capture as SupportViewModel
                 val state = viewModel.uiState
                 state.value = when (val result = viewModel.repository.fetchConversations()) {
                     is ApiResult.Success -> MessagesState(UiState.Success(result.value), 8)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.chat.images2.ChatImagesViewModel;
-import app.chat.images2.ConversationRepositoryHolder;
+import app.chat.images2.SupportViewModel;
 
 import app.settings.SettingsViewModel;
 
@@ -67,7 +67,7 @@ public final class ActionReference extends AdaptedFunctionReference implements F
                 ((ChatImagesViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
-                ((ConversationRepositoryHolder) this.receiver).load();
+                ((SupportViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 7:
                 ((app.settings.ui.ProfileViewModel) this.receiver).load();

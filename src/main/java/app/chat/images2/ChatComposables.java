@@ -877,21 +877,21 @@ public abstract class ChatComposables {
      * confirmation before acting on `lastRequestId`.
      */
     public static final void SupportScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int conversationId,
-            ConversationRepositoryHolder viewModel, M.o_2 composer, int changed) {
+            SupportViewModel viewModel, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.U(-2099900257);
         int dirty = changed | (composer.i(imageLoader) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
                 | (composer.i(onLogout) ? 256 : 128) | (composer.e(conversationId) ? 2048 : 1024) | 0x2000;
-        ConversationRepositoryHolder resolvedViewModel;
+        SupportViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
         } else {
             composer.P();
             int screenDirty;
-            ConversationRepositoryHolder screenViewModel;
+            SupportViewModel screenViewModel;
             // As in `ConversationScreen`, the passed `viewModel` is kept only when bit 0 of
             // `changed` is set and `composer.w()` returns false.
             if ((changed & 1) != 0 && !composer.w()) {
@@ -909,10 +909,10 @@ public abstract class ChatComposables {
                 composer.T(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = r2.d_2.g(ConversationRepositoryHolder.class, owner, factory, extras, composer);
+                ViewModel created = r2.d_2.g(SupportViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (ConversationRepositoryHolder) created;
+                screenViewModel = (SupportViewModel) created;
                 screenDirty = dirty & ~0xe000;
             }
             composer.q();
@@ -1117,7 +1117,7 @@ public abstract class ChatComposables {
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object dismissCache = composer.H();
                 if (viewModelChanged || dismissCache == empty) {
-                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, ConversationRepositoryHolder.class,
+                    CallbackInvoker callbackInvoker = new CallbackInvoker(0, resolvedViewModel, SupportViewModel.class,
                             "dismissFeedback", "dismissFeedback()V", 0, 16);
                     composer.d0(callbackInvoker);
                     dismissCache = callbackInvoker;

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * pending state.
  */
 public final class ConfirmArchiveAction implements Function0 {
-    public final ConversationRepositoryHolder viewModel;
+    public final SupportViewModel viewModel;
     public final long requestId;
     public final Y_2 pendingState;
 
-    public ConfirmArchiveAction(ConversationRepositoryHolder viewModel, long requestId, Y_2 pendingState) {
+    public ConfirmArchiveAction(SupportViewModel viewModel, long requestId, Y_2 pendingState) {
         this.viewModel = viewModel;
         this.requestId = requestId;
         this.pendingState = pendingState;
@@ -29,7 +29,7 @@ public final class ConfirmArchiveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ConversationRepositoryHolder viewModel = this.viewModel;
+        SupportViewModel viewModel = this.viewModel;
         // Launched in the view model's scope, then the pending state is cleared
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new app.conversation.ConversationArchiveAction(viewModel, requestId, 1));

@@ -54,7 +54,7 @@ class SupportChatTest {
     private fun messages(chat: ChatImagesViewModel) =
         ((chat.uiState.value.content as UiState.Success<*>).data as ConversationDetail).messages as List<Message>
 
-    private fun list() = Backend.viewModel<ConversationRepositoryHolder>(app).also { list ->
+    private fun list() = Backend.viewModel<SupportViewModel>(app).also { list ->
         until { list.uiState.value.content is UiState.Success<*> }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import result.ApiResult
 
 /** The support list: the student's conversations, a new query, archiving one of them. */
-class ConversationRepositoryHolder(
+class SupportViewModel(
     val repository: ChatRepository
 ) : ViewModel() {
 
@@ -24,7 +24,7 @@ class ConversationRepositoryHolder(
         load()
     }
 
-    fun load(): Job = viewModelScope.launch { SuspendBlock(this@ConversationRepositoryHolder, 6).invoke(this) }
+    fun load(): Job = viewModelScope.launch { SuspendBlock(this@SupportViewModel, 6).invoke(this) }
 
     /**
      * Starts a conversation with the text and/or the picked image. On success the list is fetched
