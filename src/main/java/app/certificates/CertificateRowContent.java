@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.actions.CertificateActionLambda;
 import app.certificates.screens.CertificateScreens;
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
 import app.ui.EnrollmentScreens;
@@ -33,9 +33,9 @@ public final class CertificateRowContent extends Lambda implements Function4 {
 
     /**
      * Kind 1: stateHolder must hold an EnrollmentsState and items Enrollment objects. modifier is
-     * cast back to coil3.ImageLoader and eventViewModel to ConversationViewModel.
+     * cast back to coil3.ImageLoader and eventViewModel to EnrollmentsViewModel.
      */
-    public CertificateRowContent(List items, coil3.ImageLoader modifier, Function1 navigator, ConversationViewModel eventViewModel, M.Y_2 enrollmentsState) {
+    public CertificateRowContent(List items, coil3.ImageLoader modifier, Function1 navigator, EnrollmentsViewModel eventViewModel, M.Y_2 enrollmentsState) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -136,7 +136,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ConversationViewModel eventViewModel = (ConversationViewModel) this.source;
+                EnrollmentsViewModel eventViewModel = (EnrollmentsViewModel) this.source;
                 w.b_2 $this$items = (w.b_2) scopeArg;
                 int it = ((Number) indexArg).intValue();
                 M.o_2 $composer = (M.o_2) composerArg;
@@ -165,7 +165,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     M.T_2 empty = M.k_2.a;
                     // Both actions here depend only on eventViewModel.
                     if (vmCall4 || val5 == empty) {
-                        ActionLambda fn4 = new ActionLambda(1, eventViewModel, ConversationViewModel.class, "cancel", "cancel(J)Lkotlinx/coroutines/Job;", 8, 2);
+                        ActionLambda fn4 = new ActionLambda(1, eventViewModel, EnrollmentsViewModel.class, "cancel", "cancel(J)Lkotlinx/coroutines/Job;", 8, 2);
                         $composer.d0(fn4);
                         val5 = fn4;
                     }
@@ -175,7 +175,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     boolean vmCall5 = $composer.i(eventViewModel);
                     Object val6 = $composer.H();
                     if (vmCall5 || val6 == empty) {
-                        ActionLambda fn5 = new ActionLambda(1, eventViewModel, ConversationViewModel.class, "certificate", "certificate(J)Lkotlinx/coroutines/Job;", 8, 3);
+                        ActionLambda fn5 = new ActionLambda(1, eventViewModel, EnrollmentsViewModel.class, "certificate", "certificate(J)Lkotlinx/coroutines/Job;", 8, 3);
                         $composer.d0(fn5);
                         val6 = fn5;
                     }

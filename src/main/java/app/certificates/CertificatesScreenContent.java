@@ -11,7 +11,7 @@ import app.chat.images2.ChatComposables;
 import app.chat.images2.ChatState;
 import app.chat.images2.SupportViewModel;
 import app.chat.images2.MessagesState;
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStatus;
 import app.lists.CardListContent;
@@ -34,15 +34,15 @@ import kotlin.text.Regex;
 public final class CertificatesScreenContent implements Function3 {
     /**
      * Kind 1: subject must be a Loaded state, stateHolder must hold an EnrollmentsState, viewModel
-     * holds the image loader, onAction a callback, and certificatesState a ConversationViewModel.
+     * holds the image loader, onAction a callback, and certificatesState an EnrollmentsViewModel.
      */
-    public CertificatesScreenContent(UiState state, M.Y_2 enrollmentsState, coil3.ImageLoader imageLoader, Function1 onNavigate, ConversationViewModel conversationViewModel) {
+    public CertificatesScreenContent(UiState state, M.Y_2 enrollmentsState, coil3.ImageLoader imageLoader, Function1 onNavigate, EnrollmentsViewModel enrollmentsViewModel) {
         this.kind = 1;
         this.subject = state;
         this.stateHolder = enrollmentsState;
         this.viewModel = imageLoader;
         this.onAction = onNavigate;
-        this.certificatesState = conversationViewModel;
+        this.certificatesState = enrollmentsViewModel;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class CertificatesScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConversationViewModel conversationViewModel = (ConversationViewModel) this.certificatesState;
+                EnrollmentsViewModel enrollmentsViewModel = (EnrollmentsViewModel) this.certificatesState;
                 u.s_2 $this$ResponsiveContent = (u.s_2) receiverArg;
                 M.o_2 $composer = (M.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -217,14 +217,14 @@ public final class CertificatesScreenContent implements Function3 {
                         $composer.S(-1224400529);
                         // The non-short-circuit | makes all five i/g checks run on every pass.
                         // With ||, the first true result would skip the rest.
-                        boolean inputsChanged = $composer.i(state) | $composer.g(enrollmentsState) | $composer.i((coil3.ImageLoader) this.viewModel) | $composer.g((Function1) this.onAction) | $composer.i(conversationViewModel);
+                        boolean inputsChanged = $composer.i(state) | $composer.g(enrollmentsState) | $composer.i((coil3.ImageLoader) this.viewModel) | $composer.g((Function1) this.onAction) | $composer.i(enrollmentsViewModel);
                         Function1 onNavigate = (Function1) this.onAction;
                         coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.viewModel;
                         Object listCache = $composer.H();
                         if (inputsChanged || listCache == M.k_2.a) {
                             // The list lambda captures these values, so it must be rebuilt
                             // whenever any of the checked inputs changes.
-                            CardListContent listAction2 = new CardListContent(state, imageLoader, onNavigate, conversationViewModel, enrollmentsState, 2);
+                            CardListContent listAction2 = new CardListContent(state, imageLoader, onNavigate, enrollmentsViewModel, enrollmentsState, 2);
                             $composer.d0(listAction2);
                             listCache = listAction2;
                         }

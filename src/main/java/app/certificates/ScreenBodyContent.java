@@ -9,7 +9,7 @@ import M.k0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.common.StateLambda;
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamStateSync;
 import app.courses.ui.CourseListViewModel;
@@ -48,7 +48,7 @@ public final class ScreenBodyContent implements Function3 {
 
     /**
      * General form, used for kinds 1 and 2. Case 1 casts viewModel to CourseListViewModel and
-     * dataHolder to coil3.ImageLoader; case 2 casts viewModel to ConversationViewModel.
+     * dataHolder to coil3.ImageLoader; case 2 casts viewModel to EnrollmentsViewModel.
      */
     public ScreenBodyContent(ViewModel viewModel, Y_2 uiState, coil3.ImageLoader dataHolder, Function1 onAction, int kind) {
         this.kind = kind;
@@ -207,7 +207,7 @@ public final class ScreenBodyContent implements Function3 {
                     // and success children below therefore receive null instead of a padded
                     // modifier.
                     Y.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding3);
-                    ConversationViewModel conversationViewModel = (ConversationViewModel) viewModel;
+                    EnrollmentsViewModel enrollmentsViewModel = (EnrollmentsViewModel) viewModel;
                     Y_2 stateHolder = (Y_2) uiState;
                     coil3.ImageLoader imageLoader = (coil3.ImageLoader) dataHolder;
                     u.r_2 columnPolicy = u.q_2.a(u.i_2.c, Y.c_2.q, composer3, 0);
@@ -236,7 +236,7 @@ public final class ScreenBodyContent implements Function3 {
                     // The selected tab index is the ordinal of section, so reordering that enum's
                     // constants changes which tab is shown.
                     L1_2.a(((EnrollmentsState) stateHolder.getValue()).section.ordinal(), null, 0L, 0L, null, null,
-                            U.i_2.d(295865241, new StateLambda(7, conversationViewModel, stateHolder), composer3), composer3, 1572864);
+                            U.i_2.d(295865241, new StateLambda(7, enrollmentsViewModel, stateHolder), composer3), composer3, 1572864);
                     UiState content3 = ((EnrollmentsState) stateHolder.getValue()).content;
                     if (Intrinsics.areEqual(content3, loadingState)) {
                         composer3.S(1891441518);
@@ -248,10 +248,10 @@ public final class ScreenBodyContent implements Function3 {
                         composer3.S(-1633490746);
                         // The non-short-circuit | makes both i and g run on every pass; with || a
                         // true first result would skip the g call.
-                        boolean invalid = composer3.i(conversationViewModel) | composer3.g(stateHolder);
+                        boolean invalid = composer3.i(enrollmentsViewModel) | composer3.g(stateHolder);
                         Object rememberedRetry = composer3.H();
                         if (invalid || rememberedRetry == emptyValue) {
-                            ExamStateSync callback = new ExamStateSync(conversationViewModel, stateHolder, 1);
+                            ExamStateSync callback = new ExamStateSync(enrollmentsViewModel, stateHolder, 1);
                             composer3.d0(callback);
                             rememberedRetry = callback;
                         }
@@ -262,7 +262,7 @@ public final class ScreenBodyContent implements Function3 {
                     } else if (content3 instanceof UiState.Success) {
                         composer3.S(1891447948);
                         Function1 onNavigate = this.onAction;
-                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, imageLoader, onNavigate, conversationViewModel), composer3), composer3, 384, 3);
+                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, imageLoader, onNavigate, enrollmentsViewModel), composer3), composer3, 384, 3);
                         composer3.p(false);
                     } else {
                         composer3.S(1891440677);

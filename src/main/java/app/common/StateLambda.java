@@ -1,6 +1,6 @@
 package app.common;
 
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.conversation.EnrollmentStateAction;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamComposables;
@@ -26,7 +26,7 @@ public final class StateLambda implements Function2 {
         M.o_2 composer = (M.o_2) composerArg;
         switch (kind) {
             default:
-                ConversationViewModel vm = (ConversationViewModel) viewModel;
+                EnrollmentsViewModel vm = (EnrollmentsViewModel) viewModel;
                 ExamStatus section = ((EnrollmentsState) state.getValue()).section;
                 J.K1_2.a(section == ExamStatus.IN_PROGRESS, new EnrollmentStateAction(vm, 0), null, false,
                         ExamComposables.inProgressLabelContent, null, 0L, 0L, null, composer, 24576, 488);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of two actions on a conversation id: [kind] 0 enables a certificate through a
- * [ConversationViewModel], any other value archives a conversation through a
+ * [EnrollmentsViewModel], any other value archives a conversation through a
  * [SupportViewModel].
  */
 class ConversationArchiveAction(
@@ -23,19 +23,19 @@ class ConversationArchiveAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                // kind 0 requires a ConversationViewModel here, or this cast throws
+                // kind 0 requires an EnrollmentsViewModel here, or this cast throws
                 // ClassCastException.
-                val conversationViewModel = viewModel as ConversationViewModel
-                val stateFlow = conversationViewModel.mutableState
-                val outcome = conversationViewModel.courseDataSource.enableCertificate(id)
+                val enrollmentsViewModel = viewModel as EnrollmentsViewModel
+                val stateFlow = enrollmentsViewModel.mutableState
+                val outcome = enrollmentsViewModel.courseDataSource.enableCertificate(id)
                 // The state is read again after enableCertificate returns, so changes made while
                 // it was suspended are kept in the copy.
                 val newState = when (outcome) {
-                    is ApiResult.Success -> conversationViewModel.mutableState.value.copy(
-                        certificateEnabledEnrollmentIds = conversationViewModel.mutableState.value.certificateEnabledEnrollmentIds + id,
+                    is ApiResult.Success -> enrollmentsViewModel.mutableState.value.copy(
+                        certificateEnabledEnrollmentIds = enrollmentsViewModel.mutableState.value.certificateEnabledEnrollmentIds + id,
                         feedback = "Certificado habilitado.",
                     )
-                    is ApiResult.Failure -> conversationViewModel.mutableState.value.copy(
+                    is ApiResult.Failure -> enrollmentsViewModel.mutableState.value.copy(
                         feedback = PortalHelpers.userFacingErrorMessage(outcome.error),
                     )
                 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnrollmentStateAction implements Function0 {
     public final int index;
-    public final ConversationViewModel viewModel;
+    public final EnrollmentsViewModel viewModel;
 
-    public EnrollmentStateAction(ConversationViewModel conversationViewModel, int i) {
-        this.index = i;
-        this.viewModel = conversationViewModel;
+    public EnrollmentStateAction(EnrollmentsViewModel enrollmentsViewModel, int index) {
+        this.index = index;
+        this.viewModel = enrollmentsViewModel;
     }
 
     @Override

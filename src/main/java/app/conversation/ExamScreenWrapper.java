@@ -21,10 +21,10 @@ public final class ExamScreenWrapper implements Function2 {
     public final Object third;
 
     /**
-     * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an ConversationViewModel, or
+     * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an EnrollmentsViewModel, or
      * the casts in invoke fail.
      */
-    public ExamScreenWrapper(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, ConversationViewModel viewModel, int mask) {
+    public ExamScreenWrapper(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, EnrollmentsViewModel viewModel, int mask) {
         kind = 0;
         this.imageLoader = imageLoader;
         this.first = status;
@@ -41,7 +41,7 @@ public final class ExamScreenWrapper implements Function2 {
                 {
                     ExamStatus status = (ExamStatus) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    ConversationViewModel viewModel = (ConversationViewModel) this.third;
+                    EnrollmentsViewModel viewModel = (EnrollmentsViewModel) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
                     // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
                     // 1 folds it into M.b_2.x(changed | 1).

@@ -10,10 +10,10 @@ import M.Y_2;
 
 public final class ExamStateSync implements Function0 {
     public final int kind;
-    public final ConversationViewModel viewModel;
+    public final EnrollmentsViewModel viewModel;
     public final Y_2 uiState;
 
-    public ExamStateSync(ConversationViewModel viewModel, Y_2 uiState, int kind) {
+    public ExamStateSync(EnrollmentsViewModel viewModel, Y_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

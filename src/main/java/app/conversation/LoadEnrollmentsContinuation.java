@@ -13,11 +13,11 @@ public final class LoadEnrollmentsContinuation extends ContinuationImpl {
     public Collection items;
     public int coroutineLabel;
     public Object result;
-    public final ConversationViewModel viewModel;
+    public final EnrollmentsViewModel viewModel;
 
-    public LoadEnrollmentsContinuation(ConversationViewModel conversationViewModel, ContinuationImpl continuation) {
+    public LoadEnrollmentsContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = conversationViewModel;
+        this.viewModel = enrollmentsViewModel;
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ObserveEnrollmentsContinuation extends ContinuationImpl {
     public int coroutineLabel;
     public Object result;
-    public final ConversationViewModel viewModel;
+    public final EnrollmentsViewModel viewModel;
 
-    public ObserveEnrollmentsContinuation(ConversationViewModel conversationViewModel, ContinuationImpl continuation) {
+    public ObserveEnrollmentsContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = conversationViewModel;
+        this.viewModel = enrollmentsViewModel;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class FeatureProvider implements Provider {
           return new app.courses.ui.CourseListViewModel(appComponent.getCourseDataSource());
         }
         case 6: {
-          return new app.conversation.ConversationViewModel(appComponent.getCourseDataSource(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));
+          return new app.conversation.EnrollmentsViewModel(appComponent.getCourseDataSource(), new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get()));
         }
         case 7: {
           CourseRepository repository = new CourseRepository((ApiService) appComponent.retrofitProvider.get(), (Moshi) appComponent.moshiProvider.get());

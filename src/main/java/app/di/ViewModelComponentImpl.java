@@ -84,7 +84,7 @@ public final class ViewModelComponentImpl implements N2.e_2, GeneratedComponent 
     entries.put("app.chat.images2.ChatImagesViewModel", supportConversationViewModelProvider);
     entries.put("app.courses.ui.CourseDetailViewModel", courseDetailViewModelProvider);
     entries.put("app.courses.ui.CourseListViewModel", courseListViewModelProvider);
-    entries.put("app.conversation.ConversationViewModel", enrollmentsViewModelProvider);
+    entries.put("app.conversation.EnrollmentsViewModel", enrollmentsViewModelProvider);
     entries.put("app.exam.ExamViewModel", examViewModelProvider);
     entries.put("app.home.HomeViewModel", homeViewModelProvider);
     entries.put("app.ui3.LoginViewModel", loginViewModelProvider);

@@ -27,7 +27,7 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedCom
     entries.put("app.chat.images2.ChatImagesViewModel", trueValue);
     entries.put("app.courses.ui.CourseDetailViewModel", trueValue);
     entries.put("app.courses.ui.CourseListViewModel", trueValue);
-    entries.put("app.conversation.ConversationViewModel", trueValue);
+    entries.put("app.conversation.EnrollmentsViewModel", trueValue);
     entries.put("app.exam.ExamViewModel", trueValue);
     entries.put("app.home.HomeViewModel", trueValue);
     entries.put("app.ui3.LoginViewModel", trueValue);

@@ -3,7 +3,7 @@ package app.lists;
 import app.certificates.CertificateRowContent;
 import app.certificates.ListItemLookup;
 import app.certificates.CertificatesViewModel;
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.ui2.UiState;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The items of a lazy list of rows; kind picks the list. Kind 1: the certificates, one card each
  * (second is the CertificatesViewModel, fourth the CertificatesState holder, fifth the PDF-request dialog's
- * state). Kind 2: the enrolments (second is the image loader, fourth the ConversationViewModel,
+ * state). Kind 2: the enrolments (second is the image loader, fourth the EnrollmentsViewModel,
  * fifth the EnrollmentsState holder).
  */
 public final class CardListContent implements Function1 {
@@ -47,7 +47,7 @@ public final class CardListContent implements Function1 {
             default:
                 lazyColumn.o(items.size(), new ListItemLookup(2, items), new U.c_2(-632812321,
                         new CertificateRowContent(items, (coil3.ImageLoader) this.second, this.onAction,
-                                (ConversationViewModel) this.fourth, (M.Y_2) this.fifth), true));
+                                (EnrollmentsViewModel) this.fourth, (M.Y_2) this.fifth), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.references;
 
 import app.certificates.CertificatesViewModel;
-import app.conversation.ConversationViewModel;
+import app.conversation.EnrollmentsViewModel;
 import app.model.Certificate;
 
 import kotlin.jvm.functions.Function1;
@@ -27,9 +27,9 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 1:
                 return ((CertificatesViewModel) this.receiver).pay((Certificate) argument);
             case 2:
-                return ((ConversationViewModel) this.receiver).cancel(((Number) argument).longValue());
+                return ((EnrollmentsViewModel) this.receiver).cancel(((Number) argument).longValue());
             default:
-                return ((ConversationViewModel) this.receiver).certificate(((Number) argument).longValue());
+                return ((EnrollmentsViewModel) this.receiver).certificate(((Number) argument).longValue());
         }
     }
 

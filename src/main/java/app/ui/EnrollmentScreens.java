@@ -2,8 +2,8 @@ package app.ui;
 
 import app.certificates.ScreenBodyContent;
 import app.certificates.RouteNavigation;
-import app.conversation.ConversationViewModel;
-import app.conversation.ConversationViewModelKt;
+import app.conversation.EnrollmentsViewModel;
+import app.conversation.EnrollmentsViewModelKt;
 import app.conversation.DisplayExamTopic;
 import app.conversation.EnrollmentItemContent;
 import app.conversation.EnrollmentsState;
@@ -34,10 +34,10 @@ import kotlin.jvm.functions.Function2;
 public final class EnrollmentScreens {
     /** The student's enrolments of one section, in two tabs, each as a card; loading, or the error with its retry. */
     public static void EnrollmentsScreen(ImageLoader imageLoader, ExamStatus section, Function1 onNavigate, Function0 onLogout,
-            int resumeKey, ConversationViewModel viewModel, M.o_2 composer, int changed) {
+            int resumeKey, EnrollmentsViewModel viewModel, M.o_2 composer, int changed) {
         composer.U(-1171470733);
-        ConversationViewModel vm = viewModel != null ? viewModel
-                : (ConversationViewModel) AppConfig.hiltViewModel(ConversationViewModel.class, composer);
+        EnrollmentsViewModel vm = viewModel != null ? viewModel
+                : (EnrollmentsViewModel) AppConfig.hiltViewModel(EnrollmentsViewModel.class, composer);
         M.Y_2 state = M.b_2.k(vm.state, composer);
         // The route's section when first shown; back from another screen (the exam, certificates),
         // the section shown is loaded again.
@@ -85,7 +85,7 @@ public final class EnrollmentScreens {
             TopicColumn(courseTopics, composer, 0);
         } else {
             for (Object topic : examTopics) {
-                DisplayExamTopic shown = ConversationViewModelKt.toDisplayExamTopic((ExamTopicStatus) topic);
+                DisplayExamTopic shown = EnrollmentsViewModelKt.toDisplayExamTopic((ExamTopicStatus) topic);
                 composer.S(-1311584562);
                 J.Q1_2.b(shown.name, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
                 if (shown.details != null) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import result.ApiResult
 
-class ConversationViewModel(
+class EnrollmentsViewModel(
     val courseDataSource: RemoteCourseDataSource,
     val courseRepository: CourseRepository,
 ) : ViewModel() {
