@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionEffectNode extends OnBackPressedCallback {
     public CoroutineScope scope;
     public Function2 content;
-    public B1.h_2 session;
+    public B1.h_2 onBackInstance;
     public boolean active;
 
     @Override
     public final void handleOnBackCancelled() {
-        B1.h_2 session = this.session;
-        if (session != null) {
-            session.b();
+        B1.h_2 instance = this.onBackInstance;
+        if (instance != null) {
+            instance.b();
         }
-        B1.h_2 session2 = this.session;
-        if (session2 != null) {
-            session2.b = false;
+        B1.h_2 instance2 = this.onBackInstance;
+        if (instance2 != null) {
+            instance2.b = false;
         }
         this.active = false;
     }
@@ -30,25 +30,25 @@ public final class SessionEffectNode extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         // Drop a stale instance before creating a fresh one, then close its channel.
-        B1.h_2 session = this.session;
-        // A session whose b flag is false is released and dropped. One with b true is kept and
+        B1.h_2 instance = this.onBackInstance;
+        // An instance whose b flag is false is released and dropped. One with b true is kept and
         // reused.
-        if (session != null && !session.b) {
-            session.b();
-            this.session = null;
+        if (instance != null && !instance.b) {
+            instance.b();
+            this.onBackInstance = null;
         }
-        if (this.session == null) {
+        if (this.onBackInstance == null) {
             // scope and content must be set before this runs, because both are passed into the new
-            // session.
-            this.session = new B1.h_2(scope, false, content, this);
+            // instance.
+            this.onBackInstance = new B1.h_2(scope, false, content, this);
         }
-        B1.h_2 session2 = this.session;
-        if (session2 != null) {
-            ((C4.e_2) session2.c).j(null);
+        B1.h_2 instance2 = this.onBackInstance;
+        if (instance2 != null) {
+            ((C4.e_2) instance2.c).j(null);
         }
-        B1.h_2 session3 = this.session;
-        if (session3 != null) {
-            session3.b = false;
+        B1.h_2 instance3 = this.onBackInstance;
+        if (instance3 != null) {
+            instance3.b = false;
         }
         this.active = false;
     }
@@ -56,23 +56,23 @@ public final class SessionEffectNode extends OnBackPressedCallback {
     @Override
     public final void handleOnBackProgressed(BackEvent event) {
         super.handleOnBackProgressed(event);
-        B1.h_2 session = this.session;
-        if (session != null) {
-            ((C4.e_2) session.c).m(event);
+        B1.h_2 instance = this.onBackInstance;
+        if (instance != null) {
+            ((C4.e_2) instance.c).m(event);
         }
     }
 
     @Override
     public final void handleOnBackStarted(BackEvent event) {
         super.handleOnBackStarted(event);
-        B1.h_2 session = this.session;
-        if (session != null) {
-            session.b();
+        B1.h_2 instance = this.onBackInstance;
+        if (instance != null) {
+            instance.b();
         }
-        // A new session is created here only when enabled is true, and it gets true as its second
+        // A new instance is created here only when enabled is true, and it gets true as its second
         // argument where handleOnBackPressed passes false.
         if (enabled) {
-            this.session = new B1.h_2(scope, true, content, this);
+            this.onBackInstance = new B1.h_2(scope, true, content, this);
         }
         // This leaves active true, while handleOnBackCancelled and handleOnBackPressed both reset it
         // to false.
