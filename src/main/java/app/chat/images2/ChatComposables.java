@@ -511,18 +511,18 @@ public abstract class ChatComposables {
                 composer.d0(imageUriCache);
             }
             Y_2 localMessageImageUri = (Y_2) imageUriCache;
-            Object captionCache = A1.d_2.e(composer, false, 1849434622);
-            if (captionCache == empty) {
-                captionCache = M.b_2.r("");
-                composer.d0(captionCache);
+            Object pendingTextCache = A1.d_2.e(composer, false, 1849434622);
+            if (pendingTextCache == empty) {
+                pendingTextCache = M.b_2.r("");
+                composer.d0(pendingTextCache);
             }
-            Y_2 localMessageImageCaption = (Y_2) captionCache;
-            Object sendingCache = A1.d_2.e(composer, false, 1849434622);
-            if (sendingCache == empty) {
-                sendingCache = M.b_2.r(Boolean.FALSE);
-                composer.d0(sendingCache);
+            Y_2 pendingText = (Y_2) pendingTextCache;
+            Object pendingHasImageCache = A1.d_2.e(composer, false, 1849434622);
+            if (pendingHasImageCache == empty) {
+                pendingHasImageCache = M.b_2.r(Boolean.FALSE);
+                composer.d0(pendingHasImageCache);
             }
-            Y_2 localMessageSending = (Y_2) sendingCache;
+            Y_2 pendingHasImage = (Y_2) pendingHasImageCache;
             Object viewedImageCache = A1.d_2.e(composer, false, 1849434622);
             if (viewedImageCache == empty) {
                 viewedImageCache = M.b_2.r(null);
@@ -611,8 +611,8 @@ public abstract class ChatComposables {
             composer.p(false);
             resolvedViewModel = screenViewModel;
             ConversationScreenContent conversationScreenContent = new ConversationScreenContent(resolvedViewModel, uiState, preferences,
-                    imageLoader, onNavigate, imagePicker, showArchiveDialog, viewedImagePath, localMessageImageCaption,
-                    localMessageSending, localMessageDraft, localMessageImageUri);
+                    imageLoader, onNavigate, imagePicker, showArchiveDialog, viewedImagePath, pendingText,
+                    pendingHasImage, localMessageDraft, localMessageImageUri);
             O0_2 uiStateValue = uiState;
             // `onLogout` sits in slot `0x380` here. Shifting left by 9 moves it to `0x70000`, the
             // sixth-argument slot, where `HomeScaffold` receives `onLogout`.
@@ -945,12 +945,12 @@ public abstract class ChatComposables {
                 composer.d0(imageUriCache);
             }
             Y_2 localMessageImageUri = (Y_2) imageUriCache;
-            Object sendingCache = A1.d_2.e(composer, false, 1849434622);
-            if (sendingCache == empty) {
-                sendingCache = M.b_2.r(Boolean.FALSE);
-                composer.d0(sendingCache);
+            Object pendingHasImageCache = A1.d_2.e(composer, false, 1849434622);
+            if (pendingHasImageCache == empty) {
+                pendingHasImageCache = M.b_2.r(Boolean.FALSE);
+                composer.d0(pendingHasImageCache);
             }
-            Y_2 localMessageSending = (Y_2) sendingCache;
+            Y_2 pendingHasImage = (Y_2) pendingHasImageCache;
             composer.p(false);
             f.a_2 pickContract = new f.a_2();
             composer.S(5004770);
@@ -986,7 +986,7 @@ public abstract class ChatComposables {
                 // The effect receives the local sending flag, the composer visibility, the draft
                 // and the image URI together. These are the states it may need to reset after a
                 // send.
-                resultEffectCache = new SendResultEffect(localMessageSending, uiState, showComposer, localMessageDraft,
+                resultEffectCache = new SendResultEffect(pendingHasImage, uiState, showComposer, localMessageDraft,
                         localMessageImageUri, null, 1);
                 composer.d0(resultEffectCache);
             }
@@ -1032,7 +1032,7 @@ public abstract class ChatComposables {
                 String draft = (String) localMessageDraft.getValue();
                 Uri selectedUri = (Uri) localMessageImageUri.getValue();
                 // The sending flag shown to the user comes from `uiState`, not from
-                // `localMessageSending`.
+                // `pendingHasImage`.
                 boolean isSending = ((MessagesState) uiState.getValue()).sending;
                 composer.S(5004770);
                 Object onDraftChangeCache = composer.H();
@@ -1194,10 +1194,10 @@ public abstract class ChatComposables {
      * Outgoing-style card for a message that has not been sent yet. It reuses the own-message
      * colours, shape and width of `MessageBubble`.
      */
-    public static final void TextMessageCard(String title, String description, boolean sending, ImageLoader imageLoader,
-            Function1 onSendPreview, M.o_2 composer, int changed) {
+    public static final void TextMessageCard(String text, String imagePath, boolean hasImage, ImageLoader imageLoader,
+            Function1 onImageClick, M.o_2 composer, int changed) {
         composer.U(-196384667);
-        if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 256 : 128) | (composer.h(sending) ? 2048 : 1024)
+        if (((changed | (composer.g(text) ? 4 : 2) | (composer.g(imagePath) ? 256 : 128) | (composer.h(hasImage) ? 2048 : 1024)
                 | (composer.i(imageLoader) ? 16384 : 8192)) & 0x12493) == 74898 && composer.x()) {
             composer.N();
         } else {
@@ -1239,13 +1239,13 @@ public abstract class ChatComposables {
             B.d_2 outgoingShape = B.e_2.b(cornerRadius, 4, cornerRadius, cornerRadius);
             float elevation = 1;
             u1.a(cardWidth, outgoingShape, cardColor, 0L, elevation, elevation, U.i_2.d(492642148,
-                    new PendingMessage(sending, description, imageLoader, onSendPreview, title, contentColor, captionColor),
+                    new PendingMessage(hasImage, imagePath, imageLoader, onImageClick, text, contentColor, captionColor),
                     composer), composer, 12804102, 72);
             composer.p(true);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextMessageCardRestart(title, description, sending, imageLoader, onSendPreview, changed);
+            scope.d = new TextMessageCardRestart(text, imagePath, hasImage, imageLoader, onImageClick, changed);
         }
     }
 

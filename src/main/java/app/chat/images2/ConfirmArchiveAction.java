@@ -29,7 +29,6 @@ public final class ConfirmArchiveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SupportViewModel viewModel = this.viewModel;
         // Launched in the view model's scope, then the pending state is cleared
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new app.conversation.ConversationArchiveAction(viewModel, requestId, 1));

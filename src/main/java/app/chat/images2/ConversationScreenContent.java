@@ -46,12 +46,12 @@ public final class ConversationScreenContent implements Function3 {
     public final c.h_2 imagePicker;
     public final Y_2 showArchiveDialog;
     public final Y_2 viewedImagePath;
-    public final Y_2 localMessageImageCaption;
-    public final Y_2 localMessageSending;
+    public final Y_2 pendingText;
+    public final Y_2 pendingHasImage;
     public final Y_2 localMessageDraft;
     public final Y_2 localMessageImageUri;
 
-    public ConversationScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences preferences, ImageLoader imageLoader, Function1 onNavigate, c.h_2 imagePicker, Y_2 showArchiveDialog, Y_2 viewedImagePath, Y_2 localMessageImageCaption, Y_2 localMessageSending, Y_2 localMessageDraft, Y_2 localMessageImageUri) {
+    public ConversationScreenContent(ChatImagesViewModel viewModel, Y_2 uiState, AppPreferences preferences, ImageLoader imageLoader, Function1 onNavigate, c.h_2 imagePicker, Y_2 showArchiveDialog, Y_2 viewedImagePath, Y_2 pendingText, Y_2 pendingHasImage, Y_2 localMessageDraft, Y_2 localMessageImageUri) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.preferences = preferences;
@@ -60,8 +60,8 @@ public final class ConversationScreenContent implements Function3 {
         this.imagePicker = imagePicker;
         this.showArchiveDialog = showArchiveDialog;
         this.viewedImagePath = viewedImagePath;
-        this.localMessageImageCaption = localMessageImageCaption;
-        this.localMessageSending = localMessageSending;
+        this.pendingText = pendingText;
+        this.pendingHasImage = pendingHasImage;
         this.localMessageDraft = localMessageDraft;
         this.localMessageImageUri = localMessageImageUri;
     }
@@ -183,7 +183,7 @@ public final class ConversationScreenContent implements Function3 {
                     boolean listChanged = composer.i(state) | composer.g(preferences) | composer.g(uiState) | composer.i(imageLoader) | composer.i(viewModel) | composer.g(onNavigate);
                     Object listCache = composer.H();
                     if (listChanged || listCache == M.k_2.a) {
-                        MessageListContent messageListContent = new MessageListContent(state, preferences, imageLoader, viewModel, onNavigate, uiState, viewedImagePath, localMessageImageCaption, localMessageSending);
+                        MessageListContent messageListContent = new MessageListContent(state, preferences, imageLoader, viewModel, onNavigate, uiState, viewedImagePath, pendingText, pendingHasImage);
                         composer.d0(messageListContent);
                         listCache = messageListContent;
                     }
@@ -222,11 +222,10 @@ public final class ConversationScreenContent implements Function3 {
                     boolean submitChanged = composer.i(viewModel);
                     Object submitCache = composer.H();
                     if (submitChanged || submitCache == M.k_2.a) {
-                        // Parameter mapping: localMessageDraft becomes inputText, localMessageImageCaption
-                        // becomes trimmedText, localMessageImageUri becomes imageUri and localMessageSending
-                        // becomes hasImage. Reordering these holders would swap what submit
-                        // writes.
-                        submitCache = new SubmitPhotoAction(viewModel, localMessageDraft, localMessageImageCaption, localMessageImageUri, localMessageSending);
+                        // Parameter mapping: localMessageDraft becomes inputText and
+                        // localMessageImageUri becomes imageUri. Reordering these holders would
+                        // swap what submit writes.
+                        submitCache = new SubmitPhotoAction(viewModel, localMessageDraft, pendingText, localMessageImageUri, pendingHasImage);
                         composer.d0(submitCache);
                     }
                     Function0 onSubmit = (Function0) submitCache;

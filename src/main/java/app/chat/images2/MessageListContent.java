@@ -21,10 +21,10 @@ public final class MessageListContent implements Function1 {
     public final Function1 onNavigate;
     public final Y_2 uiState;
     public final Y_2 viewedImagePath;
-    public final Y_2 localMessageImageCaption;
-    public final Y_2 localMessageSending;
+    public final Y_2 pendingText;
+    public final Y_2 pendingHasImage;
 
-    public MessageListContent(UiState content, AppPreferences preferences, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onNavigate, Y_2 uiState, Y_2 viewedImagePath, Y_2 localMessageImageCaption, Y_2 localMessageSending) {
+    public MessageListContent(UiState content, AppPreferences preferences, ImageLoader imageLoader, ChatImagesViewModel viewModel, Function1 onNavigate, Y_2 uiState, Y_2 viewedImagePath, Y_2 pendingText, Y_2 pendingHasImage) {
         this.content = content;
         this.preferences = preferences;
         this.imageLoader = imageLoader;
@@ -32,8 +32,8 @@ public final class MessageListContent implements Function1 {
         this.onNavigate = onNavigate;
         this.uiState = uiState;
         this.viewedImagePath = viewedImagePath;
-        this.localMessageImageCaption = localMessageImageCaption;
-        this.localMessageSending = localMessageSending;
+        this.pendingText = pendingText;
+        this.pendingHasImage = pendingHasImage;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MessageListContent implements Function1 {
         scope.o(size, itemKey, new U.c_2(-632812321, messageItemContent, true));
         // Extra trailing item while a message is being sent
         if (((ChatState) this.uiState.getValue()).sending) {
-            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.localMessageImageCaption, this.uiState, this.localMessageSending, this.viewedImagePath);
+            CertificatesScreenContent certificatesScreenContent = new CertificatesScreenContent(this.imageLoader, this.pendingText, this.uiState, this.pendingHasImage, this.viewedImagePath);
             w.g_2.n(scope, new U.c_2(853104605, certificatesScreenContent, true));
         }
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,32 +22,30 @@ import kotlin.text.StringsKt;
 public final class SubmitPhotoAction implements Function0 {
     public final ChatImagesViewModel viewModel;
     public final Y_2 inputText;
-    public final Y_2 trimmedText;
+    public final Y_2 pendingText;
     public final Y_2 imageUri;
-    public final Y_2 hasImage;
+    public final Y_2 pendingHasImage;
 
-    public SubmitPhotoAction(ChatImagesViewModel viewModel, Y_2 inputText, Y_2 trimmedText, Y_2 imageUri, Y_2 hasImage) {
+    public SubmitPhotoAction(ChatImagesViewModel viewModel, Y_2 inputText, Y_2 pendingText, Y_2 imageUri, Y_2 pendingHasImage) {
         this.viewModel = viewModel;
         this.inputText = inputText;
-        this.trimmedText = trimmedText;
+        this.pendingText = pendingText;
         this.imageUri = imageUri;
-        this.hasImage = hasImage;
+        this.pendingHasImage = pendingHasImage;
     }
 
     @Override
     public final Object invoke() {
-        Regex courseLinkPattern = ChatComposables.courseLinkPattern;
         String s = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
-        trimmedText.setValue(s);
+        pendingText.setValue(s);
         // Records whether an image was attached at the moment of submit.
-        hasImage.setValue(imageUri.getValue() != null);
+        pendingHasImage.setValue(imageUri.getValue() != null);
         // The coroutine gets the submitted text and image because they are read here, before they
         // are cleared below.
         String text = (String) inputText.getValue();
         Uri uri = (Uri) imageUri.getValue();
-        ChatImagesViewModel $this$launch$iv = viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SendChatImageCoroutine(uri, $this$launch$iv, text));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SendChatImageCoroutine(uri, viewModel, text));
         inputText.setValue("");
         imageUri.setValue(null);
         return Unit.INSTANCE;

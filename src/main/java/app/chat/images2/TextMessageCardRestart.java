@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextMessageCardRestart implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
+    public final String text;
+    public final String imagePath;
+    public final boolean hasImage;
     public final ImageLoader imageLoader;
-    public final Function1 onClick;
+    public final Function1 onImageClick;
 
-    public TextMessageCardRestart(String title, String subtitle, boolean enabled, ImageLoader imageLoader, Function1 onClick, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
+    public TextMessageCardRestart(String text, String imagePath, boolean hasImage, ImageLoader imageLoader, Function1 onImageClick, int flags) {
+        this.text = text;
+        this.imagePath = imagePath;
+        this.hasImage = hasImage;
         this.imageLoader = imageLoader;
-        this.onClick = onClick;
+        this.onImageClick = onImageClick;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TextMessageCardRestart implements Function2 {
         M.o_2 composer = (M.o_2) object;
         ((Integer) object2).getClass();
         int changed = M.b_2.x(196657);
-        ChatComposables.TextMessageCard(this.title, this.subtitle, this.enabled, this.imageLoader, this.onClick, composer, changed);
+        ChatComposables.TextMessageCard(this.text, this.imagePath, this.hasImage, this.imageLoader, this.onImageClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
