@@ -38,40 +38,40 @@ import kotlin.text.StringsKt;
  */
 public final class ImageMessageContent implements Function2 {
     public final int variant;
-    public final Function0 onCancel;
+    public final Function0 onSend;
     public final ImageLoader imageLoader;
     public final Function0 onRemoveImage;
-    public final Function0 onRetry;
-    public final Function0 onSendClick;
-    public final Function1 onSend;
-    public final String text;
-    public final boolean isSending;
+    public final Function0 onCancel;
+    public final Function0 onAttach;
+    public final Function1 onMessageChange;
+    public final String message;
+    public final boolean sending;
     public final Uri imageUri;
 
     /**
      * The image loader is passed on to the image preview card.
      */
-    public ImageMessageContent(int variant, Uri uri, ImageLoader imageLoader, Function0 onSendClick, Function0 onRemoveImage, Function0 onRetry, Function0 onCancel, Function1 onSend, String text, boolean isSending) {
+    public ImageMessageContent(int variant, Uri uri, ImageLoader imageLoader, Function0 onAttach, Function0 onRemoveImage, Function0 onCancel, Function0 onSend, Function1 onMessageChange, String message, boolean sending) {
         this.variant = variant;
         this.imageUri = uri;
         this.imageLoader = imageLoader;
-        this.onSendClick = onSendClick;
+        this.onAttach = onAttach;
         this.onRemoveImage = onRemoveImage;
-        this.onRetry = onRetry;
         this.onCancel = onCancel;
         this.onSend = onSend;
-        this.text = text;
-        this.isSending = isSending;
+        this.onMessageChange = onMessageChange;
+        this.message = message;
+        this.sending = sending;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                M.o_2 composer = (M.o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                M.o_2 composer = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     float padding = 18;
@@ -110,15 +110,15 @@ public final class ImageMessageContent implements Function2 {
                     Q1_2.b("Nueva consulta", null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     Q1_2.b("Describe tu consulta para soporte. Puedes enviar texto, imagen o ambos.", null, ((T_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
-                    // While isSending is set, enabled is false, which locks the text field, the
-                    // send button and the onRetry button.
-                    boolean z = this.isSending;
+                    // While sending is set, enabled is false, which locks the text field, the
+                    // attach button and the cancel button.
+                    boolean sending = this.sending;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     U.c_2 label = ChatComposableSingletons.messageTextLambda;
-                    String text = this.text;
-                    Function1 onSend = this.onSend;
-                    boolean enabled = !z;
-                    K0_2.a(text, onSend, fillMaxWidth, enabled, null, label, null, null, null, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602096);
+                    String message = this.message;
+                    Function1 onMessageChange = this.onMessageChange;
+                    boolean enabled = !sending;
+                    K0_2.a(message, onMessageChange, fillMaxWidth, enabled, null, label, null, null, null, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602096);
 
                     composer.S(711004554);
                     Uri imageUri = this.imageUri;
@@ -132,11 +132,11 @@ public final class ImageMessageContent implements Function2 {
                     // The button content is built from imageUri, so it follows whether an image is
                     // attached.
                     U.c_2 composableLambda = U.i_2.d(-504719252, new CardContentLambda(1, imageUri), composer);
-                    c1_2.i(onSendClick, fillMaxWidth, enabled, null, null, null, null, composableLambda, composer, 805306416, 504);
+                    c1_2.i(onAttach, fillMaxWidth, enabled, null, null, null, null, composableLambda, composer, 805306416, 504);
 
                     composer.S(711022708);
                     // The progress row exists only while sending, under its own group key.
-                    if (z) {
+                    if (sending) {
                         d0_2 rowMeasurePolicy = c0_2.a(u.i_2.e, Y.c_2.p, composer, 54);
                         int keyHash2 = composer.P;
                         k0_2 currentCompositionLocalMap2 = composer.m();
@@ -181,15 +181,15 @@ public final class ImageMessageContent implements Function2 {
 
                     Y.p_2 modifierFillRemaining2 = e0_2.a();
                     U.c_2 composableLambda2 = ChatComposableSingletons.cancelTextButtonLambda;
-                    // The onRetry button sits in the left half of the row and is locked while
+                    // The cancel button sits in the left half of the row and is locked while
                     // sending.
-                    c1_2.j(this.onRetry, modifierFillRemaining2, enabled, null, null, null, composableLambda2, composer, 805306368, 504);
+                    c1_2.j(this.onCancel, modifierFillRemaining2, enabled, null, null, null, composableLambda2, composer, 805306368, 504);
 
                     // Sending needs text or an image and no request in flight.
-                    boolean z2 = !z && (!StringsKt.isBlank(text) || imageUri != null);
+                    boolean canSend = !sending && (!StringsKt.isBlank(message) || imageUri != null);
                     Y.p_2 modifierFillRemaining3 = e0_2.a();
-                    U.c_2 composableLambda3 = U.i_2.d(-1470039862, new ButtonContent(3, z), composer);
-                    c1_2.b(this.onCancel, modifierFillRemaining3, z2, null, null, null, null, null, composableLambda3, composer, 805306368, 504);
+                    U.c_2 composableLambda3 = U.i_2.d(-1470039862, new ButtonContent(3, sending), composer);
+                    c1_2.b(this.onSend, modifierFillRemaining3, canSend, null, null, null, null, null, composableLambda3, composer, 805306368, 504);
 
                     // The first call closes the button row and the second closes the column.
                     composer.p(true);
@@ -198,18 +198,18 @@ public final class ImageMessageContent implements Function2 {
                 return unit;
             }
             default: {
-                M.o_2 composer = (M.o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                M.o_2 composer = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // The surface colour comes from the theme colours, and the shape is fixed at
                     // corner size 22.
                     B.d_2 shape = B.e_2.a(22);
                     long surfaceColor = ((T_2) composer.k(V_2.a)).p;
-                    Function0 onCancel = this.onCancel;
-                    // The argument order must match the constructor. onRetry and onCancel are
+                    Function0 onSend = this.onSend;
+                    // The argument order must match the constructor. onCancel and onSend are
                     // adjacent and of the same type, so swapping them still compiles.
-                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new ImageMessageContent(0, this.imageUri, imageLoader, onSendClick, onRemoveImage, this.onRetry, onCancel, onSend, text, isSending), composer), composer, 12607488, 105);
+                    u1.a(null, shape, surfaceColor, 0L, 8, 0.0F, U.i_2.d(-771172524, new ImageMessageContent(0, this.imageUri, imageLoader, onAttach, onRemoveImage, this.onCancel, onSend, onMessageChange, message, sending), composer), composer, 12607488, 105);
                 }
                 return unit;
             }
