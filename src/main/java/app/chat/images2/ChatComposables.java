@@ -424,22 +424,22 @@ public abstract class ChatComposables {
      * `MessageInputContent` unchanged.
      */
     public static final void MessageInput(String text, Uri imageUri, ImageLoader imageLoader, boolean sending,
-            Function1 onTextChange, Function0 onSend, Function0 onRemoveImage, Function0 onPickImage, M.o_2 composer, int changed) {
+            Function1 onTextChange, Function0 onPickImage, Function0 onRemoveImage, Function0 onSend, M.o_2 composer, int changed) {
         composer.U(-145226972);
         // `4793490` is `0x492492`. The skip branch needs the lower flag in all eight masked slots.
         if (((changed | (composer.g(text) ? 4 : 2) | (composer.i(imageUri) ? 32 : 16) | (composer.i(imageLoader) ? 256 : 128)
-                | (composer.h(sending) ? 2048 : 1024) | (composer.i(onSend) ? 131072 : 65536)
-                | (composer.i(onPickImage) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.x()) {
+                | (composer.h(sending) ? 2048 : 1024) | (composer.i(onPickImage) ? 131072 : 65536)
+                | (composer.i(onSend) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.x()) {
             composer.N();
         } else {
             u1.a(Y.a_2.a(androidx.compose.foundation.layout.c_2.a, new o0_2(3)), null, ((J.T_2) composer.k(V_2.a)).p, 0L, 4,
                     0.0F, U.i_2.d(1790411647, new MessageInputContent(imageUri, imageLoader, onRemoveImage, sending, text,
-                            onTextChange, onSend, onPickImage), composer), composer, 12607488, 106);
+                            onTextChange, onPickImage, onSend), composer), composer, 12607488, 106);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageInputRestart(text, imageUri, imageLoader, sending, onTextChange, onSend, onRemoveImage,
-                    onPickImage, changed);
+            scope.d = new MessageInputRestart(text, imageUri, imageLoader, sending, onTextChange, onPickImage, onRemoveImage,
+                    onSend, changed);
         }
     }
 

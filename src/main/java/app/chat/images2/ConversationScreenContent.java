@@ -190,8 +190,8 @@ public final class ConversationScreenContent implements Function3 {
                     Function1 content = (Function1) listCache;
                     composer.p(false);
                     r4.b_2.a(24576, 492, composer, null, listModifier, content, null, null, verticalArrangement, null, listState, false);
-                    String sendDescription = (String) localMessageDraft.getValue();
-                    Uri sendImage = (Uri) localMessageImageUri.getValue();
+                    String draft = (String) localMessageDraft.getValue();
+                    Uri pickedImageUri = (Uri) localMessageImageUri.getValue();
                     boolean sending = ((ChatState) uiState.getValue()).sending;
                     composer.S(5004770);
                     // Remembered with no key, because retryCache only wraps the localMessageDraft holder.
@@ -200,7 +200,7 @@ public final class ConversationScreenContent implements Function3 {
                         draftCache = new StateSetterLambda(localMessageDraft, 7);
                         composer.d0(draftCache);
                     }
-                    Function1 onDescriptionChange = (Function1) draftCache;
+                    Function1 onDraftChange = (Function1) draftCache;
                     composer.p(false);
                     composer.S(5004770);
                     // Rebuilt only when the picker launcher instance changes.
@@ -210,7 +210,7 @@ public final class ConversationScreenContent implements Function3 {
                         pickerCache = new ActionCallback(imagePicker, 1);
                         composer.d0(pickerCache);
                     }
-                    Function0 picker = (Function0) pickerCache;
+                    Function0 onPickImage = (Function0) pickerCache;
                     Object removeImageCache = A1.d_2.e(composer, false, 5004770);
                     if (removeImageCache == M.k_2.a) {
                         removeImageCache = new SetStateAction(localMessageImageUri, 12);
@@ -230,7 +230,7 @@ public final class ConversationScreenContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) submitCache;
                     composer.p(false);
-                    ChatComposables.MessageInput(sendDescription, sendImage, imageLoader, sending, onDescriptionChange, picker, onRemoveImage, onSubmit, composer, 1597440);
+                    ChatComposables.MessageInput(draft, pickedImageUri, imageLoader, sending, onDraftChange, onPickImage, onRemoveImage, onSubmit, composer, 1597440);
                     // true closes the column node emitted above; false closes the success branch
                     // group.
                     composer.p(true);

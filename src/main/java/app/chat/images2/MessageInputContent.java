@@ -29,28 +29,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageInputContent implements Function2 {
     public final Uri imageUri;
     public final ImageLoader imageLoader;
-    public final Function0 onRemove;
-    public final boolean enabled;
-    public final String caption;
-    public final Function1 onChange;
+    public final Function0 onRemoveImage;
+    public final boolean sending;
+    public final String text;
+    public final Function1 onTextChange;
+    public final Function0 onPickImage;
     public final Function0 onSend;
-    public final Function0 onCancel;
 
-    public MessageInputContent(Uri imageUri, ImageLoader imageLoader, Function0 onRemove, boolean enabled, String caption, Function1 onChange, Function0 onSend, Function0 onCancel) {
+    public MessageInputContent(Uri imageUri, ImageLoader imageLoader, Function0 onRemoveImage, boolean sending, String text, Function1 onTextChange, Function0 onPickImage, Function0 onSend) {
         this.imageUri = imageUri;
         this.imageLoader = imageLoader;
-        this.onRemove = onRemove;
-        this.enabled = enabled;
-        this.caption = caption;
-        this.onChange = onChange;
+        this.onRemoveImage = onRemoveImage;
+        this.sending = sending;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.onPickImage = onPickImage;
         this.onSend = onSend;
-        this.onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        M.o_2 composer = (M.o_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             Y.m_2 modifier = Y.m_2.b;
@@ -78,7 +78,7 @@ public final class MessageInputContent implements Function2 {
             composer.S(698605048);
             Uri uri = this.imageUri;
             if (uri != null) {
-                ChatComposables.ImagePreviewCard(uri, this.imageLoader, true, this.onRemove, composer, 384);
+                ChatComposables.ImagePreviewCard(uri, this.imageLoader, true, this.onRemoveImage, composer, 384);
             }
             composer.p(false);
             d0_2 rowPolicy = c0_2.a(new u.f_2(8), Y.c_2.p, composer, 54);
@@ -99,9 +99,9 @@ public final class MessageInputContent implements Function2 {
             M.b_2.v(composer, x0.i_2.d, rowModifier);
             B.d_2 defaultShape = B.e_2.a;
             B.c_2 cornerSize = new B.c_2(50);
-            // All four corners use B.c_2(50). The leading button's content gets onSend and
-            // enabled.
-            u1.a(null, new B.d_2(cornerSize, cornerSize, cornerSize, cornerSize), ((T_2) composer.k(V_2.a)).r, 0L, 0.0f, 0.0f, U.i_2.d(394802218, new PdfRequestContent(2, this.onSend, this.enabled), composer), composer, 12582912, 121);
+            // All four corners use B.c_2(50). The leading button's content gets onPickImage and
+            // sending.
+            u1.a(null, new B.d_2(cornerSize, cornerSize, cornerSize, cornerSize), ((T_2) composer.k(V_2.a)).r, 0L, 0.0f, 0.0f, U.i_2.d(394802218, new PdfRequestContent(2, this.onPickImage, this.sending), composer), composer, 12582912, 121);
             float weight = 1;
             if (weight <= 0.0d) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -110,13 +110,13 @@ public final class MessageInputContent implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             B.d_2 fieldShape = B.e_2.a(24);
             U.c_2 leadingContent = U.i_2.d(69525964, new app.di.MainContentLambda(2, this.imageUri), composer);
-            // The field gets !enabled, the same inversion AttachmentContent applies when deciding
+            // The field gets !sending, the same inversion AttachmentContent applies when deciding
             // canSend.
-            K0_2.a(this.caption, this.onChange, layoutWeightElement, !this.enabled, null, null, leadingContent, null, null, null, null, null, false, 4, 1, fieldShape, null, composer, 12582912, 905969664, 5504880);
+            K0_2.a(this.text, this.onTextChange, layoutWeightElement, !this.sending, null, null, leadingContent, null, null, null, null, null, false, 4, 1, fieldShape, null, composer, 12582912, 905969664, 5504880);
             B.c_2 sendCornerSize = new B.c_2(50);
-            // this.onCancel goes into AttachmentContent's onSend slot, so that callback is what
+            // this.onSend goes into AttachmentContent's onSend slot, so that callback is what
             // this button runs.
-            u1.a(null, new B.d_2(sendCornerSize, sendCornerSize, sendCornerSize, sendCornerSize), ((T_2) composer.k(V_2.a)).a, 0L, 0.0f, 0.0f, U.i_2.d(-1413227117, new AttachmentContent(this.onCancel, this.enabled, this.caption, this.imageUri), composer), composer, 12582912, 121);
+            u1.a(null, new B.d_2(sendCornerSize, sendCornerSize, sendCornerSize, sendCornerSize), ((T_2) composer.k(V_2.a)).a, 0L, 0.0f, 0.0f, U.i_2.d(-1413227117, new AttachmentContent(this.onSend, this.sending, this.text, this.imageUri), composer), composer, 12582912, 121);
             // Closes the row first, then the column, the reverse of their opening order.
             composer.p(true);
             composer.p(true);

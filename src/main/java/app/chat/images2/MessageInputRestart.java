@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same fields as ImageMessageRestart minus the retry callback. It renders MessageInput instead of
+ * Same fields as ImageMessageRestart minus the cancel callback. It renders MessageInput instead of
  * ImageMessage.
  */
 public final class MessageInputRestart implements Function2 {
-    public final String caption;
+    public final String text;
     public final Uri imageUri;
     public final ImageLoader imageLoader;
-    public final boolean enabled;
-    public final Function1 onChange;
+    public final boolean sending;
+    public final Function1 onTextChange;
+    public final Function0 onPickImage;
+    public final Function0 onRemoveImage;
     public final Function0 onSend;
-    public final Function0 onAttach;
-    public final Function0 onCancel;
 
-    public MessageInputRestart(String caption, Uri imageUri, ImageLoader imageLoader, boolean enabled, Function1 onChange, Function0 onSend, Function0 onAttach, Function0 onCancel, int flags) {
-        this.caption = caption;
+    public MessageInputRestart(String text, Uri imageUri, ImageLoader imageLoader, boolean sending, Function1 onTextChange, Function0 onPickImage, Function0 onRemoveImage, Function0 onSend, int flags) {
+        this.text = text;
         this.imageUri = imageUri;
         this.imageLoader = imageLoader;
-        this.enabled = enabled;
-        this.onChange = onChange;
+        this.sending = sending;
+        this.onTextChange = onTextChange;
+        this.onPickImage = onPickImage;
+        this.onRemoveImage = onRemoveImage;
         this.onSend = onSend;
-        this.onAttach = onAttach;
-        this.onCancel = onCancel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MessageInputRestart implements Function2 {
         // The changed mask comes from a fixed constant, independent of the flags given to the
         // constructor.
         int changed = M.b_2.x(1597441);
-        ChatComposables.MessageInput(this.caption, this.imageUri, this.imageLoader, this.enabled, this.onChange, this.onSend, this.onAttach, this.onCancel, composer, changed);
+        ChatComposables.MessageInput(this.text, this.imageUri, this.imageLoader, this.sending, this.onTextChange, this.onPickImage, this.onRemoveImage, this.onSend, composer, changed);
         return Unit.INSTANCE;
     }
 }
