@@ -1201,7 +1201,7 @@ abstract class PortalHelpers {
          * [defaultMask] drops [owner].
          */
         @JvmStatic
-        fun surface_primary(context: I0.r_2, declaration: x3.f_2, owner: D3.n_2?, defaultMask: Int): I0.r_2 {
+        fun childForClassOrPackage(context: I0.r_2, declaration: x3.f_2, owner: D3.n_2?, defaultMask: Int): I0.r_2 {
             var typeParameterOwner = owner
             if ((defaultMask and 2) != 0) {
                 typeParameterOwner = null
