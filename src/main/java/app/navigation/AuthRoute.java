@@ -36,13 +36,13 @@ public final class AuthRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                h_2 composableScope = (h_2) obj;
-                l_2 navBackStackEntry = (l_2) obj2;
-                o_2 composer = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope = (h_2) receiver;
+                l_2 navBackStackEntry = (l_2) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Both branches use the same group key. The group closes with p(false) after the
@@ -69,10 +69,10 @@ public final class AuthRoute implements Function4 {
                 PortalHelpers.PortalScreen(navigator, null, composer, 0);
                 return Unit.INSTANCE;
             default:
-                h_2 composableScope2 = (h_2) obj;
-                l_2 navBackStackEntry2 = (l_2) obj2;
-                o_2 composer2 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope2 = (h_2) receiver;
+                l_2 navBackStackEntry2 = (l_2) entryArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.S(-1746271574);

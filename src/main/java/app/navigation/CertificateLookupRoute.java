@@ -29,12 +29,12 @@ public final class CertificateLookupRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         String str;
-        h_2 composableScope = (h_2) obj;
-        l_2 navBackStackEntry = (l_2) obj2;
-        o_2 composer = (o_2) obj3;
-        ((Number) obj4).intValue();
+        h_2 composableScope = (h_2) receiver;
+        l_2 navBackStackEntry = (l_2) entryArg;
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         BaseBundle bundle = navBackStackEntry.m.a();

@@ -44,13 +44,13 @@ public final class ContentLambda implements Function2 {
     public final Function0 onEvent;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 SessionStateHolder sessionStateHolder = (SessionStateHolder) this.content;
                 Long conversationId = (Long) this.extra;
-                o_2 composer = (o_2) obj;
-                ((Integer) obj2).intValue();
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The Integer argument is only unboxed and its value unused, but a non-Integer
                 // still fails the cast. Case 0 passes 65 here; the other kinds pass 1.
                 int i = M.b_2.x(65);
@@ -59,24 +59,24 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Function1 navigator = (Function1) this.content;
                 CourseListViewModel courseListViewModel = (CourseListViewModel) this.extra;
-                o_2 composer2 = (o_2) obj;
-                ((Integer) obj2).intValue();
+                o_2 composer2 = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i2 = M.b_2.x(1);
                 AppConfig.CourseListScreen(this.imageLoader, navigator, this.onEvent, this.resumeKey, courseListViewModel, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Function1 navigator2 = (Function1) this.content;
                 CourseDetailViewModel courseDetailViewModel = (CourseDetailViewModel) this.extra;
-                o_2 composer3 = (o_2) obj;
-                ((Integer) obj2).intValue();
+                o_2 composer3 = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i3 = M.b_2.x(1);
                 AppConfig.CourseDetailScreen(this.imageLoader, navigator2, this.onEvent, this.resumeKey, courseDetailViewModel, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Function1 navigator3 = (Function1) this.content;
                 SupportViewModel supportViewModel = (SupportViewModel) this.extra;
-                o_2 composer4 = (o_2) obj;
-                ((Integer) obj2).intValue();
+                o_2 composer4 = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i4 = M.b_2.x(1);
                 ChatComposables.SupportScreen(this.imageLoader, navigator3, this.onEvent, this.resumeKey, supportViewModel, composer4, i4);
                 return Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class ContentLambda implements Function2 {
             default:
                 Function1 navigator4 = (Function1) this.content;
                 ChatImagesViewModel chatImagesViewModel = (ChatImagesViewModel) this.extra;
-                o_2 composer5 = (o_2) obj;
-                ((Integer) obj2).intValue();
+                o_2 composer5 = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i5 = M.b_2.x(1);
                 ChatComposables.ConversationScreen(this.imageLoader, navigator4, this.onEvent, this.resumeKey, chatImagesViewModel, composer5, i5);
                 return Unit.INSTANCE;

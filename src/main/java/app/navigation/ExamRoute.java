@@ -24,11 +24,11 @@ public final class ExamRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        h_2 composableScope = (h_2) obj;
-        l_2 navBackStackEntry = (l_2) obj2;
-        o_2 composer = (o_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+        h_2 composableScope = (h_2) receiver;
+        l_2 navBackStackEntry = (l_2) entryArg;
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The group opened here is closed by p(false) once the remembered callback is read.

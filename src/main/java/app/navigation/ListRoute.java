@@ -46,15 +46,15 @@ public final class ListRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         // Kind 0 is support, 1 conversation, 2 course list and 3 course detail. Any other value is the
         // enrollments list.
         switch (this.kind) {
             case 0:
-                h_2 composableScope = (h_2) obj;
-                l_2 navBackStackEntry = (l_2) obj2;
-                o_2 composer = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope = (h_2) receiver;
+                l_2 navBackStackEntry = (l_2) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The fifth argument is null here, while ContentLambda passes a controller or
@@ -62,37 +62,37 @@ public final class ListRoute implements Function4 {
                 ChatComposables.SupportScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                h_2 composableScope2 = (h_2) obj;
-                l_2 navBackStackEntry2 = (l_2) obj2;
-                o_2 composer2 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope2 = (h_2) receiver;
+                l_2 navBackStackEntry2 = (l_2) entryArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ChatComposables.ConversationScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                h_2 composableScope3 = (h_2) obj;
-                l_2 navBackStackEntry3 = (l_2) obj2;
-                o_2 composer3 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope3 = (h_2) receiver;
+                l_2 navBackStackEntry3 = (l_2) entryArg;
+                o_2 composer3 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 AppConfig.CourseListScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                h_2 composableScope4 = (h_2) obj;
-                l_2 navBackStackEntry4 = (l_2) obj2;
-                o_2 composer4 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope4 = (h_2) receiver;
+                l_2 navBackStackEntry4 = (l_2) entryArg;
+                o_2 composer4 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 AppConfig.CourseDetailScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
                 return Unit.INSTANCE;
             default:
-                h_2 composableScope5 = (h_2) obj;
-                l_2 navBackStackEntry5 = (l_2) obj2;
-                o_2 composer5 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                h_2 composableScope5 = (h_2) receiver;
+                l_2 navBackStackEntry5 = (l_2) entryArg;
+                o_2 composer5 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
                 // Only this branch reads its back-stack entry.
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "entry");

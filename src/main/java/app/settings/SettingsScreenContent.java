@@ -58,14 +58,14 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         switch (index) {
             case 0:
-                s_2 scope = (s_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s_2 scope = (s_2) receiver;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ResponsiveContent");
                 // Same skip check as the card bodies: bits 1 and 16 of the mask, then
                 // composer.x().
@@ -165,9 +165,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                X_2 padding = (X_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                X_2 padding = (X_2) receiver;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 record the padding comparison and are filled in only when the
                 // caller left both clear. Example: changed2 = 0 and g(padding) false gives 2; 2 &

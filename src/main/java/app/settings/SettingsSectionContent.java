@@ -41,14 +41,14 @@ public final class SettingsSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         switch (index) {
             case 0:
-                s_2 scope = (s_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s_2 scope = (s_2) receiver;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // The body runs unless bits 1 and 16 of the mask equal exactly 16 and composer.x()
                 // is true. For example, changed = 16 gives 16 & 17 = 16, so x() decides; changed =
@@ -67,9 +67,9 @@ public final class SettingsSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s_2 scope2 = (s_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                s_2 scope2 = (s_2) receiver;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Palette icon is built once and cached
@@ -182,9 +182,9 @@ public final class SettingsSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s_2 scope3 = (s_2) obj;
-                M.o_2 composer3 = (M.o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                s_2 scope3 = (s_2) receiver;
+                M.o_2 composer3 = (M.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AppCard");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     k3.a_2.InfoBanner(v_2.u(), "Contacto", "Canales registrados en configuracion.", composer3, 432, 0);

@@ -35,15 +35,15 @@ public final class SocialLinksContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         AppPreferences appPreferences = this.preferences;
         Context context = this.context;
         switch (index) {
             case 0:
-                J_2 flowScope = (J_2) obj;
-                M.o_2 composer = (M.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                J_2 flowScope = (J_2) receiver;
+                M.o_2 composer = (M.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Each link keeps its own remembered reference between S(5004770) and
@@ -99,9 +99,9 @@ public final class SocialLinksContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s_2 scope = (s_2) obj;
-                M.o_2 composer2 = (M.o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                s_2 scope = (s_2) receiver;
+                M.o_2 composer2 = (M.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     k3.a_2.InfoBanner(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
