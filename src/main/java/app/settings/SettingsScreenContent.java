@@ -46,15 +46,15 @@ public final class SettingsScreenContent implements Function3 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final Y_2 state;
-    public final Y_2 actionState;
+    public final Y_2 shareDialog;
 
-    public SettingsScreenContent(AppPreferences appPreferences, Context context, SettingsViewModel settingsViewModel, Y_2 stateHolder, Y_2 actionStateHolder, int index) {
-        this.caseIndex = index;
-        this.preferences = appPreferences;
+    public SettingsScreenContent(AppPreferences preferences, Context context, SettingsViewModel viewModel, Y_2 state, Y_2 shareDialog, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.preferences = preferences;
         this.context = context;
-        this.viewModel = settingsViewModel;
-        this.state = stateHolder;
-        this.actionState = actionStateHolder;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.shareDialog = shareDialog;
     }
 
     @Override
@@ -146,10 +146,10 @@ public final class SettingsScreenContent implements Function3 {
                     p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(e0_2.a(), buttonHeight);
                     composer.S(5004770);
                     // Unlike restore, this slot is filled only when empty and never rebuilt, so
-                    // the SetStateAction stays bound to the first actionState it was given.
+                    // the SetStateAction stays bound to the first shareDialog it was given.
                     Object secondaryCached = composer.H();
                     if (secondaryCached == empty) {
-                        secondaryCached = new SetStateAction(this.actionState, 18);
+                        secondaryCached = new SetStateAction(this.shareDialog, 18);
                         composer.d0(secondaryCached);
                     }
                     Function0 onSecondary = (Function0) secondaryCached;
@@ -179,7 +179,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Padding is applied around the responsive content. The new index-0 instance
                     // carries the same five fields down.
                     k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), null,
-                            U.i_2.d(1737676884, new SettingsScreenContent(appPreferences, this.context, this.viewModel, this.state, this.actionState, 0), composer2), composer2, 384, 2);
+                            U.i_2.d(1737676884, new SettingsScreenContent(appPreferences, this.context, this.viewModel, this.state, this.shareDialog, 0), composer2), composer2, 384, 2);
                 } else {
                     composer2.N();
                 }
