@@ -244,7 +244,7 @@ public final class CallbackInvoker extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 17:
                 MutableStateFlow state11 = ((SettingsViewModel) this.receiver).uiState;
-                state11.setValue(SettingsState.a((SettingsState) state11.getValue(), null, null, false, null, 7));
+                state11.setValue(SettingsState.copy((SettingsState) state11.getValue(), null, null, false, null, 7));
                 return Unit.INSTANCE;
             case 18:
                 View view = (View) this.receiver;

@@ -79,7 +79,7 @@ suspend fun syncSettings(
     userInitiated: Boolean
 ) {
     // loading is cleared on both outcomes; settings are saved before state exposes them.
-    _uiState.value = SettingsState.a(_uiState.value, null, null, true, null, 11)
+    _uiState.value = SettingsState.copy(_uiState.value, null, null, true, null, 11)
     when (val result = repoHolder.api.fetchSettings()) {
         is ApiResult.Success -> {
             // Both paths persist the fetched settings the same way.
@@ -88,9 +88,9 @@ suspend fun syncSettings(
             } else {
                 appPreferences.savePreferences(result.value)
             }
-            _uiState.value = SettingsState.a(_uiState.value, null, result.value, false, null, 9)
+            _uiState.value = SettingsState.copy(_uiState.value, null, result.value, false, null, 9)
         }
-        is ApiResult.Failure -> _uiState.value = SettingsState.a(
+        is ApiResult.Failure -> _uiState.value = SettingsState.copy(
             _uiState.value, null, null, false,
             PortalHelpers.userFacingErrorMessage(result.error), 3
         )

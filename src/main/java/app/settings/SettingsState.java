@@ -18,34 +18,34 @@ public final class SettingsState {
     public final AppPreferences preferences;
     public final AppSettings serverSettings;
 
-    public SettingsState(AppPreferences appPreferences, AppSettings appSettings, boolean z, String str) {
-        this.preferences = appPreferences;
-        this.serverSettings = appSettings;
-        this.loading = z;
-        this.feedback = str;
+    public SettingsState(AppPreferences preferences, AppSettings serverSettings, boolean loading, String feedback) {
+        this.preferences = preferences;
+        this.serverSettings = serverSettings;
+        this.loading = loading;
+        this.feedback = feedback;
     }
 
     /**
-     * Copy helper: each set bit of i keeps the existing field instead of the argument (1
-     * preferences, 2 serverSettings, 4 loading, 8 feedback). Example: i = 10 keeps serverSettings
-     * and feedback and takes the passed preferences and loading.
+     * Copy helper: each set bit of defaultsMask keeps the existing field instead of the argument (1
+     * preferences, 2 serverSettings, 4 loading, 8 feedback). Example: defaultsMask = 10 keeps
+     * serverSettings and feedback and takes the passed preferences and loading.
      */
-    public static SettingsState a(SettingsState settingsState, AppPreferences appPreferences, AppSettings appSettings, boolean z, String str, int i) {
-        if ((i & 1) != 0) {
-            appPreferences = settingsState.preferences;
+    public static SettingsState copy(SettingsState settingsState, AppPreferences preferences, AppSettings serverSettings, boolean loading, String feedback, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            preferences = settingsState.preferences;
         }
-        if ((i & 2) != 0) {
-            appSettings = settingsState.serverSettings;
+        if ((defaultsMask & 2) != 0) {
+            serverSettings = settingsState.serverSettings;
         }
-        if ((i & 4) != 0) {
-            z = settingsState.loading;
+        if ((defaultsMask & 4) != 0) {
+            loading = settingsState.loading;
         }
-        if ((i & 8) != 0) {
-            str = settingsState.feedback;
+        if ((defaultsMask & 8) != 0) {
+            feedback = settingsState.feedback;
         }
         settingsState.getClass();
-        Intrinsics.checkNotNullParameter(appPreferences, "preferences");
-        return new SettingsState(appPreferences, appSettings, z, str);
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        return new SettingsState(preferences, serverSettings, loading, feedback);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class SettingsState {
     @Override
     public final int hashCode() {
         int preferencesHash = this.preferences.hashCode() * 31;
-        AppSettings appSettings = this.serverSettings;
-        int combined = ValueOutlines.hashBoolean((preferencesHash + (appSettings == null ? 0 : appSettings.hashCode())) * 31, 31, this.loading);
-        String str = this.feedback;
-        return combined + (str != null ? str.hashCode() : 0);
+        AppSettings serverSettings = this.serverSettings;
+        int combined = ValueOutlines.hashBoolean((preferencesHash + (serverSettings == null ? 0 : serverSettings.hashCode())) * 31, 31, this.loading);
+        String feedback = this.feedback;
+        return combined + (feedback != null ? feedback.hashCode() : 0);
     }
 
     @Override
