@@ -84,7 +84,7 @@ public final class CourseUiLambda implements Function3 {
 
     /**
      * Arguments arrive in (second, first, third) order and are stored crosswise. For example,
-     * CourseScreenLambda passes (mutableState, certificateLookupViewModel, state, 0), so case 0 finds the view
+     * CertificateLookupContent passes (codeState, certificateLookupViewModel, state, 0), so case 0 finds the view
      * model in captured1.
      */
     public CourseUiLambda(Object second, Object first, Object third, int kind) {

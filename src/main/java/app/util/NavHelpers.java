@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backpress.CallbackInvoker;
 import app.certificates.CertificateLookupState;
-import app.certificates.CourseScreenLambda;
+import app.certificates.CertificateLookupContent;
 import app.certificates.CertificateLookupViewModel;
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
@@ -58,7 +58,7 @@ public final class NavHelpers {
         composer.p(false);
         ExamHelpersKt.HomeScaffold("Validar certificado", 0, (Function0) homeCache, (Function0) messagesCache,
                 (Function0) settingsCache, onLogout, null,
-                U.i_2.d(-1963413032, new CourseScreenLambda(codeState, model, uiState, context, 1), composer), composer, 0xc00006, 66);
+                U.i_2.d(-1963413032, new CertificateLookupContent(codeState, model, uiState, context, 1), composer), composer, 0xc00006, 66);
         String feedback = ((CertificateLookupState) uiState.getValue()).feedback;
         composer.S(-1041877946);
         if (feedback != null) {

@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the verification screen content; any other kind wraps kind 0 in the screen
  * scaffold.
  */
-public final class CourseScreenLambda implements Function3 {
+public final class CertificateLookupContent implements Function3 {
     public final int kind;
 
-    public final Y_2 state;
+    public final Y_2 codeState;
 
     public final CertificateLookupViewModel viewModel;
 
-    public final O0_2 stateHolder;
+    public final O0_2 lookupState;
     public final Context context;
 
-    public CourseScreenLambda(Y_2 mutableState, CertificateLookupViewModel certificateLookupViewModel, O0_2 state, Context context, int kind) {
+    public CertificateLookupContent(Y_2 codeState, CertificateLookupViewModel certificateLookupViewModel, O0_2 lookupState, Context context, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.codeState = codeState;
         this.viewModel = certificateLookupViewModel;
-        this.stateHolder = state;
+        this.lookupState = lookupState;
         this.context = context;
     }
 
@@ -48,12 +48,12 @@ public final class CourseScreenLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     CertificateLookupViewModel certificateLookupViewModel = this.viewModel;
 
-                    Y_2 mutableState = this.state;
+                    Y_2 codeState = this.codeState;
 
-                    O0_2 state = this.stateHolder;
+                    O0_2 state = this.lookupState;
                     // The lookup form card is built from a CourseUiLambda of kind 0 that captures
                     // the same state, view model and lookup state.
-                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(mutableState, certificateLookupViewModel, state, 0), composer), composer, 384, 3);
+                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(codeState, certificateLookupViewModel, state, 0), composer), composer, 384, 3);
                     CertificateVerification certificateVerification = ((CertificateLookupState) state.getValue()).result;
                     composer.S(-1490662770);
                     // Stays null when there is no verification result to show.
@@ -84,7 +84,7 @@ public final class CourseScreenLambda implements Function3 {
                 // The default kind creates a fresh kind-0 instance with the same captures on every
                 // run and pads the scaffold by the given padding values.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CourseScreenLambda(this.state, this.viewModel, this.stateHolder, this.context, 0), composer), composer, 384, 2);
+                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CertificateLookupContent(this.codeState, this.viewModel, this.lookupState, this.context, 0), composer), composer, 384, 2);
                 } else {
                     composer.N();
                 }
