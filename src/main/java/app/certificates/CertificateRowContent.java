@@ -33,30 +33,30 @@ public final class CertificateRowContent extends Lambda implements Function4 {
 
     /**
      * Kind 1: stateHolder must hold an EnrollmentsState and items Enrollment objects. modifier is
-     * cast back to coil3.ImageLoader and eventViewModel to EnrollmentsViewModel.
+     * cast back to coil3.ImageLoader and enrollmentsViewModel to EnrollmentsViewModel.
      */
-    public CertificateRowContent(List items, coil3.ImageLoader modifier, Function1 navigator, EnrollmentsViewModel eventViewModel, M.Y_2 enrollmentsState) {
+    public CertificateRowContent(List items, coil3.ImageLoader imageLoader, Function1 onNavigate, EnrollmentsViewModel enrollmentsViewModel, M.Y_2 enrollmentsState) {
         super(4);
         this.kind = 1;
         this.items = items;
-        this.viewModel = modifier;
-        this.callback = navigator;
-        this.source = eventViewModel;
+        this.viewModel = imageLoader;
+        this.callback = onNavigate;
+        this.source = enrollmentsViewModel;
         this.stateHolder = enrollmentsState;
     }
 
     /**
-     * Kind 0: state goes to stateHolder and is read as CertificatesState, while state2 goes to
+     * Kind 0: certificatesState goes to stateHolder and is read as CertificatesState, while pdfDialog goes to
      * source for CertificateActionLambda. Swapping them breaks the casts.
      */
-    public CertificateRowContent(List list, CertificatesViewModel certificatesViewModel, Function1 navigator, M.Y_2 state, M.Y_2 state2) {
+    public CertificateRowContent(List items, CertificatesViewModel certificatesViewModel, Function1 onNavigate, M.Y_2 certificatesState, M.Y_2 pdfDialog) {
         super(4);
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.viewModel = certificatesViewModel;
-        this.callback = navigator;
-        this.stateHolder = state;
-        this.source = state2;
+        this.callback = onNavigate;
+        this.stateHolder = certificatesState;
+        this.source = pdfDialog;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     Function1 callback = this.callback;
                     boolean vmCall3 = $composer.g(callback);
                     Object val4 = $composer.H();
-                    // The router is rebuilt only when the navigator callback differs.
+                    // The router is rebuilt only when the onNavigate callback differs.
                     if (vmCall3 || val4 == empty) {
                         val4 = new LookupUrlRouter(0, callback);
                         $composer.d0(val4);
@@ -136,7 +136,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                EnrollmentsViewModel eventViewModel = (EnrollmentsViewModel) this.source;
+                EnrollmentsViewModel enrollmentsViewModel = (EnrollmentsViewModel) this.source;
                 w.b_2 $this$items = (w.b_2) scopeArg;
                 int it = ((Number) indexArg).intValue();
                 M.o_2 $composer = (M.o_2) composerArg;
@@ -158,30 +158,30 @@ public final class CertificateRowContent extends Lambda implements Function4 {
                     // Download is allowed once the certificate is issued, or when the enrollment
                     // id is in the enabled set.
                     boolean canDownload = item.certificateIssued || ((EnrollmentsState) this.stateHolder.getValue()).certificateEnabledEnrollmentIds.contains(item.enrollmentId);
-                    coil3.ImageLoader modifier = (coil3.ImageLoader) this.viewModel;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.viewModel;
                     $composer.S(5004770);
-                    boolean vmCall4 = $composer.i(eventViewModel);
+                    boolean vmCall4 = $composer.i(enrollmentsViewModel);
                     Object val5 = $composer.H();
                     M.T_2 empty = M.k_2.a;
-                    // Both actions here depend only on eventViewModel.
+                    // Both actions here depend only on enrollmentsViewModel.
                     if (vmCall4 || val5 == empty) {
-                        ActionLambda fn4 = new ActionLambda(1, eventViewModel, EnrollmentsViewModel.class, "cancel", "cancel(J)Lkotlinx/coroutines/Job;", 8, 2);
+                        ActionLambda fn4 = new ActionLambda(1, enrollmentsViewModel, EnrollmentsViewModel.class, "cancel", "cancel(J)Lkotlinx/coroutines/Job;", 8, 2);
                         $composer.d0(fn4);
                         val5 = fn4;
                     }
                     Function1 onCancelCurrent = (Function1) val5;
                     $composer.p(false);
                     $composer.S(5004770);
-                    boolean vmCall5 = $composer.i(eventViewModel);
+                    boolean vmCall5 = $composer.i(enrollmentsViewModel);
                     Object val6 = $composer.H();
                     if (vmCall5 || val6 == empty) {
-                        ActionLambda fn5 = new ActionLambda(1, eventViewModel, EnrollmentsViewModel.class, "certificate", "certificate(J)Lkotlinx/coroutines/Job;", 8, 3);
+                        ActionLambda fn5 = new ActionLambda(1, enrollmentsViewModel, EnrollmentsViewModel.class, "certificate", "certificate(J)Lkotlinx/coroutines/Job;", 8, 3);
                         $composer.d0(fn5);
                         val6 = fn5;
                     }
                     Function1 onCertificate = (Function1) val6;
                     $composer.p(false);
-                    EnrollmentScreens.EnrollmentCard(item, section, examTopicsForItem, chaptersForItem, canDownload, modifier, this.callback, onCancelCurrent, onCertificate, $composer, 0);
+                    EnrollmentScreens.EnrollmentCard(item, section, examTopicsForItem, chaptersForItem, canDownload, imageLoader, this.callback, onCancelCurrent, onCertificate, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.N();

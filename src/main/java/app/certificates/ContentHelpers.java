@@ -25,11 +25,10 @@ public final class ContentHelpers {
      * dialog, its "sent" notice and the view model's feedback show over the list. A refreshSignal
      * above zero reloads the certificates.
      */
-    public static void showContent(Function1 onNavigate, Function0 onLogout, int refreshSignal, CertificatesViewModel viewModel,
+    public static void CertificatesScreen(Function1 onNavigate, Function0 onLogout, int refreshSignal, CertificatesViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-1595374315);
-        CertificatesViewModel model = viewModel != null ? viewModel : (CertificatesViewModel) AppConfig.hiltViewModel(CertificatesViewModel.class, composer);
-        CertificatesViewModel screenViewModel = model;
+        CertificatesViewModel screenViewModel = viewModel != null ? viewModel : (CertificatesViewModel) AppConfig.hiltViewModel(CertificatesViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);

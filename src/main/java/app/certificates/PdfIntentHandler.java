@@ -24,18 +24,18 @@ public final class PdfIntentHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                DownloadedCertificate downloadedCertificate = (DownloadedCertificate) obj;
+                DownloadedCertificate downloadedCertificate = (DownloadedCertificate) value;
                 Context context = this.context;
                 // The authority is built from the package name and ".files". getUriForFile fails
                 // when no provider matches that authority or when the file lies outside its
                 // configured paths.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", downloadedCertificate.file);
-                boolean z = downloadedCertificate.share;
+                boolean share = downloadedCertificate.share;
                 Intent intent;
-                if (z) {
+                if (share) {
                     // For sharing, the URI goes in EXTRA_STREAM. For viewing, it is set as the
                     // data together with the PDF type.
                     intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri);
@@ -47,13 +47,13 @@ public final class PdfIntentHandler implements FlowCollector {
                 Intent intentAddFlags = intent.addFlags(1);
                 Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // The chooser title follows the share flag.
-                context.startActivity(Intent.createChooser(intentAddFlags, z ? "Compartir certificado" : "Abrir certificado PDF"));
+                context.startActivity(Intent.createChooser(intentAddFlags, share ? "Compartir certificado" : "Abrir certificado PDF"));
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) obj;
+                String link = (String) value;
                 // If no installed app can handle the intent, startActivity throws
                 // ActivityNotFoundException.
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link));
                 this.context.startActivity(intent2);
                 return Unit.INSTANCE;
         }

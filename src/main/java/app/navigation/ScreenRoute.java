@@ -55,7 +55,7 @@ public final class ScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // null and 0 fill the remaining parameters in every branch.
-                ContentHelpers.showContent(this.onNavigate, this.onLogout, this.resumeKey, null, composer, 0);
+                ContentHelpers.CertificatesScreen(this.onNavigate, this.onLogout, this.resumeKey, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 h_2 composableScope2 = (h_2) receiver;
