@@ -24,8 +24,8 @@ public final class CourseActionContent implements Function3 {
     public static final CourseActionContent VER_DETALLE = new CourseActionContent(6);
     public final int kind;
 
-    public CourseActionContent(int i) {
-        this.kind = i;
+    public CourseActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

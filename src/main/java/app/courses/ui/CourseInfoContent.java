@@ -22,8 +22,8 @@ public final class CourseInfoContent implements Function3 {
     public final int kind;
     public final Course course;
 
-    public CourseInfoContent(Course course, int i) {
-        this.kind = i;
+    public CourseInfoContent(Course course, int kind) {
+        this.kind = kind;
         this.course = course;
     }
 

@@ -16,8 +16,8 @@ public final class EnrollmentTypeContent implements Function2 {
     public static final EnrollmentTypeContent EXAMEN_SUFICIENCIA = new EnrollmentTypeContent(2);
     public final int kind;
 
-    public EnrollmentTypeContent(int i) {
-        this.kind = i;
+    public EnrollmentTypeContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
