@@ -430,7 +430,7 @@ public final class CourseUiLambda implements Function3 {
                         boolean changedInstance = composer.i(examViewModel) | composer.i(examQuestion) | composer.g(option);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new app.topics.TopicItemLambda(examViewModel, examQuestion, option, 2);
+                            rememberedValue = new app.topics.AnswerOptionAction(examViewModel, examQuestion, option, 2);
                             composer.d0(rememberedValue);
                         }
                         Function0 onSelect = (Function0) rememberedValue;

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Choosing an option; kind 2 is the exam question's A-D, which answers the question with it. */
-public final class TopicItemLambda implements Function0 {
+public final class AnswerOptionAction implements Function0 {
     public final Object viewModel;
-    public final Object item;
+    public final Object question;
     public final String option;
     public final int kind;
 
-    public TopicItemLambda(Object viewModel, Object item, String option, int kind) {
+    public AnswerOptionAction(Object viewModel, Object question, String option, int kind) {
         this.viewModel = viewModel;
-        this.item = item;
+        this.question = question;
         this.option = option;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class TopicItemLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             default:
-                ((ExamViewModel) viewModel).answer(((ExamQuestion) item).questionId, option);
+                ((ExamViewModel) viewModel).answer(((ExamQuestion) question).questionId, option);
                 return Unit.INSTANCE;
         }
     }
