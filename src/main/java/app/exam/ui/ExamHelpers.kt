@@ -368,7 +368,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
         composer.p(false)
         M.b_2.c(Unit, effectBlock, composer)
 
-        // Back handling stays enabled only while there is no result and i is false.
+        // Back handling stays enabled only while there is no result and the attempt is not abandoned.
         val backEnabled = (state.getValue() as ExamState).result == null && !(state.getValue() as ExamState).abandoned
         // Each callback is rebuilt only when vm changes, or on first composition, so children
         // receive the same instance across recompositions.
@@ -402,8 +402,8 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             composer.S(1100015806)
             val exam = (state.getValue() as ExamState).attempt!!
             val questions = exam.questions
-            // By this point b is non-null and its question list is not empty. The current index c
-            // must therefore lie between 0 and the last index.
+            // By this point the attempt is non-null and its question list is not empty. The current
+            // index must therefore lie between 0 and the last index.
             val question = questions[(state.getValue() as ExamState).currentIndex] as ExamQuestion
             val padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 20f)
             val columnMeasure = u.q_2.a(u.f_2(16f), Y.c_2.q, composer, 6)
@@ -449,7 +449,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
                 m.c_2.j(headerHash, composer, headerHash, setHash)
             }
             M.b_2.v(composer, setModifier, headerModifier)
-            // c is zero-based, so 1 is added before it is shown next to the total.
+            // currentIndex is zero-based, so 1 is added before it is shown next to the total.
             Q1_2.b(A1.d_2.f((state.getValue() as ExamState).currentIndex + 1, questions.size, "Pregunta ", " / "), null, 0L,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             val remaining = (state.getValue() as ExamState).remainingSeconds
@@ -512,7 +512,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             c1_2.i(onPrevious as Function0<*>, null, (state.getValue() as ExamState).currentIndex > 0, null, null, null, null,
                 ExamComposables.previousButtonLambda, composer, 805306368, 506)
             // Below the last index the Next button is shown; on the last question it is replaced
-            // by Finish, which is disabled while e is true.
+            // by Finish, which is disabled while submitting.
             if ((state.getValue() as ExamState).currentIndex < questions.lastIndex) {
                 composer.S(-1689937452)
                 composer.S(5004770)
@@ -615,7 +615,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
     }
 }
 
-fun ExamControls(state: G.o_2, alignment: Y.d_2, content: U.c_2, composer: M.o_2, changed: Int) {
+fun HandlePopup(state: G.o_2, alignment: Y.d_2, content: U.c_2, composer: M.o_2, changed: Int) {
     composer.U(476043083)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -674,7 +674,7 @@ fun buildPhotoPickerRequest(): c_2 {
     }
 }
 
-fun LayoutDirectionContainer(
+fun SelectionHandle(
     state: G.o_2,
     isStart: Boolean,
     textDirection: T0.j_2,
@@ -744,7 +744,7 @@ fun LayoutDirectionContainer(
         }
         val semanticModifier = F0.j_2.a(modifier, false, semantics as Function1<*, *>)
         val viewConfiguration = composer.k(g0_2.s) as E0_2
-        ExamControls(state, handleAlignment,
+        HandlePopup(state, handleAlignment,
             U.i_2.d(1365123137, G.d_2(viewConfiguration, resolvedSize, pointsLeft, semanticModifier, state), composer),
             composer, stateBits or 0x180)
     } else {
@@ -756,7 +756,7 @@ fun LayoutDirectionContainer(
     }
 }
 
-fun PaddedSurface(modifier: Y.p_2, isVisible: Function0<*>, isLeft: Boolean, composer: M.o_2, changed: Int) {
+fun SelectionHandleIcon(modifier: Y.p_2, isVisible: Function0<*>, isLeft: Boolean, composer: M.o_2, changed: Int) {
     composer.U(2111672474)
     val dirty = (if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed) or
             (if (composer.i(isVisible)) 32 else 16) or
