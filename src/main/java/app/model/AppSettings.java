@@ -107,20 +107,20 @@ public final class AppSettings {
     }
 
     public final int hashCode() {
-        int i;
+        int apkDownloadUrlHash;
         // appName is dereferenced directly, so a null appName makes hashCode throw even though
         // equals would accept it. Each step follows the usual h * 31 + next pattern.
         int c = TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(this.appName.hashCode() * 31, 31, this.primaryColor), 31, this.dateFormat), 31, this.timeFormat), 31, this.timezone), 31, this.phone), 31, this.email), 31, this.address), 31, this.whatsapp), 31, this.facebook), 31, this.instagram), 31, this.tiktok), 31, this.youtube);
-        String str = this.apkDownloadUrl;
+        String apkDownloadUrl = this.apkDownloadUrl;
         // A null download URL contributes 0 instead of throwing.
-        if (str == null) {
-            i = 0;
+        if (apkDownloadUrl == null) {
+            apkDownloadUrlHash = 0;
         } else {
-            i = str.hashCode();
+            apkDownloadUrlHash = apkDownloadUrl.hashCode();
         }
         // captchaLevel is added last with no further multiply. Integer.hashCode returns the value
         // itself, so level 3 adds exactly 3.
-        return Integer.hashCode(this.captchaLevel) + ValueOutlines.hashBoolean((c + i) * 31, 31, this.captchaEnabled);
+        return Integer.hashCode(this.captchaLevel) + ValueOutlines.hashBoolean((c + apkDownloadUrlHash) * 31, 31, this.captchaEnabled);
     }
 
     public final String toString() {

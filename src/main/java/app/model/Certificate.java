@@ -62,17 +62,17 @@ public final class Certificate {
     }
 
     public final int hashCode() {
-        int i;
+        int issueDateHash;
         int c = TextOutlines.hashString(TextOutlines.hashString(TextOutlines.hashString(Long.hashCode(this.certificateId) * 31, 31, this.code), 31, this.courseName), 31, this.title);
-        String str = this.issueDate;
-        if (str == null) {
-            i = 0;
+        String issueDate = this.issueDate;
+        if (issueDate == null) {
+            issueDateHash = 0;
         } else {
-            i = str.hashCode();
+            issueDateHash = issueDate.hashCode();
         }
         // status is folded in after pdfEnabled. paymentRequired is added last, unmultiplied: true
         // adds 1231 and false adds 1237.
-        return Boolean.hashCode(this.paymentRequired) + TextOutlines.hashString(ValueOutlines.hashBoolean((c + i) * 31, 31, this.pdfEnabled), 31, this.status);
+        return Boolean.hashCode(this.paymentRequired) + TextOutlines.hashString(ValueOutlines.hashBoolean((c + issueDateHash) * 31, 31, this.pdfEnabled), 31, this.status);
     }
 
     public final String toString() {

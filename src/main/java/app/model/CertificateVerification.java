@@ -43,19 +43,19 @@ public final class CertificateVerification {
     }
 
     public final int hashCode() {
-        int i;
+        int verificationUrlHash;
         // certificate is dereferenced directly, so hashCode throws for a null certificate even
         // though equals would still compare it.
         int c = TextOutlines.hashString(TextOutlines.hashString(this.certificate.hashCode() * 31, 31, this.student), 31, this.studentDni);
-        String str = this.verificationUrl;
-        if (str == null) {
-            i = 0;
+        String verificationUrl = this.verificationUrl;
+        if (verificationUrl == null) {
+            verificationUrlHash = 0;
         } else {
-            i = str.hashCode();
+            verificationUrlHash = verificationUrl.hashCode();
         }
         // verificationUrl is the last field and is added without a trailing multiply; null gives
         // 0.
-        return c + i;
+        return c + verificationUrlHash;
     }
 
     public final String toString() {

@@ -50,19 +50,19 @@ public final class Conversation {
     }
 
     public final int hashCode() {
-        int i;
+        int lastMessageHash;
         // Long.hashCode returns the id itself for ids from 0 to Integer.MAX_VALUE. So id 7 starts
         // the hash at 7 * 31 = 217.
         int c = TextOutlines.hashString(Long.hashCode(this.conversationId) * 31, 31, this.subject);
-        String str = this.lastMessage;
+        String lastMessage = this.lastMessage;
         int updatedAtHash = 0;
-        if (str == null) {
-            i = 0;
+        if (lastMessage == null) {
+            lastMessageHash = 0;
         } else {
-            i = str.hashCode();
+            lastMessageHash = lastMessage.hashCode();
         }
         // A null lastMessage contributes 0 before unreadCount is mixed in.
-        int withUnread = ValueOutlines.hashInt(this.unreadCount, (c + i) * 31, 31);
+        int withUnread = ValueOutlines.hashInt(this.unreadCount, (c + lastMessageHash) * 31, 31);
         String updated = this.updatedAt;
         if (updated != null) {
             updatedAtHash = updated.hashCode();

@@ -53,18 +53,18 @@ public final class Course {
     }
 
     public final int hashCode() {
-        int i;
+        int descriptionHash;
         // Fold order is courseId, name, type, hours, teacher, matching the field order used in
         // equals.
         int c = TextOutlines.hashString(ValueOutlines.hashInt(this.hours, TextOutlines.hashString(TextOutlines.hashString(Long.hashCode(this.courseId) * 31, 31, this.name), 31, this.type), 31), 31, this.teacher);
-        String str = this.description;
+        String description = this.description;
         int imageUrlHash = 0;
-        if (str == null) {
-            i = 0;
+        if (description == null) {
+            descriptionHash = 0;
         } else {
-            i = str.hashCode();
+            descriptionHash = description.hashCode();
         }
-        int withDescription = (c + i) * 31;
+        int withDescription = (c + descriptionHash) * 31;
         String image = this.imageUrl;
         if (image != null) {
             imageUrlHash = image.hashCode();

@@ -63,7 +63,7 @@ public final class Enrollment {
     }
 
     public final int hashCode() {
-        int i;
+        int finalGradeHash;
         // An enum's hashCode is identity-based. This hash is stable within one run but can differ
         // between runs, so it must not be persisted.
         int hashCode = (this.modality.hashCode() + ((this.course.hashCode() + (Long.hashCode(this.enrollmentId) * 31)) * 31)) * 31;
@@ -72,14 +72,14 @@ public final class Enrollment {
         Double grade = this.finalGrade;
         // A null finalGrade contributes 0.
         if (grade == null) {
-            i = 0;
+            finalGradeHash = 0;
         } else {
-            i = grade.hashCode();
+            finalGradeHash = grade.hashCode();
         }
-        int withGrade = (e + i) * 31;
-        String str = this.completionDate;
-        if (str != null) {
-            completionDateHash = str.hashCode();
+        int withGrade = (e + finalGradeHash) * 31;
+        String completionDate = this.completionDate;
+        if (completionDate != null) {
+            completionDateHash = completionDate.hashCode();
         }
         int c = TextOutlines.hashString((withGrade + completionDateHash) * 31, 31, this.status);
         // certificateIssued is added last and unmultiplied, contributing 1231 or 1237.

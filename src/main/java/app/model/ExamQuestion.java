@@ -36,16 +36,16 @@ public final class ExamQuestion {
     }
 
     public final int hashCode() {
-        int i;
+        int topicHash;
         int hashCode = (this.options.hashCode() + TextOutlines.hashString(Long.hashCode(this.questionId) * 31, 31, this.statement)) * 31;
-        String str = this.topic;
-        if (str == null) {
-            i = 0;
+        String topic = this.topic;
+        if (topic == null) {
+            topicHash = 0;
         } else {
-            i = str.hashCode();
+            topicHash = topic.hashCode();
         }
         // topic is last; a null topic gives 0.
-        return hashCode + i;
+        return hashCode + topicHash;
     }
 
     public final String toString() {

@@ -42,21 +42,21 @@ public final class ExamResult {
     }
 
     public final int hashCode() {
-        int hashCode;
+        int remainingAttemptsHash;
         // passed adds 1231 or 1237 after grade's hash * 31.
         int e = ValueOutlines.hashBoolean(Double.hashCode(this.grade) * 31, 31, this.passed);
-        Integer num = this.remainingAttempts;
+        Integer remainingAttempts = this.remainingAttempts;
         int messageHash = 0;
-        if (num == null) {
-            hashCode = 0;
+        if (remainingAttempts == null) {
+            remainingAttemptsHash = 0;
         } else {
-            hashCode = num.hashCode();
+            remainingAttemptsHash = remainingAttempts.hashCode();
         }
         // A null remainingAttempts contributes 0.
-        int partial = (e + hashCode) * 31;
-        String str = this.message;
-        if (str != null) {
-            messageHash = str.hashCode();
+        int partial = (e + remainingAttemptsHash) * 31;
+        String message = this.message;
+        if (message != null) {
+            messageHash = message.hashCode();
         }
         // message is last and unmultiplied; null contributes 0.
         return partial + messageHash;

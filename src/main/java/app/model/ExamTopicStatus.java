@@ -65,29 +65,29 @@ public final class ExamTopicStatus {
     }
 
     public final int hashCode() {
-        int i;
+        int fieldHash;
         int hashCode = Long.hashCode(this.enrollmentId) * 31;
         int gradeHash = 0;
-        Long l = this.topicId;
-        // The variable i is reused later for approved. A null topicId contributes 0.
-        if (l == null) {
-            i = 0;
+        Long topicId = this.topicId;
+        // fieldHash is reused later for approved. A null topicId contributes 0.
+        if (topicId == null) {
+            fieldHash = 0;
         } else {
-            i = l.hashCode();
+            fieldHash = topicId.hashCode();
         }
-        int c = TextOutlines.hashString((hashCode + i) * 31, 31, this.topicName);
+        int c = TextOutlines.hashString((hashCode + fieldHash) * 31, 31, this.topicName);
         String detailsText = this.details;
         int withDetails = (c + (detailsText == null ? 0 : detailsText.hashCode())) * 31;
         // attemptsCompleted is folded in before attemptsRemaining, following declaration order.
         int withAttempts = ValueOutlines.hashInt(this.attemptsRemaining, ValueOutlines.hashInt(this.attemptsCompleted, withDetails, 31), 31);
-        Boolean bool = this.approved;
+        Boolean approved = this.approved;
         // approved has three states: null adds 0, true adds 1231 and false adds 1237.
-        if (bool == null) {
-            i = 0;
+        if (approved == null) {
+            fieldHash = 0;
         } else {
-            i = bool.hashCode();
+            fieldHash = approved.hashCode();
         }
-        int withApproved = (withAttempts + i) * 31;
+        int withApproved = (withAttempts + fieldHash) * 31;
         Double gradeValue = this.grade;
         if (gradeValue != null) {
             gradeHash = gradeValue.hashCode();
