@@ -30,7 +30,7 @@ public final class CertificateLookupRoute implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
-        String str;
+        String code;
         h_2 composableScope = (h_2) receiver;
         l_2 navBackStackEntry = (l_2) entryArg;
         o_2 composer = (o_2) composerArg;
@@ -41,11 +41,11 @@ public final class CertificateLookupRoute implements Function4 {
         // A missing argument bundle and a missing code both end as an empty string, so the screen
         // never gets null.
         if (bundle != null) {
-            str = bundle.getString("code");
+            code = bundle.getString("code");
         } else {
-            str = null;
+            code = null;
         }
-        NavHelpers.CertificateLookupScreen(str == null ? "" : str, this.onNavigate, this.onLogout, null, composer, 0);
+        NavHelpers.CertificateLookupScreen(code == null ? "" : code, this.onNavigate, this.onLogout, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -107,10 +107,10 @@ public final class SocialLinksContent implements Function3 {
                     k3.a_2.InfoBanner(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
                     I_2 arrangement = u.i_2.a;
                     // The same 8 is used for both spacing values passed below.
-                    float f = 8;
+                    float spacing = 8;
                     // The inner content is a new SocialLinksContent with index 0 and the same
                     // preferences and context, so the links render inside this card.
-                    u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0,
+                    u.b_2.a(null, new u.f_2(spacing), new u.f_2(spacing), null, 0, 0,
                             U.i_2.d(-1684888070, new SocialLinksContent(appPreferences, this.context, 0), composer2), composer2, 1573296);
                 } else {
                     composer2.N();
