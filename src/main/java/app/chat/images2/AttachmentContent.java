@@ -25,8 +25,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Holds two renderers chosen by constructor. Mode 0 stores a String in data and draws the send
- * button. Mode 1 stores a ImageLoader loader and draws the attached-image row. The casts at 371 and 388
- * depend on this pairing.
+ * button. Mode 1 stores an ImageLoader and draws the attached-image row. The casts in invoke
+ * depend on this pairing. enabled holds the sending flag in mode 0 and the compact flag in mode 1;
+ * onSend runs the send in mode 0 and the image's removal in mode 1.
  */
 public final class AttachmentContent implements Function2 {
     public final int mode;
@@ -35,37 +36,37 @@ public final class AttachmentContent implements Function2 {
     public final Object data;
     public final Uri imageUri;
 
-    public AttachmentContent(Function0 onSend, boolean enabled, String text, Uri imageUri) {
+    public AttachmentContent(Function0 onSend, boolean sending, String text, Uri imageUri) {
         this.mode = 0;
         this.onSend = onSend;
-        this.enabled = enabled;
+        this.enabled = sending;
         this.data = text;
         this.imageUri = imageUri;
     }
 
-    public AttachmentContent(boolean enabled, Function0 onSend, Uri imageUri, ImageLoader imageLoader) {
+    public AttachmentContent(boolean compact, Function0 onRemove, Uri imageUri, ImageLoader imageLoader) {
         this.mode = 1;
-        this.enabled = enabled;
-        this.onSend = onSend;
+        this.enabled = compact;
+        this.onSend = onRemove;
         this.imageUri = imageUri;
         this.data = imageLoader;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object data = this.data;
         switch (mode) {
             case 0:
-                M.o_2 buttonComposer = (M.o_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && buttonComposer.x()) {
+                M.o_2 buttonComposer = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && buttonComposer.x()) {
                     buttonComposer.N();
                 } else {
                     // Sending is possible when idle and there is text or an image
                     boolean canSend = false;
-                    // With enabled true the button is never clickable. With enabled false, a
+                    // While sending the button is never clickable. Otherwise a
                     // non-null imageUri alone allows sending, whatever the text.
                     if (!enabled && (!StringsKt.isBlank((String) data) || this.imageUri != null)) {
                         canSend = true;
@@ -77,8 +78,8 @@ public final class AttachmentContent implements Function2 {
                 }
                 return unit;
             default:
-                M.o_2 composer = (M.o_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                M.o_2 composer = (M.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     Y.m_2 modifier = Y.m_2.b;
@@ -109,7 +110,7 @@ public final class AttachmentContent implements Function2 {
                         m.c_2.j(rowHash, composer, rowHash, x0.i_2.g);
                     }
                     M.b_2.v(composer, x0.i_2.d, rowModifier);
-                    // The thumbnail box is 58 when enabled and 82 otherwise, clipped with the
+                    // The thumbnail box is 58 when compact and 82 otherwise, clipped with the
                     // shape from B.e_2.a(12).
                     Y.p_2 clippedModifier = T1.E_2.l(androidx.compose.foundation.layout.c_2.g(modifier, enabled ? 58 : 82), B.e_2.a(12));
                     v0.J_2 boxPolicy = u.m_2.d(Y.c_2.j, false);
@@ -129,7 +130,7 @@ public final class AttachmentContent implements Function2 {
                     }
                     M.b_2.v(composer, x0.i_2.d, boxModifier);
                     k3.a_2.j(this.imageUri, imageLoader, "Imagen seleccionada", androidx.compose.foundation.layout.c_2.b, null, null, null, composer, 1600896);
-                    // Closes the box opened at 412. Every W() needs a matching p(true).
+                    // Closes the thumbnail box. Every W() needs a matching p(true).
                     composer.p(true);
                     // The constant 1 always passes the check below. Any new weight must stay above
                     // zero.
@@ -162,7 +163,7 @@ public final class AttachmentContent implements Function2 {
                     U.c_2 removeContent = ChatComposableSingletons.removeImageLambda;
                     // Passes false where mode 0 passes canSend.
                     c1_2.h(this.onSend, null, false, null, removeContent, composer, 196608, 30);
-                    // Closes the row opened at 395.
+                    // Closes the row opened first.
                     composer.p(true);
                 }
                 return unit;

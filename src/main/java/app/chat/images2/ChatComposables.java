@@ -1250,10 +1250,10 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Preview of the selected image before sending. `sending` is forwarded to the content but is
-     * not probed here.
+     * Preview of the selected image before sending. `compact` (the smaller thumbnail) is forwarded
+     * to the content but is not probed here.
      */
-    public static final void ImagePreviewCard(Uri imageUri, ImageLoader imageLoader, boolean sending, Function0 onRemove,
+    public static final void ImagePreviewCard(Uri imageUri, ImageLoader imageLoader, boolean compact, Function0 onRemove,
             M.o_2 composer, int changed) {
         composer.U(-1661133905);
         if (((changed | (composer.i(imageUri) ? 4 : 2) | (composer.i(imageLoader) ? 32 : 16) | (composer.i(onRemove) ? 2048 : 1024))
@@ -1261,12 +1261,12 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             u1.a(androidx.compose.foundation.layout.c_2.a, B.e_2.a(14), ((J.T_2) composer.k(V_2.a)).r, 0L, 1, 0.0F,
-                    U.i_2.d(2039958900, new AttachmentContent(sending, onRemove, imageUri, imageLoader), composer), composer,
+                    U.i_2.d(2039958900, new AttachmentContent(compact, onRemove, imageUri, imageLoader), composer), composer,
                     12607494, 104);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LookupEffect(imageUri, imageLoader, sending, onRemove, changed);
+            scope.d = new LookupEffect(imageUri, imageLoader, compact, onRemove, changed);
         }
     }
 
