@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SendButtonContent implements Function2 {
-    public final boolean enabled;
+    public final boolean sending;
 
-    public SendButtonContent(boolean enabled) {
-        this.enabled = enabled;
+    public SendButtonContent(boolean sending) {
+        this.sending = sending;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        M.o_2 composer = (M.o_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
         // When the low two bits of the changed value equal 2 and composer.x() holds, N() skips
         // rendering and leaves the earlier output.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            boolean enabled = this.enabled;
+            boolean sending = this.sending;
             // Each branch opens its own keyed group and closes it with p(false), so the two
             // branches never share slots.
-            if (enabled) {
+            if (sending) {
                 composer.S(-1066677366);
-                // While enabled, a 20-unit X0_2 element replaces the send icon.
+                // While sending, a 20-unit progress indicator replaces the send icon.
                 X0_2.b(androidx.compose.foundation.layout.c_2.g(Y.m_2.b, 20), ((T_2) composer.k(V_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
@@ -38,7 +38,6 @@ public final class SendButtonContent implements Function2 {
                     // The default size and the viewport are both 24 by 24, so path coordinates map
                     // one to one onto the icon.
                     l0.e_2 builder = new l0.e_2("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = l0.G_2.a;
                     f0.G_2 fill = new f0.G_2(f0.p_2.b);
                     G2.x_2 path = new G2.x_2(4, false);
                     path.n(4.01f, 6.03f);
