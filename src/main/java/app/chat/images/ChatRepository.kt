@@ -135,8 +135,8 @@ class ChatRepository(
                     if (hasLength) {
                         // Progress stops at 99 until the file is renamed and its size marker is
                         // written. For example, 450 KiB of 900 KiB gives 50.
-                        val p = (downloaded * 100 / totalBytes).toInt().coerceIn(0, 99)
-                        if (p != lastPct) { lastPct = p; onProgress(p) }
+                        val percent = (downloaded * 100 / totalBytes).toInt().coerceIn(0, 99)
+                        if (percent != lastPct) { lastPct = percent; onProgress(percent) }
                     }
                 }
             }}

@@ -140,7 +140,6 @@ class ChatImagesViewModel(
             }
             .toMap()
 
-    private var job: Job? = null
 }
 
 /** Named copy of the Java state, for the Kotlin callers; archived is kept unless given. */

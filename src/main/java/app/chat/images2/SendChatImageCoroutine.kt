@@ -66,7 +66,7 @@ class SendChatImageCoroutine(
                         }?.imageUrl
 
                         // When no new image URL shows up in the reply, null falls through to the
-                        // unchanged sentImagePaths.
+                        // unchanged imageFiles.
                         if (remoteUrl == null) {
                             null
                         } else {
@@ -91,7 +91,7 @@ class SendChatImageCoroutine(
                             // If copying into the cache fails, the map still points at the local
                             // copy, so the sent image stays viewable.
                             val path = (cached as? ApiResult.Success<File>)?.value?.absolutePath ?: localPath
-                            viewModel._uiState.value.imageFiles + (remoteUrl to path)
+                            uiState.value.imageFiles + (remoteUrl to path)
                         }
                     } ?: uiState.value.imageFiles
                     uiState.value.copy(
