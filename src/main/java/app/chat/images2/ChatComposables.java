@@ -945,12 +945,12 @@ public abstract class ChatComposables {
                 composer.d0(imageUriCache);
             }
             Y_2 localMessageImageUri = (Y_2) imageUriCache;
-            Object pendingHasImageCache = A1.d_2.e(composer, false, 1849434622);
-            if (pendingHasImageCache == empty) {
-                pendingHasImageCache = M.b_2.r(Boolean.FALSE);
-                composer.d0(pendingHasImageCache);
+            Object sendingCache = A1.d_2.e(composer, false, 1849434622);
+            if (sendingCache == empty) {
+                sendingCache = M.b_2.r(Boolean.FALSE);
+                composer.d0(sendingCache);
             }
-            Y_2 pendingHasImage = (Y_2) pendingHasImageCache;
+            Y_2 localMessageSending = (Y_2) sendingCache;
             composer.p(false);
             f.a_2 pickContract = new f.a_2();
             composer.S(5004770);
@@ -986,7 +986,7 @@ public abstract class ChatComposables {
                 // The effect receives the local sending flag, the composer visibility, the draft
                 // and the image URI together. These are the states it may need to reset after a
                 // send.
-                resultEffectCache = new SendResultEffect(pendingHasImage, uiState, showComposer, localMessageDraft,
+                resultEffectCache = new SendResultEffect(localMessageSending, uiState, showComposer, localMessageDraft,
                         localMessageImageUri, null, 1);
                 composer.d0(resultEffectCache);
             }
@@ -1032,7 +1032,7 @@ public abstract class ChatComposables {
                 String draft = (String) localMessageDraft.getValue();
                 Uri selectedUri = (Uri) localMessageImageUri.getValue();
                 // The sending flag shown to the user comes from `uiState`, not from
-                // `pendingHasImage`.
+                // `localMessageSending`.
                 boolean isSending = ((MessagesState) uiState.getValue()).sending;
                 composer.S(5004770);
                 Object onDraftChangeCache = composer.H();
