@@ -827,7 +827,7 @@ public abstract class ChatComposables {
                 // the `sender` argument.
                 senderName = isMine ? "T\u00fa" : sender;
             }
-            // A null or rejected imagePath name leaves `recipientName` null rather than empty.
+            // A null or rejected recipient name leaves `recipientName` null rather than empty.
             String recipientName = null;
             String messageRecipient = message.recipientName;
             if (messageRecipient != null && !StringsKt.isBlank(messageRecipient)) {

@@ -161,7 +161,7 @@ public final class ConversationScreenContent implements Function3 {
                     M.b_2.v(composer, x0.i_2.f, columnMeasurePolicy);
                     M.b_2.v(composer, x0.i_2.e, currentCompositionLocalMap);
                     x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                    // The key hash is written only on creation or when retryCache differs from the stored
+                    // The key hash is written only on creation or when it differs from the stored
                     // value.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -194,7 +194,7 @@ public final class ConversationScreenContent implements Function3 {
                     Uri pickedImageUri = (Uri) localMessageImageUri.getValue();
                     boolean sending = ((ChatState) uiState.getValue()).sending;
                     composer.S(5004770);
-                    // Remembered with no key, because retryCache only wraps the localMessageDraft holder.
+                    // Remembered with no key, because it only wraps the localMessageDraft holder.
                     Object draftCache = composer.H();
                     if (draftCache == M.k_2.a) {
                         draftCache = new StateSetterLambda(localMessageDraft, 7);
