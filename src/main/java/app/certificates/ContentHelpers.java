@@ -9,7 +9,7 @@ import app.backpress.CallbackInvoker;
 import app.certificates.screens.CertificateScreens;
 import app.coroutine.SuspendLambdaContinuation;
 import app.exam.ui.ExamHelpersKt;
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 import app.model.Certificate;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class ContentHelpers {
     public static void CertificatesScreen(Function1 onNavigate, Function0 onLogout, int refreshSignal, CertificatesViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(-1595374315);
-        CertificatesViewModel screenViewModel = viewModel != null ? viewModel : (CertificatesViewModel) AppConfig.hiltViewModel(CertificatesViewModel.class, composer);
+        CertificatesViewModel screenViewModel = viewModel != null ? viewModel : (CertificatesViewModel) AppScreens.hiltViewModel(CertificatesViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);

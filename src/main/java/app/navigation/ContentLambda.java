@@ -11,7 +11,7 @@ import app.chat.images2.SupportViewModel;
 import app.courses.ui.CourseListViewModel;
 import app.courses.ui.CourseDetailViewModel;
 
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 
 import app.session.SessionStateHolder;
 
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i2 = M.b_2.x(1);
-                AppConfig.CourseListScreen(this.imageLoader, navigator, this.onEvent, this.resumeKey, courseListViewModel, composer2, i2);
+                AppScreens.CourseListScreen(this.imageLoader, navigator, this.onEvent, this.resumeKey, courseListViewModel, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Function1 navigator2 = (Function1) this.content;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i3 = M.b_2.x(1);
-                AppConfig.CourseDetailScreen(this.imageLoader, navigator2, this.onEvent, this.resumeKey, courseDetailViewModel, composer3, i3);
+                AppScreens.CourseDetailScreen(this.imageLoader, navigator2, this.onEvent, this.resumeKey, courseDetailViewModel, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Function1 navigator3 = (Function1) this.content;

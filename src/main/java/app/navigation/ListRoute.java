@@ -10,7 +10,7 @@ import app.chat.images2.ChatComposables;
 
 import app.conversation.ExamStatus;
 
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 
 import app.ui.EnrollmentScreens;
 
@@ -77,7 +77,7 @@ public final class ListRoute implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                AppConfig.CourseListScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer3, 0);
+                AppScreens.CourseListScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 h_2 composableScope4 = (h_2) receiver;
@@ -86,7 +86,7 @@ public final class ListRoute implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                AppConfig.CourseDetailScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
+                AppScreens.CourseDetailScreen(this.imageLoader, this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
                 return Unit.INSTANCE;
             default:
                 h_2 composableScope5 = (h_2) receiver;

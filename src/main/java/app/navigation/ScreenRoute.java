@@ -8,7 +8,7 @@ import app.certificates.ContentHelpers;
 
 import app.profile.ProfileScreens;
 
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 
 import app.settings.SettingsItems;
 
@@ -82,7 +82,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                AppConfig.HomeScreen(this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
+                AppScreens.HomeScreen(this.onNavigate, this.onLogout, this.resumeKey, null, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 import app.settings.ui.ProfileUiState;
 import app.settings.ui.ProfileViewModel;
 import app.ui2.ScreenLambda;
@@ -19,7 +19,7 @@ public final class ProfileScreens {
             M.o_2 composer, int changed) {
         composer.U(-2011905117);
         ProfileViewModel model = viewModel != null ? viewModel
-                : (ProfileViewModel) AppConfig.hiltViewModel(ProfileViewModel.class, composer);
+                : (ProfileViewModel) AppScreens.hiltViewModel(ProfileViewModel.class, composer);
         M.Y_2 state = M.b_2.k(model.uiState, composer);
         boolean loggedOut = ((ProfileUiState) state.getValue()).loggedOut;
         Function2 leave = (scope, continuation) -> {

@@ -24,7 +24,7 @@ import app.navigation.LoginAction;
 import app.navigation.MainViewModel;
 import app.navigation.NavCallbacks;
 import app.navigation.SessionHolder;
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 import app.session.AppPreferences;
 import app.session.AppPreferencesKt;
 import app.session.SessionStateHolder;
@@ -69,9 +69,9 @@ public final class SettingsItems {
         }
         composer.p(false);
         F_2 navController = (F_2) controller;
-        SessionHolder session = (SessionHolder) AppConfig.hiltViewModel(SessionHolder.class, composer);
+        SessionHolder session = (SessionHolder) AppScreens.hiltViewModel(SessionHolder.class, composer);
         // Kept while the app runs: it posts the support replies as notifications.
-        AppConfig.hiltViewModel(MainViewModel.class, composer);
+        AppScreens.hiltViewModel(MainViewModel.class, composer);
         Function2 onSessionEnd = (scope, continuation) -> sessionEvents.sessionFlow.collect((event, eventContinuation) -> {
             navController.navigate("login", new NavCallbacks(6));
             return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class SettingsItems {
             M.o_2 composer, int changed) {
         composer.U(1491612383);
         SettingsViewModel model = viewModel != null ? viewModel
-                : (SettingsViewModel) AppConfig.hiltViewModel(SettingsViewModel.class, composer);
+                : (SettingsViewModel) AppScreens.hiltViewModel(SettingsViewModel.class, composer);
         M.Y_2 state = M.b_2.k(model.uiState, composer);
         AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.LocalAppPreferences);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -18,7 +18,7 @@ import app.conversation.ExamTopicsContent;
 import app.exam.ui.ExamHelpersKt;
 import app.model.Enrollment;
 import app.model.ExamTopicStatus;
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 import app.ui2.UiState;
 
 import coil3.ImageLoader;
@@ -37,7 +37,7 @@ public final class EnrollmentScreens {
             int resumeKey, EnrollmentsViewModel viewModel, M.o_2 composer, int changed) {
         composer.U(-1171470733);
         EnrollmentsViewModel vm = viewModel != null ? viewModel
-                : (EnrollmentsViewModel) AppConfig.hiltViewModel(EnrollmentsViewModel.class, composer);
+                : (EnrollmentsViewModel) AppScreens.hiltViewModel(EnrollmentsViewModel.class, composer);
         M.Y_2 state = M.b_2.k(vm.state, composer);
         // The route's section when first shown; back from another screen (the exam, certificates),
         // the section shown is loaded again.

@@ -10,7 +10,7 @@ import app.certificates.CertificateLookupContent;
 import app.certificates.CertificateLookupViewModel;
 import app.certificates.RouteNavigation;
 import app.exam.ui.ExamHelpersKt;
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class NavHelpers {
     public static void CertificateLookupScreen(String code, Function1 onNavigate, Function0 onLogout, CertificateLookupViewModel viewModel,
             M.o_2 composer, int changed) {
         composer.U(1163620478);
-        CertificateLookupViewModel model = viewModel != null ? viewModel : (CertificateLookupViewModel) AppConfig.hiltViewModel(CertificateLookupViewModel.class, composer);
+        CertificateLookupViewModel model = viewModel != null ? viewModel : (CertificateLookupViewModel) AppScreens.hiltViewModel(CertificateLookupViewModel.class, composer);
         M.Y_2 uiState = M.b_2.k(model.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1849434622);

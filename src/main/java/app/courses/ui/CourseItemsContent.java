@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import M.o_2;
 
-import app.screens.AppConfig;
+import app.screens.AppScreens;
 
 import app.actions.ItemClickAction;
 
@@ -59,7 +59,7 @@ public final class CourseItemsContent extends Lambda implements Function4 {
       }
       Function0 onClick = (Function0) rememberedValue;
       composer.p(false);
-      AppConfig.courseItem(course, this.imageLoader, onClick, composer, 0);
+      AppScreens.courseItem(course, this.imageLoader, onClick, composer, 0);
       composer.p(false);
     } else {
       composer.N();

@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screens of home ("home"), of the course catalogue ("courses") and of one course
- * ("course/{courseId}"), a catalogue card, and the graph builder's composable (p).
+ * ("course/{courseId}"), a catalogue card, and the graph builder's composable.
  */
-public final class AppConfig {
+public final class AppScreens {
     /** The view model of this class for the current navigation entry, made through the DI (hiltViewModel). */
     public static ViewModel hiltViewModel(Class modelClass, M.o_2 composer) {
         ViewModelStoreOwner owner = z1.a_2.a(composer);
@@ -125,7 +125,7 @@ public final class AppConfig {
     }
 
     /** composable(route, arguments) { content }: a destination of the graph; defaults says which were left out. */
-    public static void p(B1.C_2 builder, String route, List arguments, U.c_2 content, int defaults) {
+    public static void composable(B1.C_2 builder, String route, List arguments, U.c_2 content, int defaults) {
         builder.composable(route, arguments, content);
     }
 
