@@ -2,7 +2,7 @@ package app.lists;
 
 import M.Y_2;
 
-import app.chat.images2.AttachmentList;
+import app.chat.images2.ConversationRowContent;
 import app.ui2.UiState;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's content; kind 1 is the support screen's conversations, one AttachmentList row
+ * A lazy list's content; kind 1 is the support screen's conversations, one ConversationRowContent row
  * each. state must be a UiState.Success holding the list.
  */
 public final class ListContentLambda implements Function1 {
@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function1 {
                 {
                     List conversations = (List) ((UiState.Success) state).data;
                     ((w.g_2) scope).o(conversations.size(), null,
-                            new U.c_2(-1091073711, new AttachmentList(conversations, onItemClick, selected, listState), true));
+                            new U.c_2(-1091073711, new ConversationRowContent(conversations, onItemClick, selected, listState), true));
                     return Unit.INSTANCE;
                 }
         }

@@ -9,12 +9,12 @@ import app.conversation.EnrollmentItemContent;
 import app.conversation.EnrollmentsState;
 import app.conversation.ExamComposables;
 import app.conversation.ExamDelimiterSearch;
-import app.conversation.ExamDetailContent;
+import app.conversation.EnrollmentCardRestart;
 import app.conversation.ExamRouteNavigator;
-import app.conversation.ExamScreenWrapper;
+import app.conversation.EnrollmentsScreenRestart;
 import app.conversation.ExamStateSync;
 import app.conversation.ExamStatus;
-import app.conversation.ExamTopicsContent;
+import app.conversation.ExamTopicsRestart;
 import app.exam.ui.ExamHelpersKt;
 import app.model.Enrollment;
 import app.model.ExamTopicStatus;
@@ -56,7 +56,7 @@ public final class EnrollmentScreens {
         }
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExamScreenWrapper(imageLoader, section, onNavigate, onLogout, resumeKey, vm, changed);
+            scope.d = new EnrollmentsScreenRestart(imageLoader, section, onNavigate, onLogout, resumeKey, vm, changed);
         }
     }
 
@@ -69,7 +69,7 @@ public final class EnrollmentScreens {
                 onNavigate, onCancel, certificateEnabled, onCertificate), composer), composer, 384, 3);
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExamDetailContent(item, status, examTopics, courseTopics, certificateEnabled, imageLoader, onNavigate,
+            scope.d = new EnrollmentCardRestart(item, status, examTopics, courseTopics, certificateEnabled, imageLoader, onNavigate,
                     onCancel, onCertificate, changed);
         }
     }
@@ -102,7 +102,7 @@ public final class EnrollmentScreens {
         }
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExamTopicsContent(enrollmentId, courseTopics, examTopics, onNavigate, changed);
+            scope.d = new ExamTopicsRestart(enrollmentId, courseTopics, examTopics, onNavigate, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.certificates.CertificateActionEffect;
 import app.certificates.CertificatesScreenContent;
 import app.certificates.LookupEffect;
 import app.certificates.RouteNavigation;
-import app.conversation.ExamScreenWrapper;
+import app.conversation.EnrollmentsScreenRestart;
 import app.coroutine.SuspendLambdaContinuation;
 import app.common.BoundAction;
 import app.common.ValueProvider;
@@ -254,7 +254,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExamScreenWrapper(model, imageLoader, modifier, contentScale, onClick, changed);
+            scope.d = new EnrollmentsScreenRestart(model, imageLoader, modifier, contentScale, onClick, changed);
         }
     }
 

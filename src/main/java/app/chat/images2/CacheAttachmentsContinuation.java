@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for ChatImagesViewModel.cacheAttachments.
-public final class IteratorContinuation extends ContinuationImpl {
+public final class CacheAttachmentsContinuation extends ContinuationImpl {
 
     public Object value;
     public int label;
@@ -16,7 +16,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final ChatImagesViewModel owner;
 
-    public IteratorContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
+    public CacheAttachmentsContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatImagesViewModel;
     }

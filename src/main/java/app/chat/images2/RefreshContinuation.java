@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Suspension state for ChatImagesViewModel.refresh.
-public final class StateContinuation extends ContinuationImpl {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
     public ChatState state;
     public final ChatImagesViewModel owner;
 
-    public StateContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
+    public RefreshContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatImagesViewModel;
     }

@@ -11,7 +11,7 @@ import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
-public final class ExamDetailContent implements Function2 {
+public final class EnrollmentCardRestart implements Function2 {
     public final Enrollment item;
     public final boolean certificateEnabled;
     public final ImageLoader imageLoader;
@@ -26,7 +26,7 @@ public final class ExamDetailContent implements Function2 {
      * The three handlers are passed on in order: navigation, cancelling the enrolment and enabling
      * the certificate.
      */
-    public ExamDetailContent(Enrollment item, ExamStatus status, List examTopics, List courseTopics, boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel, Function1 onCertificate, int changed) {
+    public EnrollmentCardRestart(Enrollment item, ExamStatus status, List examTopics, List courseTopics, boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel, Function1 onCertificate, int changed) {
         this.item = item;
         this.status = status;
         this.examTopics = examTopics;

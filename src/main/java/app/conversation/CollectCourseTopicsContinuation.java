@@ -7,7 +7,7 @@ import app.model.Course;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class LoadEnrollmentsContinuation extends ContinuationImpl {
+public final class CollectCourseTopicsContinuation extends ContinuationImpl {
     public Course currentItem;
     public Iterator iterator;
     public Collection items;
@@ -15,7 +15,7 @@ public final class LoadEnrollmentsContinuation extends ContinuationImpl {
     public Object result;
     public final EnrollmentsViewModel viewModel;
 
-    public LoadEnrollmentsContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
+    public CollectCourseTopicsContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = enrollmentsViewModel;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Suspension state for ChatImagesViewModel.loadImage.
-public final class PathContinuation extends ContinuationImpl {
+public final class LoadImageContinuation extends ContinuationImpl {
 
     public Object value;
     public int label;
@@ -14,7 +14,7 @@ public final class PathContinuation extends ContinuationImpl {
 
     public final ChatImagesViewModel owner;
 
-    public PathContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
+    public LoadImageContinuation(ChatImagesViewModel chatImagesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatImagesViewModel;
     }

@@ -8,13 +8,13 @@ import app.ui.EnrollmentScreens;
 
 import java.util.List;
 
-public final class ExamTopicsContent implements Function2 {
+public final class ExamTopicsRestart implements Function2 {
     public final Function1 onNavigate;
     public final long enrollmentId;
     public final List courseTopics;
     public final List examTopics;
 
-    public ExamTopicsContent(long enrollmentId, List courseTopics, List examTopics, Function1 onNavigate, int flags) {
+    public ExamTopicsRestart(long enrollmentId, List courseTopics, List examTopics, Function1 onNavigate, int flags) {
         this.enrollmentId = enrollmentId;
         this.courseTopics = courseTopics;
         this.examTopics = examTopics;

@@ -2,12 +2,12 @@ package app.conversation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveEnrollmentsContinuation extends ContinuationImpl {
+public final class LoadTopicStatusesContinuation extends ContinuationImpl {
     public int coroutineLabel;
     public Object result;
     public final EnrollmentsViewModel viewModel;
 
-    public ObserveEnrollmentsContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
+    public LoadTopicStatusesContinuation(EnrollmentsViewModel enrollmentsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = enrollmentsViewModel;
     }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item content for a list of Conversation rows. One call draws the row at the given index.
  */
-public final class AttachmentList extends Lambda implements Function4 {
+public final class ConversationRowContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final Y_2 colors;
     public final Y_2 typography;
 
-    public AttachmentList(List items, Function1 onItemClick, Y_2 colors, Y_2 typography) {
+    public ConversationRowContent(List items, Function1 onItemClick, Y_2 colors, Y_2 typography) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -33,27 +33,27 @@ public final class AttachmentList extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         w.b_2 itemScope = (w.b_2) scopeObj;
-        int intValue = ((Number) indexObj).intValue();
+        int index = ((Number) indexObj).intValue();
         M.o_2 composer = (M.o_2) composerObj;
-        int intValue2 = ((Number) changedObj).intValue();
+        int changedFlags = ((Number) changedObj).intValue();
 
         int dirty;
         // The scope bits are filled in only when the caller left bits 1-2 empty: 4 if the scope
         // changed, 2 if not. The index uses 32 or 16 in the same way.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            dirty = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 0x30) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
 
         // Drawing is skipped only when the masked bits equal 146, that is 2 (scope same) + 16
         // (index same) + 128.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie inside items, otherwise get throws.
-            Conversation conversation = (Conversation) items.get(intValue);
+            Conversation conversation = (Conversation) items.get(index);
             composer.S(-708686666);
 
             composer.S(-1633490746);

@@ -11,7 +11,7 @@ import app.ui.EnrollmentScreens;
 
 import app.chat.images2.ChatComposables;
 
-public final class ExamScreenWrapper implements Function2 {
+public final class EnrollmentsScreenRestart implements Function2 {
     public final int kind;
     public final ImageLoader imageLoader;
     public final Object first;
@@ -24,7 +24,7 @@ public final class ExamScreenWrapper implements Function2 {
      * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an EnrollmentsViewModel, or
      * the casts in invoke fail.
      */
-    public ExamScreenWrapper(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, EnrollmentsViewModel viewModel, int mask) {
+    public EnrollmentsScreenRestart(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, EnrollmentsViewModel viewModel, int mask) {
         kind = 0;
         this.imageLoader = imageLoader;
         this.first = status;
@@ -66,7 +66,7 @@ public final class ExamScreenWrapper implements Function2 {
      * Sets kind 1: second must be a Y.p_2 and third a v0.j_2, matching the casts in the default
      * branch.
      */
-    public ExamScreenWrapper(Object first, ImageLoader imageLoader, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
+    public EnrollmentsScreenRestart(Object first, ImageLoader imageLoader, Y.p_2 second, v0.j_2 third, Function0 action, int changed) {
         kind = 1;
         this.first = first;
         this.imageLoader = imageLoader;
