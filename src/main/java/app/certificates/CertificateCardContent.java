@@ -46,10 +46,10 @@ public final class CertificateCardContent implements Function3 {
             u.I_2 top = u.i_2.a;
             // The 8 dp spacing is shared by the outer column, the progress row and both action
             // rows.
-            float f = 8;
+            float spacing = 8;
             Y.f_2 centerHorizontally = Y.c_2.r;
-            u.r_2 columnPolicyColumn = u.q_2.a(new u.f_2(f), centerHorizontally, composer, 6);
-            int i = composer.P;
+            u.r_2 columnPolicyColumn = u.q_2.a(new u.f_2(spacing), centerHorizontally, composer, 6);
+            int columnKeyHash = composer.P;
             M.k0_2 compositionLocalScopeCurrentCompositionLocalScope = composer.m();
             Y.m_2 companion = Y.m_2.b;
             Y.p_2 composedModifierMaterialize = Y.a_2.c(composer, companion);
@@ -69,14 +69,14 @@ public final class CertificateCardContent implements Function3 {
             x0.g_2 nodeSetter = x0.i_2.g;
             // The compound hash is written only on insert or when the remembered value differs
             // from it, which avoids a redundant set on recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                m.c_2.j(i, composer, i, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                m.c_2.j(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize);
             Y.g_2 centerVertically = Y.c_2.p;
             // The inner row has 12 dp spacing and holds the logo and the title column.
             u.d0_2 rowPolicyRow = u.c0_2.a(new u.f_2(12), centerVertically, composer, 6);
-            int i2 = composer.P;
+            int headerKeyHash = composer.P;
             M.k0_2 compositionLocalScopeCurrentCompositionLocalScope2 = composer.m();
             Y.p_2 composedModifierMaterialize2 = Y.a_2.c(composer, companion);
             composer.W();
@@ -87,14 +87,14 @@ public final class CertificateCardContent implements Function3 {
             }
             M.b_2.v(composer, x0.i_2.f, rowPolicyRow);
             M.b_2.v(composer, x0.i_2.e, compositionLocalScopeCurrentCompositionLocalScope2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
-                m.c_2.j(i2, composer, i2, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
+                m.c_2.j(headerKeyHash, composer, headerKeyHash, nodeSetter);
             }
             M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize2);
             // The logo is tinted with onSurface from the current color scheme.
             J.w0_2.b(k3.a_2.certificateIcon(), null, null, ((J.T_2) composer.k(J.V_2.a)).q, composer, 48, 4);
             u.r_2 columnPolicyColumn2 = u.q_2.a(u.i_2.a, centerHorizontally, composer, 0);
-            int i3 = composer.P;
+            int titleKeyHash = composer.P;
             M.k0_2 compositionLocalScopeCurrentCompositionLocalScope3 = composer.m();
             Y.p_2 composedModifierMaterialize3 = Y.a_2.c(composer, companion);
             composer.W();
@@ -105,8 +105,8 @@ public final class CertificateCardContent implements Function3 {
             }
             M.b_2.v(composer, x0.i_2.f, columnPolicyColumn2);
             M.b_2.v(composer, x0.i_2.e, compositionLocalScopeCurrentCompositionLocalScope3);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
-                m.c_2.j(i3, composer, i3, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleKeyHash))) {
+                m.c_2.j(titleKeyHash, composer, titleKeyHash, nodeSetter);
             }
             M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize3);
             Certificate certificate = this.certificate;
@@ -131,24 +131,24 @@ public final class CertificateCardContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
             Function1 onValidate = this.onValidate;
-            boolean zChanged = composer.g(onValidate) | composer.g(certificate);
-            Object objRememberedValue = composer.H();
+            boolean validateChanged = composer.g(onValidate) | composer.g(certificate);
+            Object rememberedValidate = composer.H();
             M.T_2 empty = M.k_2.a;
-            if (zChanged || objRememberedValue == empty) {
+            if (validateChanged || rememberedValidate == empty) {
                 // Kind 0 navigates with the certificate code.
-                objRememberedValue = new ValueDispatch(onValidate, certificate, 0);
-                composer.d0(objRememberedValue);
+                rememberedValidate = new ValueDispatch(onValidate, certificate, 0);
+                composer.d0(rememberedValidate);
             }
-            Function0 noArgFunction = (Function0) objRememberedValue;
+            Function0 onValidateClick = (Function0) rememberedValidate;
             composer.p(false);
-            J.c1_2.i(noArgFunction, fillElement, validateEnabled, null, null, null, null, CertificateComposables.validateButton, composer, 805306416, 504);
+            J.c1_2.i(onValidateClick, fillElement, validateEnabled, null, null, null, null, CertificateComposables.validateButton, composer, 805306416, 504);
             // This group wraps the optional progress row, so the slot layout stays the same
             // whether or not loading is set. The endGroup(false) after the if closes it.
             composer.S(487005141);
             boolean loading = this.loading;
             if (loading) {
-                u.d0_2 rowPolicyRow2 = u.c0_2.a(new u.f_2(f), centerVertically, composer, 6);
-                int i4 = composer.P;
+                u.d0_2 rowPolicyRow2 = u.c0_2.a(new u.f_2(spacing), centerVertically, composer, 6);
+                int progressKeyHash = composer.P;
                 M.k0_2 compositionLocalScopeCurrentCompositionLocalScope4 = composer.m();
                 Y.p_2 composedModifierMaterialize4 = Y.a_2.c(composer, companion);
                 composer.W();
@@ -159,8 +159,8 @@ public final class CertificateCardContent implements Function3 {
                 }
                 M.b_2.v(composer, x0.i_2.f, rowPolicyRow2);
                 M.b_2.v(composer, x0.i_2.e, compositionLocalScopeCurrentCompositionLocalScope4);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
-                    m.c_2.j(i4, composer, i4, nodeSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(progressKeyHash))) {
+                    m.c_2.j(progressKeyHash, composer, progressKeyHash, nodeSetter);
                 }
                 M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize4);
                 J.X0_2.b(androidx.compose.foundation.layout.c_2.g(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
@@ -175,12 +175,12 @@ public final class CertificateCardContent implements Function3 {
                 composer.S(-2082343112);
                 // onRequestPdf goes in as the first argument and onPay as the last.
                 // FlowRowContent stores them in that order.
-                u.b_2.a(null, new u.f_2(f), new u.f_2(f), null, 0, 0, U.i_2.d(-983949452, new FlowRowContent(this.onRequestPdf, certificate, loading, this.onPay), composer), composer, 1573296);
+                u.b_2.a(null, new u.f_2(spacing), new u.f_2(spacing), null, 0, 0, U.i_2.d(-983949452, new FlowRowContent(this.onRequestPdf, certificate, loading, this.onPay), composer), composer, 1573296);
                 composer.p(false);
             } else {
                 composer.S(-2081628066);
-                u.d0_2 rowPolicyRow3 = u.c0_2.a(new u.f_2(f), centerVertically, composer, 6);
-                int i5 = composer.P;
+                u.d0_2 rowPolicyRow3 = u.c0_2.a(new u.f_2(spacing), centerVertically, composer, 6);
+                int actionsKeyHash = composer.P;
                 M.k0_2 compositionLocalScopeCurrentCompositionLocalScope5 = composer.m();
                 Y.p_2 composedModifierMaterialize5 = Y.a_2.c(composer, companion);
                 composer.W();
@@ -191,35 +191,35 @@ public final class CertificateCardContent implements Function3 {
                 }
                 M.b_2.v(composer, x0.i_2.f, rowPolicyRow3);
                 M.b_2.v(composer, x0.i_2.e, compositionLocalScopeCurrentCompositionLocalScope5);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
-                    m.c_2.j(i5, composer, i5, nodeSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionsKeyHash))) {
+                    m.c_2.j(actionsKeyHash, composer, actionsKeyHash, nodeSetter);
                 }
                 M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize5);
                 composer.S(-1633490746);
                 Function2 onDownload = this.onDownload;
-                boolean zChanged2 = composer.g(onDownload) | composer.g(certificate);
-                Object objRememberedValue2 = composer.H();
-                if (zChanged2 || objRememberedValue2 == empty) {
+                boolean downloadChanged = composer.g(onDownload) | composer.g(certificate);
+                Object rememberedDownload = composer.H();
+                if (downloadChanged || rememberedDownload == empty) {
                     // Kind 0 calls onDownload with FALSE from the download button. Kind 1 below
                     // calls it with TRUE from the share button.
-                    objRememberedValue2 = new BooleanDispatch(onDownload, certificate, 0);
-                    composer.d0(objRememberedValue2);
+                    rememberedDownload = new BooleanDispatch(onDownload, certificate, 0);
+                    composer.d0(rememberedDownload);
                 }
-                Function0 noArgFunction2 = (Function0) objRememberedValue2;
+                Function0 onDownloadClick = (Function0) rememberedDownload;
                 composer.p(false);
                 // Download and share are both disabled while a request is loading.
                 boolean actionsEnabled = !loading;
-                J.c1_2.b(noArgFunction2, null, actionsEnabled, null, null, null, null, null, U.i_2.d(673824236, new ButtonContent(1, loading), composer), composer, 805306368, 506);
+                J.c1_2.b(onDownloadClick, null, actionsEnabled, null, null, null, null, null, U.i_2.d(673824236, new ButtonContent(1, loading), composer), composer, 805306368, 506);
                 composer.S(-1633490746);
-                boolean zChanged3 = composer.g(onDownload) | composer.g(certificate);
-                Object objRememberedValue3 = composer.H();
-                if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new BooleanDispatch(onDownload, certificate, 1);
-                    composer.d0(objRememberedValue3);
+                boolean shareChanged = composer.g(onDownload) | composer.g(certificate);
+                Object rememberedShare = composer.H();
+                if (shareChanged || rememberedShare == empty) {
+                    rememberedShare = new BooleanDispatch(onDownload, certificate, 1);
+                    composer.d0(rememberedShare);
                 }
-                Function0 noArgFunction3 = (Function0) objRememberedValue3;
+                Function0 onShareClick = (Function0) rememberedShare;
                 composer.p(false);
-                J.c1_2.i(noArgFunction3, null, actionsEnabled, null, null, null, null, CertificateComposables.shareButton, composer, 805306368, 506);
+                J.c1_2.i(onShareClick, null, actionsEnabled, null, null, null, null, CertificateComposables.shareButton, composer, 805306368, 506);
                 // Closes the action row node first and then its replace group.
                 composer.p(true);
                 composer.p(false);

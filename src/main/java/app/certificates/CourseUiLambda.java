@@ -319,7 +319,7 @@ public final class CourseUiLambda implements Function3 {
                 u.s_2 columnScope = (u.s_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Function1 navigator = (Function1) third;
+                Function1 onNavigate = (Function1) third;
                 coil3.ImageLoader imageLoader = (coil3.ImageLoader) first;
                 UiState.Success uiState = (UiState.Success) second;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ResponsiveContent");
@@ -340,12 +340,12 @@ public final class CourseUiLambda implements Function3 {
                     I_2 defaultArrangement = u.i_2.a;
                     u.f_2 spacedBy = new u.f_2(12);
                     composer.S(-1746271574);
-                    // Keyed on uiState, the image loader and the navigator, so a new course list
+                    // Keyed on uiState, the image loader and the onNavigate, so a new course list
                     // or loader rebuilds the list content.
-                    boolean changedInstance = composer.i(uiState) | composer.i(imageLoader) | composer.g(navigator);
+                    boolean changedInstance = composer.i(uiState) | composer.i(imageLoader) | composer.g(onNavigate);
                     Object rememberedValue = composer.H();
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new app.courselist.CourseListLambda(uiState, imageLoader, navigator, 3);
+                        rememberedValue = new app.courselist.CourseListLambda(uiState, imageLoader, onNavigate, 3);
                         composer.d0(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;

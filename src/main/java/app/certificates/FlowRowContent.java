@@ -42,35 +42,35 @@ public final class FlowRowContent implements Function3 {
             boolean callbackChanged = composer.g(onRequestPdf);
             Certificate certificate = this.certificate;
             boolean requestChanged = callbackChanged | composer.g(certificate);
-            Object objRememberedValue = composer.H();
+            Object rememberedRequest = composer.H();
             M.T_2 empty = M.k_2.a;
-            if (requestChanged || objRememberedValue == empty) {
+            if (requestChanged || rememberedRequest == empty) {
                 // Kind 1 sends the certificateId to onRequestPdf.
-                objRememberedValue = new ValueDispatch(onRequestPdf, certificate, 1);
-                composer.d0(objRememberedValue);
+                rememberedRequest = new ValueDispatch(onRequestPdf, certificate, 1);
+                composer.d0(rememberedRequest);
             }
-            Function0 noArgFunction = (Function0) objRememberedValue;
+            Function0 onRequestClick = (Function0) rememberedRequest;
             composer.p(false);
             // While loading, both buttons are disabled and ButtonContent shows a spinner.
             boolean loading = this.loading;
             U.c_2 composableLambda = U.i_2.d(1279683428, new ButtonContent(0, loading), composer);
             boolean enabled = !loading;
-            J.c1_2.b(noArgFunction, null, enabled, null, null, null, null, null, composableLambda, composer, 805306368, 506);
+            J.c1_2.b(onRequestClick, null, enabled, null, null, null, null, null, composableLambda, composer, 805306368, 506);
             if (certificate.paymentRequired) {
                 // This group reuses the key from above. The two groups are siblings, and only one
                 // of them holds each remembered handler.
                 composer.S(-1633490746);
                 Function1 onPay = this.onPay;
                 boolean payChanged = composer.g(onPay) | composer.g(certificate);
-                Object objRememberedValue2 = composer.H();
-                if (payChanged || objRememberedValue2 == empty) {
+                Object rememberedPay = composer.H();
+                if (payChanged || rememberedPay == empty) {
                     // Kind 2 passes the whole certificate to onPay.
-                    objRememberedValue2 = new ValueDispatch(onPay, certificate, 2);
-                    composer.d0(objRememberedValue2);
+                    rememberedPay = new ValueDispatch(onPay, certificate, 2);
+                    composer.d0(rememberedPay);
                 }
-                Function0 noArgFunction2 = (Function0) objRememberedValue2;
+                Function0 onPayClick = (Function0) rememberedPay;
                 composer.p(false);
-                J.c1_2.i(noArgFunction2, null, enabled, null, null, null, null, CertificateComposables.paymentButton, composer, 805306368, 506);
+                J.c1_2.i(onPayClick, null, enabled, null, null, null, null, CertificateComposables.paymentButton, composer, 805306368, 506);
             }
         } else {
             composer.N();

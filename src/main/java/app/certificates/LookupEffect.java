@@ -24,12 +24,12 @@ public final class LookupEffect implements Function2 {
     /**
      * Kind 1 holds a Uri in target and a PreviewItem in extra. The int changed is not stored.
      */
-    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 noArgFunction, int changed) {
+    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 callback, int changed) {
         this.kind = 1;
         this.target = uri;
         this.extra = previewItem;
         this.enabled = enabled;
-        this.callback = noArgFunction;
+        this.callback = callback;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class LookupEffect implements Function2 {
                 // These casts depend on kind having been set by the matching constructor. A
                 // mismatch throws ClassCastException.
                 Certificate certificate = (Certificate) this.target;
-                Function0 noArgFunction = (Function0) this.extra;
+                Function0 onCancel = (Function0) this.extra;
                 M.o_2 composer = (M.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 // The callback comes before extra, the same order in which the kind-0 constructor
                 // receives the two functions.
-                CertificateScreens.pdfRequestDialog(certificate, this.enabled, this.callback, noArgFunction, composer, M.b_2.x(1));
+                CertificateScreens.pdfRequestDialog(certificate, this.enabled, this.callback, onCancel, composer, M.b_2.x(1));
                 break;
             default:
                 M.o_2 composer2 = (M.o_2) composerObject;
@@ -58,11 +58,11 @@ public final class LookupEffect implements Function2 {
     /**
      * Kind 0 holds a Certificate in target and the second callback in extra.
      */
-    public LookupEffect(Certificate certificate, boolean enabled, Function0 noArgFunction, Function0 onCancel, int changed) {
+    public LookupEffect(Certificate certificate, boolean enabled, Function0 callback, Function0 onCancel, int changed) {
         this.kind = 0;
         this.target = certificate;
         this.enabled = enabled;
-        this.callback = noArgFunction;
+        this.callback = callback;
         this.extra = onCancel;
     }
 }
