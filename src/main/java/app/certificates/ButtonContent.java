@@ -15,9 +15,9 @@ public final class ButtonContent implements Function3 {
     public final int kind;
     public final boolean loading;
 
-    public ButtonContent(int kind, boolean z) {
+    public ButtonContent(int kind, boolean loading) {
         this.kind = kind;
-        this.loading = z;
+        this.loading = loading;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ButtonContent implements Function3 {
                             // CertificateScreens.downloadIcon, so every instance reuses the same
                             // vector.
                             l0.e_2 builder = new l0.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i = l0.G_2.a;
+                            int vectorDefault = l0.G_2.a;
                             f0.G_2 solidColor = new f0.G_2(f0.p_2.b);
                             // The first subpath is an outlined downward arrow. From (5,9), the
                             // relative steps of (7,7) and (7,-7) reach the tip at (12,16) and then
