@@ -1,10 +1,10 @@
 package app.certificates.screens;
 
-import app.certificates.CertificateActionEffect;
+import app.certificates.DialogRestart;
 import app.certificates.CertificateCardContent;
 import app.certificates.CertificateComposables;
-import app.certificates.CertificateLoadEffect;
-import app.certificates.LookupEffect;
+import app.certificates.CertificateCardRestart;
+import app.certificates.DialogOrPreviewRestart;
 import app.certificates.PdfRequestContent;
 import app.model.Certificate;
 import app.ui2.DialogButtonLambda;
@@ -29,7 +29,7 @@ public final class CertificateScreens {
                 CertificateComposables.requestSentText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CertificateActionEffect(onViewMessage, onClose, changed, 0);
+            scope.d = new DialogRestart(onViewMessage, onClose, changed, 0);
         }
     }
 
@@ -43,7 +43,7 @@ public final class CertificateScreens {
                 composer, 1597440, 16276);
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LookupEffect(certificate, sending, onSend, onCancel, changed);
+            scope.d = new DialogOrPreviewRestart(certificate, sending, onSend, onCancel, changed);
         }
     }
 
@@ -60,7 +60,7 @@ public final class CertificateScreens {
                 384, 3);
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CertificateLoadEffect(certificate, working, onRequestPdf, onDownload, onPay, onValidate, changed);
+            scope.d = new CertificateCardRestart(certificate, working, onRequestPdf, onDownload, onPay, onValidate, changed);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.images2;
 
 import app.backpress.CallbackInvoker;
-import app.certificates.CertificateActionEffect;
+import app.certificates.DialogRestart;
 import app.certificates.CertificatesScreenContent;
-import app.certificates.LookupEffect;
+import app.certificates.DialogOrPreviewRestart;
 import app.certificates.RouteNavigation;
 import app.conversation.EnrollmentsScreenRestart;
 import app.coroutine.SuspendLambdaContinuation;
@@ -707,7 +707,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CertificateActionEffect(onConfirm, onDismiss, changed, 1);
+            scope.d = new DialogRestart(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -1266,7 +1266,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LookupEffect(imageUri, imageLoader, compact, onRemove, changed);
+            scope.d = new DialogOrPreviewRestart(imageUri, imageLoader, compact, onRemove, changed);
         }
     }
 

@@ -45,7 +45,7 @@ import app.ui2.ThemeDefaults
 import app.session.AppPreferences
 import app.exam.ExamComposables
 import app.exam.ExamControls
-import app.exam.ExamScreenContent
+import app.exam.ExamResultViewRestart
 import app.exam.ExamState
 import app.exam.ExamViewModel
 import app.certificates.CourseUiLambda
@@ -315,7 +315,7 @@ fun ExamResultView(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ExamScreenContent(score, passed, attemptsLeft, onExit, changed)
+        scope.d = ExamResultViewRestart(score, passed, attemptsLeft, onExit, changed)
     }
 }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of certificateCard so the card can be composed again. The six values are
  * passed in field order.
  */
-public final class CertificateLoadEffect implements Function2 {
+public final class CertificateCardRestart implements Function2 {
     public final Certificate certificate;
     public final boolean working;
     public final Function1 onRequestPdf;
@@ -22,7 +22,7 @@ public final class CertificateLoadEffect implements Function2 {
     /**
      * The trailing int changed is not stored.
      */
-    public CertificateLoadEffect(Certificate certificate, boolean working, Function1 onRequestPdf, Function2 onDownload, Function1 onPay, Function1 onValidate, int changed) {
+    public CertificateCardRestart(Certificate certificate, boolean working, Function1 onRequestPdf, Function2 onDownload, Function1 onPay, Function1 onValidate, int changed) {
         this.certificate = certificate;
         this.working = working;
         this.onRequestPdf = onRequestPdf;

@@ -12,7 +12,7 @@ import app.exam.ui.ExamHelpersKt;
  * Holds the arguments of one ExamResultView call and repeats that call with the same
  * values.
  */
-public final class ExamScreenContent implements Function2 {
+public final class ExamResultViewRestart implements Function2 {
 
     public final double score;
 
@@ -24,7 +24,7 @@ public final class ExamScreenContent implements Function2 {
 
     public final int changedFlags;
 
-    public ExamScreenContent(double score, boolean passed, Integer attemptsLeft, Function0 onExit, int changedFlags) {
+    public ExamResultViewRestart(double score, boolean passed, Integer attemptsLeft, Function0 onExit, int changedFlags) {
         this.score = score;
         this.passed = passed;
         this.attemptsLeft = attemptsLeft;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda that picks one of two screens by kind. Both screens get the primary and
  * secondary callbacks in that order.
  */
-public final class CertificateActionEffect implements Function2 {
+public final class DialogRestart implements Function2 {
     public final int kind;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
@@ -19,7 +19,7 @@ public final class CertificateActionEffect implements Function2 {
     /**
      * The int changed is not stored. Only kind decides what invoke renders.
      */
-    public CertificateActionEffect(Function0 onPrimary, Function0 onSecondary, int changed, int kind) {
+    public DialogRestart(Function0 onPrimary, Function0 onSecondary, int changed, int kind) {
         this.kind = kind;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables. The constructor that is used fixes kind, and kind decides how
  * target and extra are cast in invoke.
  */
-public final class LookupEffect implements Function2 {
+public final class DialogOrPreviewRestart implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -24,7 +24,7 @@ public final class LookupEffect implements Function2 {
     /**
      * Kind 1 holds a Uri in target and a PreviewItem in extra. The int changed is not stored.
      */
-    public LookupEffect(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 callback, int changed) {
+    public DialogOrPreviewRestart(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 callback, int changed) {
         this.kind = 1;
         this.target = uri;
         this.extra = previewItem;
@@ -58,7 +58,7 @@ public final class LookupEffect implements Function2 {
     /**
      * Kind 0 holds a Certificate in target and the second callback in extra.
      */
-    public LookupEffect(Certificate certificate, boolean enabled, Function0 callback, Function0 onCancel, int changed) {
+    public DialogOrPreviewRestart(Certificate certificate, boolean enabled, Function0 callback, Function0 onCancel, int changed) {
         this.kind = 0;
         this.target = certificate;
         this.enabled = enabled;
