@@ -9,10 +9,10 @@ public final class ActivityComponentImpl implements O2.a_2, O2.e_2, GeneratedCom
 
   public final AppComponentImpl appComponent;
 
-  public final Provider viewModelProvider;
+  public final Provider retainedLifecycleProvider;
 
   public ActivityComponentImpl(final AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    this.viewModelProvider = DoubleCheck.provider(new ActivityRetainedProvider());
+    this.retainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider());
   }
 }

@@ -18,7 +18,7 @@ public final class ViewModelKeyComponent implements N2.a_2, N2.g_2, GeneratedCom
   }
 
   // Class names of the view models that can be created through the factory
-  public final Map createFlagMap() {
+  public final Map getViewModelKeys() {
     final Boolean trueValue = true;
     Map entries = new LinkedHashMap();
     entries.put("app.navigation.SessionHolder", trueValue);
