@@ -56,13 +56,13 @@ public final class SwitchingProvider implements Provider {
     {
       // Cross-dependencies are read from appComponent fields at call time. get() must not run
       // before AppComponentImpl's constructor has assigned those fields, or the reads return null.
-      final ApplicationContextModule m = appComponent.module;
+      final ApplicationContextModule module = appComponent.module;
       int id = providerId;
       // Each case constructs a new object on every call. An id outside 0 to 8 throws
       // AssertionError.
       switch(id) {
         case 0: {
-          Context context = m.provideContext();
+          Context context = module.provideContext();
           SessionKeyProvider sessionKeyProvider = (SessionKeyProvider) appComponent.sessionKeyProvider.get();
           return new SessionStore(context, sessionKeyProvider);
         }
@@ -105,19 +105,19 @@ public final class SwitchingProvider implements Provider {
           return builder.build();
         }
         case 6: {
-          Context context = m.provideContext();
+          Context context = module.provideContext();
           return new SupportNotifier(context);
         }
         case 7: {
           // Builds the image loader with a network fetcher that uses the shared HTTP client
-          Context context = m.provideContext();
+          Context context = module.provideContext();
           OkHttpClient client = (OkHttpClient) appComponent.httpClientProvider.get();
           Intrinsics.checkNotNullParameter(client, "client");
           ComponentRegistry components = new ComponentRegistry.Builder().add(new OkHttpNetworkFetcherFactory(() -> client)).build();
           return new ImageLoader.Builder(context).components(components).build();
         }
         case 8: {
-          Context context = m.provideContext();
+          Context context = module.provideContext();
           return new AppPreferencesRepository(context);
         }
         default: {
