@@ -118,7 +118,7 @@ public final class ExamDelimiterSearch implements Function2 {
                                 }
                                 match = it.next();
                                 String candidate = (String) match;
-                                if (StringsKt.regionMatches((CharSequence) candidate, 0, text, index, candidate.length(), false)) {
+                                if (StringsKt.regionMatches(candidate, 0, text, index, candidate.length(), false)) {
                                     break;
                                 }
                             }

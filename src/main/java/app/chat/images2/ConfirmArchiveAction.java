@@ -5,7 +5,6 @@ import M.Y_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +30,7 @@ public final class ConfirmArchiveAction implements Function0 {
     public final Object invoke() {
         // Launched in the view model's scope, then the pending state is cleared
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new app.conversation.ConversationArchiveAction(viewModel, requestId, 1));
+                new app.conversation.ConversationArchiveAction(viewModel, requestId, 1));
         // Cleared in the same call that starts the work, without waiting for any result from it.
         this.pendingState.setValue(null);
         return Unit.INSTANCE;

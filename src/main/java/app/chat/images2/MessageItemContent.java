@@ -74,14 +74,14 @@ public final class MessageItemContent extends Lambda implements Function4 {
             if (imagePath != null) {
                 // The cached file and the progress are looked up only when the message has an
                 // image path. The loading flags below are checked even when the path is null.
-                cachedImagePath = (String) ((ChatState) uiState.getValue()).imageFiles.get(imagePath);
+                cachedImagePath = ((ChatState) uiState.getValue()).imageFiles.get(imagePath);
             }
-            boolean downloading = CollectionsKt.contains((Iterable) ((ChatState) uiState.getValue()).loadingImages, imagePath);
+            boolean downloading = CollectionsKt.contains(((ChatState) uiState.getValue()).loadingImages, imagePath);
             Integer downloadProgress = null;
             if (imagePath != null) {
-                downloadProgress = (Integer) ((ChatState) uiState.getValue()).imageProgress.get(imagePath);
+                downloadProgress = ((ChatState) uiState.getValue()).imageProgress.get(imagePath);
             }
-            boolean downloadFailed = CollectionsKt.contains((Iterable) ((ChatState) uiState.getValue()).failedImages, imagePath);
+            boolean downloadFailed = CollectionsKt.contains(((ChatState) uiState.getValue()).failedImages, imagePath);
             composer.S(5004770);
             // Remembered with no key, because the callback only wraps the viewedImagePath holder.
             Object viewImageCache = composer.H();

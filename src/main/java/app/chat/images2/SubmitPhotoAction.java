@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +44,7 @@ public final class SubmitPhotoAction implements Function0 {
         String text = (String) inputText.getValue();
         Uri uri = (Uri) imageUri.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SendChatImageCoroutine(uri, viewModel, text));
+                new SendChatImageCoroutine(uri, viewModel, text));
         inputText.setValue("");
         imageUri.setValue(null);
         return Unit.INSTANCE;
