@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.common.StateLambda;
 import app.conversation.EnrollmentsViewModel;
 import app.conversation.EnrollmentsState;
-import app.conversation.ExamStateSync;
+import app.conversation.ReloadSectionAction;
 import app.courses.ui.CourseListViewModel;
 import app.lists.ListContentLambda;
 import app.ui2.UiState;
@@ -251,7 +251,7 @@ public final class ScreenBodyContent implements Function3 {
                         boolean invalid = composer3.i(enrollmentsViewModel) | composer3.g(stateHolder);
                         Object rememberedRetry = composer3.H();
                         if (invalid || rememberedRetry == emptyValue) {
-                            ExamStateSync callback = new ExamStateSync(enrollmentsViewModel, stateHolder, 1);
+                            ReloadSectionAction callback = new ReloadSectionAction(enrollmentsViewModel, stateHolder, 1);
                             composer3.d0(callback);
                             rememberedRetry = callback;
                         }

@@ -258,7 +258,7 @@ public final class EnrollmentItemContent implements Function3 {
             }
             M.b_2.v(composer, setModifier, actionsModifier);
             composer.S(-1633490746);
-            // A new ExamNavigationActions is stored only when composer.g or composer.i reports a
+            // A new EnrollmentCardActions is stored only when composer.g or composer.i reports a
             // change in the callback or item, or when the slot still holds M.k_2.a. Otherwise the
             // stored instance is reused.
             boolean detailChanged = composer.g(onNavigate) | composer.i(item);
@@ -267,7 +267,7 @@ public final class EnrollmentItemContent implements Function3 {
             if (detailChanged || detailAction == emptySlot) {
                 // Both the detail and start actions wrap onNavigate with the same item; only the
                 // third argument, 0 or 1, differs.
-                detailAction = new ExamNavigationActions(onNavigate, item, 0);
+                detailAction = new EnrollmentCardActions(onNavigate, item, 0);
                 composer.d0(detailAction);
             }
             Function0 onDetail = (Function0) detailAction;
@@ -284,7 +284,7 @@ public final class EnrollmentItemContent implements Function3 {
                 boolean startChanged = composer.g(onNavigate) | composer.i(item);
                 Object startAction = composer.H();
                 if (startChanged || startAction == emptySlot) {
-                    startAction = new ExamNavigationActions(onNavigate, item, 1);
+                    startAction = new EnrollmentCardActions(onNavigate, item, 1);
                     composer.d0(startAction);
                 }
                 Function0 onStart = (Function0) startAction;
@@ -304,7 +304,7 @@ public final class EnrollmentItemContent implements Function3 {
                 boolean cancelChanged = composer.g(onCancel) | composer.i(item);
                 Object cancelAction = composer.H();
                 if (cancelChanged || cancelAction == emptySlot) {
-                    cancelAction = new ExamNavigationActions(onCancel, item, 2);
+                    cancelAction = new EnrollmentCardActions(onCancel, item, 2);
                     composer.d0(cancelAction);
                 }
                 Function0 onCancelClick = (Function0) cancelAction;
@@ -340,7 +340,7 @@ public final class EnrollmentItemContent implements Function3 {
                     boolean enableChanged = composer.g(onCertificate) | composer.i(item);
                     Object enableAction = composer.H();
                     if (enableChanged || enableAction == emptySlot) {
-                        enableAction = new ExamNavigationActions(onCertificate, item, 3);
+                        enableAction = new EnrollmentCardActions(onCertificate, item, 3);
                         composer.d0(enableAction);
                     }
                     Function0 onEnable = (Function0) enableAction;

@@ -12,7 +12,7 @@ import app.conversation.ExamDelimiterSearch;
 import app.conversation.EnrollmentCardRestart;
 import app.conversation.ExamRouteNavigator;
 import app.conversation.EnrollmentsScreenRestart;
-import app.conversation.ExamStateSync;
+import app.conversation.ReloadSectionAction;
 import app.conversation.ExamStatus;
 import app.conversation.ExamTopicsRestart;
 import app.exam.ui.ExamHelpersKt;
@@ -52,7 +52,7 @@ public final class EnrollmentScreens {
                 U.i_2.d(-1734781530, new ScreenBodyContent(vm, state, imageLoader, onNavigate, 2), composer), composer, 0, 66);
         String feedback = ((EnrollmentsState) state.getValue()).feedback;
         if (feedback != null) {
-            k3.a_2.f(feedback, new ExamStateSync(vm, state, 0), composer, 0);
+            k3.a_2.f(feedback, new ReloadSectionAction(vm, state, 0), composer, 0);
         }
         M.q0_2 scope = composer.r();
         if (scope != null) {

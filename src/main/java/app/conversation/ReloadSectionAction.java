@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import M.Y_2;
 
-public final class ExamStateSync implements Function0 {
+public final class ReloadSectionAction implements Function0 {
     public final int kind;
     public final EnrollmentsViewModel viewModel;
     public final Y_2 uiState;
 
-    public ExamStateSync(EnrollmentsViewModel viewModel, Y_2 uiState, int kind) {
+    public ReloadSectionAction(EnrollmentsViewModel viewModel, Y_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

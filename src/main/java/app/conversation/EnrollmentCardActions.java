@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.model.Enrollment;
 
-public final class ExamNavigationActions implements Function0 {
+public final class EnrollmentCardActions implements Function0 {
     public final int kind;
     public final Enrollment item;
     public final Function1 callback;
@@ -14,7 +14,7 @@ public final class ExamNavigationActions implements Function0 {
     /**
      * kind selects the action. item is read by every kind, so it must be non-null.
      */
-    public ExamNavigationActions(Function1 callback, Enrollment item, int kind) {
+    public EnrollmentCardActions(Function1 callback, Enrollment item, int kind) {
         this.kind = kind;
         this.item = item;
         this.callback = callback;
