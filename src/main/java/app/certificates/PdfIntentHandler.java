@@ -38,13 +38,12 @@ public final class PdfIntentHandler implements FlowCollector {
                 if (share) {
                     // For sharing, the URI goes in EXTRA_STREAM. For viewing, it is set as the
                     // data together with the PDF type.
-                    intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri);
+                    intent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
                 } else {
-                    intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf");
+                    intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
                 }
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app cannot
-                // read the content URI.
-                Intent intentAddFlags = intent.addFlags(1);
+                // Without the read grant, the receiving app cannot read the content URI.
+                Intent intentAddFlags = intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // The chooser title follows the share flag.
                 context.startActivity(Intent.createChooser(intentAddFlags, share ? "Compartir certificado" : "Abrir certificado PDF"));
@@ -53,7 +52,7 @@ public final class PdfIntentHandler implements FlowCollector {
                 String link = (String) value;
                 // If no installed app can handle the intent, startActivity throws
                 // ActivityNotFoundException.
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
                 this.context.startActivity(intent2);
                 return Unit.INSTANCE;
         }
