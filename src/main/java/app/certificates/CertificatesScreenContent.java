@@ -132,7 +132,7 @@ public final class CertificatesScreenContent implements Function3 {
                     MessagesState messagesState = (MessagesState) this.stateHolder.getValue();
                     UiState content = messagesState.content;
                     // Loading is matched by equality with its single instance, then Failure and
-                    // Loaded by type. Any other ContentState throws A4.q_2 after p(false), so
+                    // Loaded by type. Any other UiState throws NoWhenBranchMatchedException after p(false), so
                     // every branch ends with a matching p call.
                     boolean loading = Intrinsics.areEqual(content, UiState.Loading.INSTANCE);
                     Y.m_2 modifierCompanion = Y.m_2.b;

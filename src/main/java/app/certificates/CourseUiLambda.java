@@ -258,7 +258,7 @@ public final class CourseUiLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String name = course.name;
                     String imageUrl = course.imageUrl;
-                    // Null, or any URL for which y4.j_2.E returns true, is passed on as null so
+                    // A null or blank URL is passed on as null, so
                     // RemoteImage gets no URL to load.
                     if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                         imageUrl = null;

@@ -54,7 +54,7 @@ public final class CourseCardContent implements Function3 {
                     String imageUrl = course.imageUrl;
                     String name = course.name;
                     String teacher = course.teacher;
-                    // A URL that is null, or for which E holds, is passed as null. Otherwise it is
+                    // A URL that is null or blank is passed as null. Otherwise it is
                     // passed unchanged.
                     String url = (imageUrl == null || StringsKt.isBlank(imageUrl)) ? null : imageUrl;
                     p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 230);

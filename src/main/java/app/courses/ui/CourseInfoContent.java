@@ -40,7 +40,7 @@ public final class CourseInfoContent implements Function3 {
                 } else {
                     Course course = this.course;
                     String type = course.type;
-                    // A type for which E holds shows "Curso" instead. Hours get a suffix, so 40
+                    // A blank type shows "Curso" instead. Hours get a suffix, so 40
                     // becomes "40 horas".
                     k3.a_2.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
                     k3.a_2.InfoChip(course.hours + " horas", null, composer, 0);
@@ -61,7 +61,7 @@ public final class CourseInfoContent implements Function3 {
                 } else {
                     k3.a_2.ScreenHeader("Descripcion", "Informacion general del curso.", composer2, 54);
                     String description = this.course.description;
-                    // A null description and one for which E holds both end with the same
+                    // A null description and a blank one both end with the same
                     // placeholder, so the text call always gets a string.
                     if (description != null) {
                         if (StringsKt.isBlank(description)) {

@@ -377,7 +377,7 @@ class RemoteCourseDataSource(
     // Ids are handed out once per qualified class name.
     fun idOf(kClass: KClass<*>): Int {
         val ids = courses as ConcurrentHashMap<String, Int>
-        // A null m() throws here rather than giving every such class one shared id.
+        // A null qualifiedName throws here rather than giving every such class one shared id.
         val key = kClass.qualifiedName!!
         // The lookup runs without the lock first. On a miss it checks again under the lock, so two
         // threads racing on one new key consume only one counter value and both get the same id.
