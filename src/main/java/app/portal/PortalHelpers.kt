@@ -358,11 +358,11 @@ abstract class PortalHelpers {
                     val color = (model.colors[index] as f0.p_2).a
                     val fontSize = k3.a_2.P(28)
                     val fontWeight = M0.k_2.l
-                    val layerValue = (model.rotations[index] as Number).toFloat()
+                    val rotation = (model.rotations[index] as Number).toFloat()
                     var characterModifier: Y.p_2 = Y.m_2.b
-                    // A zero value skips the graphics layer entirely.
-                    if (layerValue != 0f) {
-                        characterModifier = androidx.compose.ui.graphics.a_2.b(characterModifier, 0f, 0f, layerValue, null, false, 130815)
+                    // A zero rotation skips the graphics layer entirely.
+                    if (rotation != 0f) {
+                        characterModifier = androidx.compose.ui.graphics.a_2.b(characterModifier, 0f, 0f, rotation, null, false, 130815)
                     }
                     Q1_2.b(character.toString(), characterModifier, color, fontSize, fontWeight, M0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960)
                     charIndex++
@@ -446,12 +446,12 @@ abstract class PortalHelpers {
                     composer.d0(rememberedVisibility)
                 }
                 val passwordVisibleState = rememberedVisibility as Y_2<Boolean>
-                var rememberedDigits = A1.d_2.e(composer, false, 1849434622)
-                if (rememberedDigits == emptyValue) {
-                    rememberedDigits = M.b_2.r(CaptchaGenerator.generate())
-                    composer.d0(rememberedDigits)
+                var rememberedCaptcha = A1.d_2.e(composer, false, 1849434622)
+                if (rememberedCaptcha == emptyValue) {
+                    rememberedCaptcha = M.b_2.r(CaptchaGenerator.generate())
+                    composer.d0(rememberedCaptcha)
                 }
-                val digitsState = rememberedDigits as Y_2<CaptchaChallenge>
+                val captchaState = rememberedCaptcha as Y_2<CaptchaChallenge>
                 var rememberedAnswer = A1.d_2.e(composer, false, 1849434622)
                 if (rememberedAnswer == emptyValue) {
                     rememberedAnswer = M.b_2.r("")
@@ -621,7 +621,7 @@ abstract class PortalHelpers {
                 composer.S(-1633490746)
                 var onRefreshCode = composer.H()
                 if (onRefreshCode == emptyValue) {
-                    onRefreshCode = StateResetAction(digitsState, codeAnswerState, 0)
+                    onRefreshCode = StateResetAction(captchaState, codeAnswerState, 0)
                     composer.d0(onRefreshCode)
                 }
                 composer.p(false)
@@ -630,7 +630,7 @@ abstract class PortalHelpers {
                 )
                 composer.p(true)
 
-                DigitRow(digitsState.value, composer, 0)
+                DigitRow(captchaState.value, composer, 0)
 
                 val codeAnswer = codeAnswerState.value
                 val codeKeyboardOptions = g0_2(123)
@@ -658,7 +658,7 @@ abstract class PortalHelpers {
                 // callback keeps pointing at the live objects.
                 if (modelChanged || onSubmit == emptyValue) {
                     val submit =
-                        CaptchaSubmitAction(model, digitsState, codeAnswerState, messageState, usernameState, passwordState)
+                        CaptchaSubmitAction(model, captchaState, codeAnswerState, messageState, usernameState, passwordState)
                     composer.d0(submit)
                     onSubmit = submit
                 }
