@@ -75,11 +75,11 @@ suspend fun submitExam(
 suspend fun syncSettings(
     repoHolder: RepoHolder,
     appPreferences: AppPreferencesRepository,
-    _uiState: MutableStateFlow<SettingsState>,
+    uiState: MutableStateFlow<SettingsState>,
     userInitiated: Boolean
 ) {
     // loading is cleared on both outcomes; settings are saved before state exposes them.
-    _uiState.value = SettingsState.copy(_uiState.value, null, null, true, null, 11)
+    uiState.value = SettingsState.copy(uiState.value, null, null, true, null, 11)
     when (val result = repoHolder.api.fetchSettings()) {
         is ApiResult.Success -> {
             // Both paths persist the fetched settings the same way.
@@ -88,10 +88,10 @@ suspend fun syncSettings(
             } else {
                 appPreferences.savePreferences(result.value)
             }
-            _uiState.value = SettingsState.copy(_uiState.value, null, result.value, false, null, 9)
+            uiState.value = SettingsState.copy(uiState.value, null, result.value, false, null, 9)
         }
-        is ApiResult.Failure -> _uiState.value = SettingsState.copy(
-            _uiState.value, null, null, false,
+        is ApiResult.Failure -> uiState.value = SettingsState.copy(
+            uiState.value, null, null, false,
             PortalHelpers.userFacingErrorMessage(result.error), 3
         )
     }

@@ -28,8 +28,7 @@ public final class BooleanCursorCallable implements Callable {
                 }
                 return result;
             }
-            final Boolean fallback = Boolean.FALSE;
-            return fallback;
+            return Boolean.FALSE;
         }
         finally {
             // This runs on every path, including when getInt throws, so the cursor is never left
