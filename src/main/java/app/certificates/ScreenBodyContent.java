@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen content lambdas; {@code kind} picks the screen: 0 certificates, 1 courses,
- * 2 conversations with tabs, 3 message list inside the responsive layout.
+ * 2 enrolments ("Mis cursos") with tabs, 3 message list inside the responsive layout.
  */
 public final class ScreenBodyContent implements Function3 {
     /**
