@@ -14,7 +14,7 @@ import app.certificates.RouteNavigation;
 import app.coroutine.SuspendLambdaContinuation;
 import app.courses.ui.ComposableSingletons;
 import app.courses.ui.CourseDetailState;
-import app.courses.ui.EnrollmentStateContent;
+import app.courses.ui.CourseDetailScreenContent;
 import app.courses.ui.CourseListViewModel;
 import app.courses.ui.ShareOptionsContent;
 import app.courses.ui.CourseDetailViewModel;
@@ -100,7 +100,7 @@ public final class AppScreens {
         composer.p(false);
         ExamHelpersKt.HomeScaffold("Curso", 0, new RouteNavigation(9, onNavigate), new RouteNavigation(10, onNavigate),
                 new RouteNavigation(11, onNavigate), onLogout, null,
-                U.i_2.d(-1898466210, new EnrollmentStateContent(vm, imageLoader, onNavigate, uiState, selectedModality,
+                U.i_2.d(-1898466210, new CourseDetailScreenContent(vm, imageLoader, onNavigate, uiState, selectedModality,
                         pendingConfirm), composer), composer, 0, 66);
         Object modality = pendingConfirm.getValue();
         if (modality != null) {

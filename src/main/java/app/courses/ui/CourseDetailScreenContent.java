@@ -27,7 +27,7 @@ import u.X_2;
 
 import app.ui2.UiState;
 
-public final class EnrollmentStateContent implements Function3 {
+public final class CourseDetailScreenContent implements Function3 {
   public final CourseDetailViewModel viewModel;
   public final ImageLoader imageLoader;
   public final Function1 onNavigate;
@@ -35,7 +35,7 @@ public final class EnrollmentStateContent implements Function3 {
   public final Y_2 selectedModality;
   public final Y_2 pendingConfirm;
 
-  public EnrollmentStateContent(CourseDetailViewModel viewModel, ImageLoader imageLoader, Function1 onNavigate, Y_2 uiState, Y_2 selectedModality, Y_2 pendingConfirm) {
+  public CourseDetailScreenContent(CourseDetailViewModel viewModel, ImageLoader imageLoader, Function1 onNavigate, Y_2 uiState, Y_2 selectedModality, Y_2 pendingConfirm) {
     this.viewModel = viewModel;
     this.imageLoader = imageLoader;
     this.onNavigate = onNavigate;
