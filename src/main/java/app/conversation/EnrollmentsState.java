@@ -79,9 +79,9 @@ public final class EnrollmentsState {
     @Override
     public final int hashCode() {
         int hashCode = ((((((((this.section.hashCode() * 31) + this.content.hashCode()) * 31) + this.examTopicsByEnrollment.hashCode()) * 31) + this.courseTopicsByCourse.hashCode()) * 31) + this.certificateEnabledEnrollmentIds.hashCode()) * 31;
-        String str = this.feedback;
+        String feedback = this.feedback;
         // feedback may be null, and in that case it adds 0 to the hash.
-        return hashCode + (str == null ? 0 : str.hashCode());
+        return hashCode + (feedback == null ? 0 : feedback.hashCode());
     }
 
     @Override

@@ -139,8 +139,8 @@ public final class ChatState {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31. A null feedback or path adds 0.
         int hashCode = ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.sending);
-        String str = this.feedback;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String feedback = this.feedback;
+        int hashCode2 = (hashCode + (feedback == null ? 0 : feedback.hashCode())) * 31;
         int result = hashCode2 + this.imageFiles.hashCode();
         result = result * 31 + this.loadingImages.hashCode();
         result = result * 31 + this.imageProgress.hashCode();

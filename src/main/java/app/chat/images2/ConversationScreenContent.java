@@ -171,11 +171,11 @@ public final class ConversationScreenContent implements Function3 {
                     u1.a(androidx.compose.foundation.layout.c_2.a, null, containerColor, 0L, 2, 0.0F,
                             U.i_2.d(363976978, new C1.p_2(8, state, showArchiveDialog), composer), composer, 12607494, 106);
                     // The weight is the constant 1, so the guard below cannot fire.
-                    float f = 1.0f;
-                    if (f <= 0.0f) {
+                    float weight = 1.0f;
+                    if (weight <= 0.0f) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Y.p_2 listModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(f, true), 12, 10);
+                    Y.p_2 listModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(weight, true), 12, 10);
                     u.f_2 verticalArrangement = new u.f_2(8);
                     composer.S(-1224400529);
                     // The list content is rebuilt when the state, preferences, uiState, image loader, view

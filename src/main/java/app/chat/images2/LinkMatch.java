@@ -37,8 +37,8 @@ public final class LinkMatch {
     public final int hashCode() {
         // A null courseId adds 0. The range must be non-null because its hash is read directly.
         int hashCode = TextOutlines.hashString(this.range.hashCode() * 31, 31, this.raw);
-        Long l = this.courseId;
-        return hashCode + (l == null ? 0 : l.hashCode());
+        Long courseId = this.courseId;
+        return hashCode + (courseId == null ? 0 : courseId.hashCode());
     }
 
     @Override

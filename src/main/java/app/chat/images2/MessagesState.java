@@ -72,8 +72,8 @@ public final class MessagesState {
     public final int hashCode() {
         // A null feedback adds 0. Keep equals and this hash over the same four fields.
         int hashCode = ValueOutlines.hashBoolean(ValueOutlines.hashBoolean(this.content.hashCode() * 31, 31, this.sending), 31, this.archiving);
-        String str = this.feedback;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String feedback = this.feedback;
+        return hashCode + (feedback == null ? 0 : feedback.hashCode());
     }
 
     @Override
