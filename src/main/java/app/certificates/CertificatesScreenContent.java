@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 /**
  * One class for four bodies picked by kind: 0 is the certificate list, 1 the enrollment list, 2 a
@@ -290,7 +289,6 @@ public final class CertificatesScreenContent implements Function3 {
                 boolean skip = ($changed & 0x11) != 0x10 || !$composer.x();
                 if (skip) {
                     M.Y_2 messageText = this.stateHolder;
-                    Regex linkPattern = ChatComposables.courseLinkPattern;
                     String text = (String) messageText.getValue();
                     String mediaUrl = ((ChatState) ((M.Y_2) this.viewModel).getValue()).pendingLocalImagePath;
                     // The cast and unboxing assume certificatesState holds a non-null Boolean.

@@ -24,7 +24,6 @@ import app.ui2.UiState;
 import app.exam.ExamState;
 import app.exam.ExamViewModel;
 import app.chat.images2.ChatComposableSingletons;
-import app.chat.images2.ChatComposables;
 import app.chat.images2.MessagesState;
 import app.model.Conversation;
 import app.model.Course;
@@ -46,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -539,7 +537,6 @@ public final class CourseUiLambda implements Function3 {
                     }
                     Function0 onArchive = (Function0) rememberedValue;
                     composer.p(false);
-                    Regex pattern = ChatComposables.courseLinkPattern;
                     // The archive button is disabled while an archive is in progress.
                     c1_2.h(onArchive, null, !((MessagesState) messagesState.getValue()).archiving, null, ChatComposableSingletons.archiveActionIcon, composer, 196608, 26);
                     composer.p(true);
