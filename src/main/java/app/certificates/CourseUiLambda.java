@@ -338,7 +338,7 @@ public final class CourseUiLambda implements Function3 {
                     I_2 defaultArrangement = u.i_2.a;
                     u.f_2 spacedBy = new u.f_2(12);
                     composer.S(-1746271574);
-                    // Keyed on uiState, the image loader and the onNavigate, so a new course list
+                    // Keyed on uiState, the image loader and onNavigate, so a new course list
                     // or loader rebuilds the list content.
                     boolean changedInstance = composer.i(uiState) | composer.i(imageLoader) | composer.g(onNavigate);
                     Object rememberedValue = composer.H();

@@ -21,7 +21,7 @@ public final class ExamButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        // Each kind skips when the composer reports nothing changedObject, otherwise draws its label.
+        // Each kind skips when the composer reports nothing changed, otherwise draws its label.
         switch (kind) {
             case 0: {
                 e0_2 $this$Button = (e0_2) scopeObject;
@@ -90,7 +90,7 @@ public final class ExamButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Kind 5 names its scopeObject $this$OutlinedButton and the default names it
+                // Kind 5 names its scope $this$OutlinedButton and the default names it
                 // $this$TextButton; the other cases use $this$Button.
                 e0_2 $this$OutlinedButton = (e0_2) scopeObject;
                 M.o_2 $composer = (M.o_2) composerObject;

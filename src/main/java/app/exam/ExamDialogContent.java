@@ -20,12 +20,12 @@ public final class ExamDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Each kind skips when the composer reports nothing changedObject, otherwise draws its text.
+        // Each kind skips when the composer reports nothing changed, otherwise draws its text.
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) composerObject;
                 int $changed = ((Number) changedObject).intValue();
-                // Only the low two bits decide: changedObject 2 or 6 may end early, while 0, 1 or 3
+                // Only the low two bits decide: changed 2 or 6 may end early, while 0, 1 or 3
                 // always draw.
                 if (($changed & 3) == 2 && composer.x()) {
                     composer.N();
