@@ -34,9 +34,9 @@ public final class FileCallbackAction implements Function0 {
                 }
             default:
                 {
-                    String absolutePath2 = file.getAbsolutePath();
-                    Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-                    callback.invoke(absolutePath2);
+                    String absolutePath = file.getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    callback.invoke(absolutePath);
                     break;
                 }
         }
