@@ -444,11 +444,11 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Conversation screen. It loads `conversationId` into the view model, watches the archived
-     * flag, and layers the image viewer, the status message and the archive dialog over the
-     * scaffold.
+     * Conversation screen. It loads the conversation again on a positive `resumeKey` (the app back
+     * in front), watches the archived flag, and layers the image viewer, the status message and
+     * the archive dialog over the scaffold.
      */
-    public static final void ConversationScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int conversationId,
+    public static final void ConversationScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
             ChatImagesViewModel viewModel, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
@@ -457,7 +457,7 @@ public abstract class ChatComposables {
         // `0x2000` is always set, marking the `viewModel` slot. Both branches below clear the
         // whole slot (`0xe000`) before the value is used further.
         int dirty = changed | (composer.i(imageLoader) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
-                | (composer.i(onLogout) ? 256 : 128) | (composer.e(conversationId) ? 2048 : 1024) | 0x2000;
+                | (composer.i(onLogout) ? 256 : 128) | (composer.e(resumeKey) ? 2048 : 1024) | 0x2000;
         ChatImagesViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
@@ -496,7 +496,7 @@ public abstract class ChatComposables {
             Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
             AppPreferences preferences = (AppPreferences) composer.k(ThemeDefaults.LocalAppPreferences);
             // These states are created only when their slot is empty, with no key. Unlike the load
-            // effect, they are not reset when `conversationId` changes.
+            // effect, they are not reset when `resumeKey` changes.
             composer.S(1849434622);
             Object draftCache = composer.H();
             T_2 empty = M.k_2.a;
@@ -530,21 +530,21 @@ public abstract class ChatComposables {
             }
             Y_2 viewedImagePath = (Y_2) viewedImageCache;
             composer.p(false);
-            Integer conversationKey = conversationId;
+            Integer effectKey = resumeKey;
             composer.S(-1633490746);
-            // `conversationId`'s slot (`0x1c00`) holding 2048 counts as a change. A different view
+            // `resumeKey`'s slot (`0x1c00`) holding 2048 counts as a change. A different view
             // model instance also rebuilds the load effect.
             boolean loadChanged = (screenDirty & 0x1c00) == 2048 | composer.i(screenViewModel);
             Object loadCache = composer.H();
             if (loadChanged || loadCache == empty) {
-                loadCache = new LoadConversationEffect(conversationId, screenViewModel, null);
+                loadCache = new LoadConversationEffect(resumeKey, screenViewModel, null);
                 composer.d0(loadCache);
             }
             Function2 loadEffect = (Function2) loadCache;
             composer.p(false);
-            // `conversationKey` is passed as the key, so the load runs again for each new
-            // conversation id.
-            M.b_2.e(composer, loadEffect, conversationKey);
+            // `effectKey` is passed as the key, so the load runs again each time the app comes back
+            // in front.
+            M.b_2.e(composer, loadEffect, effectKey);
             composer.S(1849434622);
             Object archiveDialogCache = composer.H();
             if (archiveDialogCache == empty) {
@@ -685,7 +685,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // Receives `resolvedViewModel`. After a full run that is the model actually used; on
             // the skip path it is the `viewModel` argument.
-            scope.d = new ContentLambda(imageLoader, onNavigate, onLogout, conversationId, resolvedViewModel, changed, 4);
+            scope.d = new ContentLambda(imageLoader, onNavigate, onLogout, resumeKey, resolvedViewModel, changed, 4);
         }
     }
 
@@ -873,17 +873,17 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Support screen. It loads `conversationId`, opens a composer dialog on demand, and asks for
-     * confirmation before acting on `lastRequestId`.
+     * Support screen. It loads the list again on a positive `resumeKey`, opens a composer dialog on
+     * demand, and asks for confirmation before acting on `lastRequestId`.
      */
-    public static final void SupportScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int conversationId,
+    public static final void SupportScreen(ImageLoader imageLoader, Function1 onNavigate, Function0 onLogout, int resumeKey,
             SupportViewModel viewModel, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.U(-2099900257);
         int dirty = changed | (composer.i(imageLoader) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
-                | (composer.i(onLogout) ? 256 : 128) | (composer.e(conversationId) ? 2048 : 1024) | 0x2000;
+                | (composer.i(onLogout) ? 256 : 128) | (composer.e(resumeKey) ? 2048 : 1024) | 0x2000;
         SupportViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
@@ -917,7 +917,7 @@ public abstract class ChatComposables {
             }
             composer.q();
             Y_2 uiState = M.b_2.k(screenViewModel.uiState, composer);
-            // These five states have no key, so they survive changes of `conversationId` and
+            // These five states have no key, so they survive changes of `resumeKey` and
             // `uiState`.
             composer.S(1849434622);
             Object composerVisibleCache = composer.H();
@@ -962,19 +962,19 @@ public abstract class ChatComposables {
             Function1 onImagePicked = (Function1) onPickedCache;
             composer.p(false);
             c.h_2 imagePicker = r5.l_2.F(pickContract, onImagePicked, composer);
-            Integer conversationKey = conversationId;
+            Integer effectKey = resumeKey;
             composer.S(-1633490746);
-            // Slot `0x1c00` equal to 2048 (a `conversationId` change) or a different view model
+            // Slot `0x1c00` equal to 2048 (a `resumeKey` change) or a different view model
             // rebuilds the load task.
             boolean loadChanged = (screenDirty & 0x1c00) == 2048 | composer.i(screenViewModel);
             Object loadCache = composer.H();
             if (loadChanged || loadCache == empty) {
-                loadCache = new SuspendLambdaContinuation(conversationId, screenViewModel, null, 14);
+                loadCache = new SuspendLambdaContinuation(resumeKey, screenViewModel, null, 14);
                 composer.d0(loadCache);
             }
             Function2 loadEffect = (Function2) loadCache;
             composer.p(false);
-            M.b_2.e(composer, loadEffect, conversationKey);
+            M.b_2.e(composer, loadEffect, effectKey);
             // Both values are read here and used as keys, so the result effect restarts when
             // either the sending flag or the status message changes.
             Boolean isSendingKey = ((MessagesState) uiState.getValue()).sending;
@@ -1129,7 +1129,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(imageLoader, onNavigate, onLogout, conversationId, resolvedViewModel, changed, 3);
+            scope.d = new ContentLambda(imageLoader, onNavigate, onLogout, resumeKey, resolvedViewModel, changed, 3);
         }
     }
 
