@@ -221,7 +221,7 @@ public final class CallbackInvoker extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 11:
                 MutableStateFlow state7 = ((ExamViewModel) this.receiver).uiState;
-                // Resets currentIndex to 0 and sets the flag in that slot to true.
+                // Keeps every field but showFinishConfirmation, which it sets to true.
                 state7.setValue(ExamState.copy((ExamState) state7.getValue(), 0, null, false, null, null, true, 0L, 1919));
                 return Unit.INSTANCE;
             case 12:
