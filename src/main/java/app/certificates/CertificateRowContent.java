@@ -32,7 +32,7 @@ public final class CertificateRowContent extends Lambda implements Function4 {
     public final M.Y_2 stateHolder;
 
     /**
-     * Kind 1: stateHolder must hold an EnrollmentsState and items Enrollment objects. modifier is
+     * Kind 1: stateHolder must hold an EnrollmentsState and items Enrollment objects. imageLoader is
      * cast back to coil3.ImageLoader and enrollmentsViewModel to EnrollmentsViewModel.
      */
     public CertificateRowContent(List items, coil3.ImageLoader imageLoader, Function1 onNavigate, EnrollmentsViewModel enrollmentsViewModel, M.Y_2 enrollmentsState) {
