@@ -22,13 +22,13 @@ public final class DialogOrPreviewRestart implements Function2 {
     public final Function0 callback;
 
     /**
-     * Kind 1 holds a Uri in target and a PreviewItem in extra. The int changed is not stored.
+     * Kind 1 holds a Uri in target and the image loader in extra. The int changed is not stored.
      */
-    public DialogOrPreviewRestart(Uri uri, coil3.ImageLoader previewItem, boolean enabled, Function0 callback, int changed) {
+    public DialogOrPreviewRestart(Uri uri, coil3.ImageLoader previewItem, boolean compact, Function0 callback, int changed) {
         this.kind = 1;
         this.target = uri;
         this.extra = previewItem;
-        this.enabled = enabled;
+        this.enabled = compact;
         this.callback = callback;
     }
 
@@ -58,10 +58,10 @@ public final class DialogOrPreviewRestart implements Function2 {
     /**
      * Kind 0 holds a Certificate in target and the second callback in extra.
      */
-    public DialogOrPreviewRestart(Certificate certificate, boolean enabled, Function0 callback, Function0 onCancel, int changed) {
+    public DialogOrPreviewRestart(Certificate certificate, boolean sending, Function0 callback, Function0 onCancel, int changed) {
         this.kind = 0;
         this.target = certificate;
-        this.enabled = enabled;
+        this.enabled = sending;
         this.callback = callback;
         this.extra = onCancel;
     }
