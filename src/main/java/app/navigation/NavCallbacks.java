@@ -21,7 +21,8 @@ import m.m_2;
 import app.slider.s0_2;
 import app.slider.v_2;
 
-// The navigation's small callbacks in one class; kind selects the body that runs.
+// The navigation's small callbacks and, from kind 16, the chat's link matchers in one class; kind
+// selects the body that runs.
 public final class NavCallbacks implements Function1 {
     /**
      * Each value picks one body in invoke. Instances are built by number, including kinds 5, 7,

@@ -37,8 +37,8 @@ import u.J_2;
 import u.X_2;
 
 /**
- * variant picks the body and fixes what model and context hold. The default is the settings
- * scaffold (view model, state holder). 3 is the settings column (view model, ScreenState). 2 is
+ * variant picks the body and fixes what model and context hold. The default is the profile
+ * scaffold (view model, state holder). 3 is the profile column (view model, ScreenState). 2 is
  * the modality chips (Course, state holder). 1 is the certificate card (verification, Context). 0
  * is a message card (String, optional callback).
  */
