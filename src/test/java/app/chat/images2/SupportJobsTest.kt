@@ -96,10 +96,18 @@ class SupportJobsTest {
         app.node { it.onClick != null && it.texts().contains("Constancia de matricula") }!!.onClick.invoke()
         val looper = shadowOf(Looper.getMainLooper())
         val statuses = linkedSetOf<String>()
-        while (app.node { it.kind == "Image" && it.text.contains("chat_images") } == null) {
-            if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
-            statuses += app.dump().lines().map { it.trim() }.filter { it.startsWith("Text \"En cola") || it.startsWith("Text \"Descargando") }
+        val end = System.currentTimeMillis() + 20_000
+        fun runUntil(done: () -> Boolean) {
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { statuses.toString() }
+                if (looper.isIdle) Thread.sleep(1) else looper.runOneTask()
+                statuses += app.dump().lines().map { it.trim() }.filter { it.startsWith("Text \"En cola") || it.startsWith("Text \"Descargando") }
+            }
         }
+        runUntil { statuses.isNotEmpty() }
+        // The server holds the download back until the screen has shown it under way.
+        synchronized(data) { runUntil { statuses.size > 1 } }
+        runUntil { app.node { it.kind == "Image" && it.text.contains("chat_images") } != null }
         app.settle()
         assertEquals(listOf("Text \"En cola para descargar imagen\"", "Text \"Descargando imagen...\""), statuses.toList())
         val image = app.node { it.kind == "Image" && it.text.contains("chat_images") }!!.text
