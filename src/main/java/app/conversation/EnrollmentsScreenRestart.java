@@ -22,15 +22,15 @@ public final class EnrollmentsScreenRestart implements Function2 {
 
     /**
      * Sets kind 0: first must hold an ExamStatus, second a Function1 and third an EnrollmentsViewModel, or
-     * the casts in invoke fail.
+     * the casts in invoke fail. changed holds the resume key here.
      */
-    public EnrollmentsScreenRestart(ImageLoader imageLoader, ExamStatus status, Function1 onSelect, Function0 action, int changed, EnrollmentsViewModel viewModel, int mask) {
+    public EnrollmentsScreenRestart(ImageLoader imageLoader, ExamStatus section, Function1 onNavigate, Function0 onLogout, int resumeKey, EnrollmentsViewModel viewModel, int changed) {
         kind = 0;
         this.imageLoader = imageLoader;
-        this.first = status;
-        this.second = onSelect;
-        this.action = action;
-        this.changed = changed;
+        this.first = section;
+        this.second = onNavigate;
+        this.action = onLogout;
+        this.changed = resumeKey;
         this.third = viewModel;
     }
 
@@ -39,14 +39,14 @@ public final class EnrollmentsScreenRestart implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ExamStatus status = (ExamStatus) this.first;
-                    Function1 onSelect = (Function1) this.second;
+                    ExamStatus section = (ExamStatus) this.first;
+                    Function1 onNavigate = (Function1) this.second;
                     EnrollmentsViewModel viewModel = (EnrollmentsViewModel) this.third;
                     M.o_2 composer = (M.o_2) composerArg;
-                    // Kind 0 passes changed through as its own argument and uses M.b_2.x(1). Kind
-                    // 1 folds it into M.b_2.x(changed | 1).
+                    // Kind 0 passes changed on as the resume key and uses M.b_2.x(1). Kind 1 folds
+                    // it into M.b_2.x(changed | 1).
                     int flags = M.b_2.x(1);
-                    EnrollmentScreens.EnrollmentsScreen(imageLoader, status, onSelect, action, changed, viewModel, composer, flags);
+                    EnrollmentScreens.EnrollmentsScreen(imageLoader, section, onNavigate, action, changed, viewModel, composer, flags);
                     break;
                 }
             default:
