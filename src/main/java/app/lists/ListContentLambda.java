@@ -18,15 +18,15 @@ public final class ListContentLambda implements Function1 {
     public final int kind;
     public final UiState state;
     public final Function1 onItemClick;
-    public final Y_2 selected;
-    public final Y_2 listState;
+    public final Y_2 selectedConversation;
+    public final Y_2 messagesState;
 
-    public ListContentLambda(UiState state, Function1 onItemClick, Y_2 selected, Y_2 listState, int kind) {
+    public ListContentLambda(UiState state, Function1 onItemClick, Y_2 selectedConversation, Y_2 messagesState, int kind) {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;
-        this.selected = selected;
-        this.listState = listState;
+        this.selectedConversation = selectedConversation;
+        this.messagesState = messagesState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function1 {
                 {
                     List conversations = (List) ((UiState.Success) state).data;
                     ((w.g_2) scope).o(conversations.size(), null,
-                            new U.c_2(-1091073711, new ConversationRowContent(conversations, onItemClick, selected, listState), true));
+                            new U.c_2(-1091073711, new ConversationRowContent(conversations, onItemClick, selectedConversation, messagesState), true));
                     return Unit.INSTANCE;
                 }
         }

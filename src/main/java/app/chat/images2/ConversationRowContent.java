@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ConversationRowContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
-    public final Y_2 colors;
-    public final Y_2 typography;
+    public final Y_2 selectedConversation;
+    public final Y_2 messagesState;
 
-    public ConversationRowContent(List items, Function1 onItemClick, Y_2 colors, Y_2 typography) {
+    public ConversationRowContent(List items, Function1 onItemClick, Y_2 selectedConversation, Y_2 messagesState) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        this.colors = colors;
-        this.typography = typography;
+        this.selectedConversation = selectedConversation;
+        this.messagesState = messagesState;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ConversationRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            k3.a_2.a(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.colors, typography), composer), composer, 384, 1);
+            k3.a_2.a(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.selectedConversation, messagesState), composer), composer, 384, 1);
             composer.p(false);
         } else {
             composer.N();
