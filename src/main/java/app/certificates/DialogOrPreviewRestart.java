@@ -24,10 +24,10 @@ public final class DialogOrPreviewRestart implements Function2 {
     /**
      * Kind 1 holds a Uri in target and the image loader in extra. The int changed is not stored.
      */
-    public DialogOrPreviewRestart(Uri uri, coil3.ImageLoader previewItem, boolean compact, Function0 callback, int changed) {
+    public DialogOrPreviewRestart(Uri uri, coil3.ImageLoader imageLoader, boolean compact, Function0 callback, int changed) {
         this.kind = 1;
         this.target = uri;
-        this.extra = previewItem;
+        this.extra = imageLoader;
         this.enabled = compact;
         this.callback = callback;
     }
