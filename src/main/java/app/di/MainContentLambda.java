@@ -80,10 +80,10 @@ public final class MainContentLambda implements Function2 {
             composer0.S(5004770);
             boolean changedInvalidate = composer0.i(activity);
             Object it = composer0.H();
-            // The B1.k_2 callback is remembered and rebuilt only when the activity instance
-            // changes or the slot is still empty.
+            // The B1.ClearConversationOrAbandonAction callback is remembered and rebuilt only when the
+            // activity instance changes or the slot is still empty.
             if (changedInvalidate || it == M.k_2.a) {
-              it = new B1.k_2(9, activity);
+              it = new B1.ClearConversationOrAbandonAction(9, activity);
               composer0.d0(it);
             }
             Function0 onConversationOpened = (Function0) it;

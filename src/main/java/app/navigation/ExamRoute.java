@@ -1,8 +1,8 @@
 package app.navigation;
 
 import B1.F_2;
+import B1.PopBackStackAction;
 import B1.l_2;
-import B1.n_2;
 
 import M.k_2;
 import M.o_2;
@@ -39,7 +39,7 @@ public final class ExamRoute implements Function4 {
         // Rebuilt when the controller changes or the slot still holds k_2.a. Otherwise the same
         // callback object is reused across recompositions.
         if (changed || rememberedValue == k_2.a) {
-            rememberedValue = new n_2(navController, 2);
+            rememberedValue = new PopBackStackAction(navController, 2);
             composer.d0(rememberedValue);
         }
         Function0 onBack = (Function0) rememberedValue;

@@ -374,7 +374,7 @@ abstract class PortalHelpers {
             val scope = composer.r()
             if (scope != null) {
                 // The stored block re-runs this function with the same model and changed bits.
-                scope.d = C1.k_2(changed, 2, model)
+                scope.d = C1.DigitRowRestart(changed, 2, model)
             }
         }
 
@@ -590,7 +590,7 @@ abstract class PortalHelpers {
                 K0_2.a(
                     password, onPasswordChange as Function1<*, *>, fillMaxWidth, false, null,
                     LoginComposables.passwordLabelLambda, null, LoginComposables.lockIconLambda,
-                    U.i_2.d(1535539785, c5.q_2(passwordVisibleState, 2), composer), visualTransformation, null, null,
+                    U.i_2.d(1535539785, c5.CancelOrVisibilityToggleContent(passwordVisibleState, 2), composer), visualTransformation, null, null,
                     true, 0, 0, null, null, composer, 907542960, 12582912, 8240312
                 )
 
@@ -689,7 +689,7 @@ abstract class PortalHelpers {
                 var onFirstLink = composer.H()
                 // Both link callbacks capture the context, so they are rebuilt when it changes.
                 if (contextChanged || onFirstLink == emptyValue) {
-                    onFirstLink = C1.v_2(context, 1)
+                    onFirstLink = C1.PortalLinkAction(context, 1)
                     composer.d0(onFirstLink)
                 }
                 composer.p(false)
@@ -701,7 +701,7 @@ abstract class PortalHelpers {
                 val contextChangedAgain = composer.i(context)
                 var onSecondLink = composer.H()
                 if (contextChangedAgain || onSecondLink == emptyValue) {
-                    onSecondLink = C1.v_2(context, 2)
+                    onSecondLink = C1.PortalLinkAction(context, 2)
                     composer.d0(onSecondLink)
                 }
                 composer.p(false)
@@ -722,7 +722,7 @@ abstract class PortalHelpers {
                     composer.S(5004770)
                     var onDismissMessage = composer.H()
                     if (onDismissMessage == emptyValue) {
-                        onDismissMessage = c5.j_2(messageState, 3)
+                        onDismissMessage = c5.ClearStateAction(messageState, 3)
                         composer.d0(onDismissMessage)
                     }
                     composer.p(false)
@@ -748,7 +748,7 @@ abstract class PortalHelpers {
             val scope = composer.r()
             if (scope != null) {
                 // The stored block re-runs this screen with the same callback and view model.
-                scope.d = C1.m_2(changed, 3, onAuthenticated, loginViewModel)
+                scope.d = C1.ScreenRestart(changed, 3, onAuthenticated, loginViewModel)
             }
         }
 
@@ -897,12 +897,12 @@ abstract class PortalHelpers {
                     composer.S(1849434622)
                     var onDismissNotice = composer.H()
                     if (onDismissNotice == emptyValue) {
-                        onDismissNotice = E1.b_2(4)
+                        onDismissNotice = E1.DefaultPreferencesOrIgnore(4)
                         composer.d0(onDismissNotice)
                     }
                     composer.p(false)
                     c1_2.a(
-                        onDismissNotice as Function0<*>, U.i_2.d(1625727300, C1.p_2(4, notice, context), composer), null, null,
+                        onDismissNotice as Function0<*>, U.i_2.d(1625727300, C1.ConfirmButtonOrHeaderContent(4, notice, context), composer), null, null,
                         U.i_2.d(2052961472, UpdateDialogContent(notice, 0), composer),
                         U.i_2.d(12286367, UpdateDialogContent(notice, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284
@@ -912,7 +912,7 @@ abstract class PortalHelpers {
             val scope = composer.r()
             if (scope != null) {
                 // The stored block re-runs this screen with the same callback and view model.
-                scope.d = C1.m_2(changed, 4, onNavigate, portalViewModel)
+                scope.d = C1.ScreenRestart(changed, 4, onNavigate, portalViewModel)
             }
         }
 

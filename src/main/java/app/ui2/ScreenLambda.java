@@ -218,7 +218,7 @@ public final class ScreenLambda implements Function3 {
                     // The cached open action is rebuilt when either the context or the URL
                     // changed, or when the slot is empty.
                     if (inputsChanged || openAction == M.k_2.a) {
-                        openAction = new B1.p_2(7, context, verificationUrl);
+                        openAction = new B1.OpenLinkOrExamProgress(7, context, verificationUrl);
                         composer.d0(openAction);
                     }
                     final Function0 onOpen = (Function0) openAction;

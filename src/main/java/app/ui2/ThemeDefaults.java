@@ -7,5 +7,5 @@ import M.P0_2;
  * every use of LocalAppPreferences.
  */
 public abstract class ThemeDefaults {
-    public static final P0_2 LocalAppPreferences = new P0_2(new E1.b_2(3));
+    public static final P0_2 LocalAppPreferences = new P0_2(new E1.DefaultPreferencesOrIgnore(3));
 }

@@ -1,6 +1,6 @@
 package app.chat.images2;
 
-import C.i0_2;
+import C.ImageDownloadEffect;
 
 import J.V_2;
 import J.u1;
@@ -114,7 +114,7 @@ public final class ConversationScreenContent implements Function3 {
                     boolean scrollChanged = composer.g(uiState) | composer.i(state) | composer.g(listState);
                     Object scrollCache = composer.H();
                     if (scrollChanged || scrollCache == M.k_2.a) {
-                        scrollCache = new C.o_2(state, listState, uiState, null);
+                        scrollCache = new C.ScrollToLastMessageEffect(state, listState, uiState, null);
                         composer.d0(scrollCache);
                     }
                     Function2 scrollEffect = (Function2) scrollCache;
@@ -128,7 +128,7 @@ public final class ConversationScreenContent implements Function3 {
                     boolean downloadChanged = composer.i(state) | composer.g(uiState) | composer.i(viewModel);
                     Object downloadCache = composer.H();
                     if (downloadChanged || downloadCache == M.k_2.a) {
-                        downloadCache = new i0_2(state, viewModel, uiState, null, 2);
+                        downloadCache = new ImageDownloadEffect(state, viewModel, uiState, null, 2);
                         composer.d0(downloadCache);
                     }
                     Function2 downloadEffect = (Function2) downloadCache;
@@ -169,7 +169,7 @@ public final class ConversationScreenContent implements Function3 {
                     M.b_2.v(composer, x0.i_2.d, columnModifier);
                     long containerColor = ((J.T_2) composer.k(V_2.a)).p;
                     u1.a(androidx.compose.foundation.layout.c_2.a, null, containerColor, 0L, 2, 0.0F,
-                            U.i_2.d(363976978, new C1.p_2(8, state, showArchiveDialog), composer), composer, 12607494, 106);
+                            U.i_2.d(363976978, new C1.ConfirmButtonOrHeaderContent(8, state, showArchiveDialog), composer), composer, 12607494, 106);
                     // The weight is the constant 1, so the guard below cannot fire.
                     float weight = 1.0f;
                     if (weight <= 0.0f) {

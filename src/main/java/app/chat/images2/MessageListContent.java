@@ -46,7 +46,7 @@ public final class MessageListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList list = ((ConversationDetail) ((UiState.Success) this.content).data).messages;
         int size = list.size();
-        G.K_2 itemKey = new G.K_2(4, list);
+        G.MessageKey itemKey = new G.MessageKey(4, list);
         MessageItemContent messageItemContent = new MessageItemContent(list, this.preferences, this.imageLoader, this.viewModel, this.onNavigate, this.uiState, this.viewedImagePath);
         // One item per message. The key builder and MessageItemContent read the same list, so keys
         // and cards stay aligned by index.

@@ -361,7 +361,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
         var effect = composer.H()
         val empty = M.k_2.a
         if (effectInvalid || effect === empty) {
-            effect = C1.o_2(activity, lifecycle, vm, 4)
+            effect = C1.AbandonOnStopEffect(activity, lifecycle, vm, 4)
             composer.d0(effect)
         }
         val effectBlock = effect as Function1<*, *>
@@ -376,7 +376,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
         val backChanged = composer.i(vm)
         var backCallback = composer.H()
         if (backChanged || backCallback === empty) {
-            backCallback = B1.k_2(15, vm)
+            backCallback = B1.ClearConversationOrAbandonAction(15, vm)
             composer.d0(backCallback)
         }
         val onBack = backCallback as Function0<*>
@@ -475,7 +475,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             val progressChanged = composer.g(state) or composer.i(exam)
             var progress = composer.H()
             if (progressChanged || progress === empty) {
-                progress = B1.p_2(10, exam, state)
+                progress = B1.OpenLinkOrExamProgress(10, exam, state)
                 composer.d0(progress)
             }
             val progressValue = progress as Function0<*>
@@ -599,7 +599,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             var ignoreDismiss = composer.H()
             // This dismiss handler is created once and never rebuilt, since it captures nothing.
             if (ignoreDismiss === empty) {
-                ignoreDismiss = E1.b_2(4)
+                ignoreDismiss = E1.DefaultPreferencesOrIgnore(4)
                 composer.d0(ignoreDismiss)
             }
             val onDismissSent = ignoreDismiss as Function0<*>
@@ -611,7 +611,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C1.m_2(changed, 6, onExit, resolvedViewModel)
+        scope.d = C1.ScreenRestart(changed, 6, onExit, resolvedViewModel)
     }
 }
 
@@ -819,7 +819,7 @@ fun HomeScaffold(
         if (indexDefaulted != 0) {
             index = 0
         }
-        val defaultActions = c5.d_2.a
+        val defaultActions = c5.HomeScaffoldSingletons.noActions
         composer.S(1849434622)
         var dialogState = composer.H()
         val empty = M.k_2.a
@@ -833,7 +833,7 @@ fun HomeScaffold(
         composer.p(false)
         val appName = (composer.k(ThemeDefaults.LocalAppPreferences) as AppPreferences).appName
         val displayName = if (appName.isBlank()) "INSTITUTO MODELO" else appName
-        val topBar = c5.p_2(displayName, onHome, onMessages, onSettings, index, showLogoutDialog)
+        val topBar = c5.HomeTopBarContent(displayName, onHome, onMessages, onSettings, index, showLogoutDialog)
         j1_2.a(null, U.i_2.d(-2009323306, topBar, composer), null, null, null, 0,
             (composer.k(V_2.a) as J.T_2).n, 0L, null, content, composer,
             ((finalDirty shl 6) and 0x70000000) or 0x30)
@@ -841,20 +841,20 @@ fun HomeScaffold(
             composer.S(5004770)
             var dismiss = composer.H()
             if (dismiss === empty) {
-                dismiss = c5.j_2(showLogoutDialog, 0)
+                dismiss = c5.ClearStateAction(showLogoutDialog, 0)
                 composer.d0(dismiss)
             }
             val onDismiss = dismiss as Function0<*>
             composer.p(false)
-            c1_2.a(onDismiss, U.i_2.d(854379431, C1.p_2(3, onLogout, showLogoutDialog), composer), null,
-                U.i_2.d(-1113425495, c5.q_2(showLogoutDialog, 0), composer), c5.d_2.h, c5.d_2.i, null, 0L, 0L,
+            c1_2.a(onDismiss, U.i_2.d(854379431, C1.ConfirmButtonOrHeaderContent(3, onLogout, showLogoutDialog), composer), null,
+                U.i_2.d(-1113425495, c5.CancelOrVisibilityToggleContent(showLogoutDialog, 0), composer), c5.HomeScaffoldSingletons.logoutTitle, c5.HomeScaffoldSingletons.logoutText, null, 0L, 0L,
                 0L, 0L, 0f, null, composer, 1772598, 16276)
         }
         actions = defaultActions
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c5.k_2(title, index, onHome, onMessages, onSettings, onLogout, actions, content, changed, defaults)
+        scope.d = c5.HomeScaffoldRestart(title, index, onHome, onMessages, onSettings, onLogout, actions, content, changed, defaults)
     }
 }
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The sign-in screen's links to the portal site: kind 1 password recovery, kind 2 registration. */
-public final class v_2 implements Function0 {
+public final class PortalLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public v_2(Context context, int kind) {
+    public PortalLinkAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * HomeScaffold's fixed contents: a the default top-bar actions (none), h the logout dialog's
- * title, i its text.
+ * HomeScaffold's fixed contents: the default top-bar actions (none), the logout dialog's title and
+ * its text.
  */
-public final class d_2 implements Function2 {
-    public static final U.c_2 a = new U.c_2(-1938170474, ButtonContentLambda.spacerContent, false);
-    public static final U.c_2 h = new U.c_2(1507519245, new d_2(0), false);
-    public static final U.c_2 i = new U.c_2(-1262394986, new d_2(1), false);
+public final class HomeScaffoldSingletons implements Function2 {
+    public static final U.c_2 noActions = new U.c_2(-1938170474, ButtonContentLambda.spacerContent, false);
+    public static final U.c_2 logoutTitle = new U.c_2(1507519245, new HomeScaffoldSingletons(0), false);
+    public static final U.c_2 logoutText = new U.c_2(-1262394986, new HomeScaffoldSingletons(1), false);
 
     public final int kind;
 
-    public d_2(int kind) {
+    public HomeScaffoldSingletons(int kind) {
         this.kind = kind;
     }
 

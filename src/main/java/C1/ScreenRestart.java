@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a screen with the callback and view model it last had; kind 3 is LoginScreen, kind 4 PortalScreen. */
-public final class m_2 implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
     public final Object viewModel;
 
-    public m_2(int changed, int kind, Object callback, Object viewModel) {
+    public ScreenRestart(int changed, int kind, Object callback, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;

@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
  * kind 8 is the conversation's header: its subject, and the archive button, which opens the archive
  * dialog.
  */
-public final class p_2 implements Function2 {
+public final class ConfirmButtonOrHeaderContent implements Function2 {
     public final int kind;
     public final Object value;
     public final Object context;
 
-    public p_2(int kind, Object value, Object context) {
+    public ConfirmButtonOrHeaderContent(int kind, Object value, Object context) {
         this.kind = kind;
         this.value = value;
         this.context = context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * HomeScaffold's top bar: the institute's name, then Inicio, Mensajes, Configuracion (the selected
  * one tinted) and Cerrar sesion, which opens the logout confirm.
  */
-public final class p_2 implements Function2 {
+public final class HomeTopBarContent implements Function2 {
     private static l0.f_2 homeIcon;
     private static l0.f_2 settingsIcon;
     private static l0.f_2 logoutIcon;
@@ -22,7 +22,7 @@ public final class p_2 implements Function2 {
     public final int selectedIndex;
     public final M.Y_2 showLogoutDialog;
 
-    public p_2(String title, Function0 onHome, Function0 onMessages, Function0 onSettings, int selectedIndex,
+    public HomeTopBarContent(String title, Function0 onHome, Function0 onMessages, Function0 onSettings, int selectedIndex,
             M.Y_2 showLogoutDialog) {
         this.title = title;
         this.onHome = onHome;

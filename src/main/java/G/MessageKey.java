@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's item key; kind 4 keys a message by its id. */
-public final class K_2 implements Function1 {
+public final class MessageKey implements Function1 {
     public final int kind;
     public final List items;
 
-    public K_2(int kind, List items) {
+    public MessageKey(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Re-runs HomeScaffold with the arguments it last had. */
-public final class k_2 implements Function2 {
+public final class HomeScaffoldRestart implements Function2 {
     public final String title;
     public final int selectedIndex;
     public final Function0 onHome;
@@ -20,7 +20,7 @@ public final class k_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public k_2(String title, int selectedIndex, Function0 onHome, Function0 onMessages, Function0 onSettings,
+    public HomeScaffoldRestart(String title, int selectedIndex, Function0 onHome, Function0 onMessages, Function0 onSettings,
             Function0 onLogout, Function3 topBarActions, U.c_2 content, int changed, int defaults) {
         this.title = title;
         this.selectedIndex = selectedIndex;

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect blocks; kind 4 is the exam's: while it is shown, the attempt is given up when the
  * activity stops (the student left the app), unless the activity only changes its configuration.
  */
-public final class o_2 implements Function1 {
+public final class AbandonOnStopEffect implements Function1 {
     public final Activity activity;
     public final Lifecycle lifecycle;
     public final Object viewModel;
     public final int kind;
 
-    public o_2(Activity activity, Lifecycle lifecycle, Object viewModel, int kind) {
+    public AbandonOnStopEffect(Activity activity, Lifecycle lifecycle, Object viewModel, int kind) {
         this.activity = activity;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * The conversation screen's effect on the message count and the sending flag: the list shows its
  * last item, the pending reply while one is sent.
  */
-public final class o_2 implements Function2 {
+public final class ScrollToLastMessageEffect implements Function2 {
     public final UiState state;
     public final w.s_2 listState;
     public final Y_2 uiState;
 
-    public o_2(UiState state, w.s_2 listState, Y_2 uiState, Continuation continuation) {
+    public ScrollToLastMessageEffect(UiState state, w.s_2 listState, Y_2 uiState, Continuation continuation) {
         this.state = state;
         this.listState = listState;
         this.uiState = uiState;

@@ -3,11 +3,11 @@ package B1;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument callbacks bound to the NavHostController; kind 2 goes back (popBackStack). */
-public final class n_2 implements Function0 {
+public final class PopBackStackAction implements Function0 {
     public final Object navController;
     public final int kind;
 
-    public n_2(Object navController, int kind) {
+    public PopBackStackAction(Object navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

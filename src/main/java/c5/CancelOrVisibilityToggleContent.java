@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content over a state; kind 0 is the logout dialog's "Cancelar" (closes it), kind 2 is the password field's show/hide button. */
-public final class q_2 implements Function2 {
+public final class CancelOrVisibilityToggleContent implements Function2 {
     private static l0.f_2 visibility;
     private static l0.f_2 visibilityOff;
     public final M.Y_2 state;
     public final int kind;
 
-    public q_2(M.Y_2 state, int kind) {
+    public CancelOrVisibilityToggleContent(M.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with the arguments it last had; kind 2 is PortalHelpers.DigitRow. */
-public final class k_2 implements Function2 {
+public final class DigitRowRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object model;
 
-    public k_2(int changed, int kind, Object model) {
+    public DigitRowRestart(int changed, int kind, Object model) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;

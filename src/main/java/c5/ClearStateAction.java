@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears a state; kind 0 closes HomeScaffold's logout dialog, kind 3 dismisses the sign-in screen's message dialog. */
-public final class j_2 implements Function0 {
+public final class ClearStateAction implements Function0 {
     public final M.Y_2 state;
     public final int kind;
 
-    public j_2(M.Y_2 state, int kind) {
+    public ClearStateAction(M.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks over two values: kind 7 opens the address (second) from the context
  * (first); kind 10 is the exam's progress, the shown question's place among the attempt's questions.
  */
-public final class p_2 implements Function0 {
+public final class OpenLinkOrExamProgress implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public p_2(int kind, Object first, Object second) {
+    public OpenLinkOrExamProgress(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -11,11 +11,11 @@ import pe.sytarix.student.MainActivity;
  * No-argument callbacks bound to one receiver; kind 9 tells the activity that its notification's
  * conversation is open, kind 15 is the exam's back handler, which gives the attempt up.
  */
-public final class k_2 implements Function0 {
+public final class ClearConversationOrAbandonAction implements Function0 {
     public final int kind;
     public final Object receiver;
 
-    public k_2(int kind, Object receiver) {
+    public ClearConversationOrAbandonAction(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

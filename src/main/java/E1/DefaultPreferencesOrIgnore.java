@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Fixed no-argument callbacks; kind 3 gives ThemeDefaults.LocalAppPreferences's default (the preferences before any are saved); kind 4 is the update notice's onDismissRequest, which does nothing. */
-public final class b_2 implements Function0 {
+public final class DefaultPreferencesOrIgnore implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public DefaultPreferencesOrIgnore(int kind) {
         this.kind = kind;
     }
 

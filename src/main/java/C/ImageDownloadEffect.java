@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * that has no local file yet is downloaded, each in the view model's scope. The view model skips
  * the images already downloading and those out of tries.
  */
-public final class i0_2 implements Function2 {
+public final class ImageDownloadEffect implements Function2 {
     public final int kind;
     public final UiState state;
     public final ChatImagesViewModel viewModel;
     public final Y_2 uiState;
 
-    public i0_2(UiState state, ChatImagesViewModel viewModel, Y_2 uiState, Continuation continuation, int kind) {
+    public ImageDownloadEffect(UiState state, ChatImagesViewModel viewModel, Y_2 uiState, Continuation continuation, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
