@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /** No-argument callbacks bound to the NavHostController; kind 2 goes back (popBackStack). */
 public final class PopBackStackAction implements Function0 {
-    public final Object navController;
+    public final F_2 navController;
     public final int kind;
 
-    public PopBackStackAction(Object navController, int kind) {
+    public PopBackStackAction(F_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(((F_2) navController).popBackStack());
+        return Boolean.valueOf(navController.popBackStack());
     }
 }
