@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's per-frame mouse-wheel scroll step (a merged library lambda that SmoothScrollLambda passes to animateTo); its body is not in the first commit.
+// Stand-in for Compose foundation's per-frame mouse-wheel scroll step (a merged library lambda that SmoothScrollLambda passes to animateTo); its body is not in the app.
 package lambdas
 
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag scroll block (a merged library lambda that DragEventLambda hands to ScrollingLogic.scroll); its body is not in the first commit.
+// Stand-in for Compose foundation's drag scroll block (a merged library lambda that DragEventLambda hands to ScrollingLogic.scroll); its body is not in the app.
 package lambdas
 
 import androidx.compose.foundation.gestures.NestedScrollScope

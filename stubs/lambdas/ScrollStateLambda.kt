@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's check for newer mouse-wheel events during an animation (a merged library lambda that SmoothScrollLambda builds); its body is not in the first commit.
+// Stand-in for Compose foundation's check for newer mouse-wheel events during an animation (a merged library lambda that SmoothScrollLambda builds); its body is not in the app.
 package lambdas
 
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateTo body of a SeekableTransitionState (a library lambda that SliderFinishLambda runs); its body is not in the first commit.
+// Stand-in for Compose animation's animateTo body of a SeekableTransitionState (a library lambda that SliderFinishLambda runs); its body is not in the app.
 package motion
 
 import app.slider.AnimationState

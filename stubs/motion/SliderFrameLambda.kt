@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's frame loop of a SeekableTransitionState (a library lambda that SliderSnapLambda launches); its body is not in the first commit.
+// Stand-in for Compose animation's frame loop of a SeekableTransitionState (a library lambda that SliderSnapLambda launches); its body is not in the app.
 package motion
 
 import app.slider.SliderState

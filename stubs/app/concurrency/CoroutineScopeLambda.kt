@@ -1,4 +1,4 @@
-// Stand-in for an unidentified merged suspend lambda whose bodies are not in the first commit: SuspendLambdaContinuation cases 0 and 3 hand it on.
+// Stand-in for an unidentified merged suspend lambda whose bodies are not in the app: SuspendLambdaContinuation cases 0 and 3 hand it on.
 package app.concurrency
 
 import kotlin.coroutines.Continuation

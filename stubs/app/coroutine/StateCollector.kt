@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library flow collector (SuspendLambdaContinuation case 10); its body is not in the first commit.
+// Stand-in for an unidentified library flow collector (SuspendLambdaContinuation case 10); its body is not in the app.
 package app.coroutine
 
 import app.suspend.SearchState
