@@ -1,9 +1,11 @@
 package gestures;
 
-import animation.AnimationCurve;
-import animation.AnimationTrack;
-import animation.Animations;
-import animation.Easings;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -147,7 +149,7 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                         // again, either after the animation or through awaitStep's result.
                         running.element = false;
                         float delta = target.element
-                                - ((Number) ((AnimationTrack) animation.element).valueState.getValue()).floatValue();
+                                - ((Number) ((AnimationState) animation.element).getValue()).floatValue();
                         // Instant mode always scrolls the whole delta at once.
                         boolean instant = ((ScrollMode) mode.element).instant;
                         MouseWheelScrollingLogic scroller = this.scroller;
@@ -160,23 +162,23 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                                 // The first maxStep is scrolled immediately; the rest of the way
                                 // to the target is animated.
                                 MouseWheelScrollingLogic.scrollBy(scroller, currentSession, step);
-                                AnimationTrack previous = (AnimationTrack) animation.element;
+                                AnimationState previous = (AnimationState) animation.element;
                                 // The track moves by the same step, so the animation starts from
                                 // where the scroll now is.
-                                AnimationTrack stepped = Animations.copyWithValue(previous,
-                                        ((Number) previous.valueState.getValue()).floatValue() + step);
+                                AnimationState stepped = AnimationStateKt.copy(previous,
+                                        ((Number) previous.getValue()).floatValue() + step);
                                 animation.element = stepped;
                                 // Example: target 1000, value 0, maxStep 300, speed 20: the jump
                                 // lands at 300 and the remaining 700 animate over round(700 / 20)
                                 // = 35 ms.
                                 duration = MathKt.roundToInt(
-                                        Math.abs(target.element - ((Number) stepped.valueState.getValue()).floatValue())
+                                        Math.abs(target.element - ((Number) stepped.getValue()).floatValue())
                                                 / speed);
                                 // Capped at 100 ms however far the target is.
                                 if (duration > 100) {
                                     duration = 100;
                                 }
-                                AnimationTrack from = (AnimationTrack) animation.element;
+                                AnimationState from = (AnimationState) animation.element;
                                 float to = target.element;
                                 ScrollingLogic scrollLogic = this.scrollLogic;
                                 MouseWheelScrollingLogic animationScroller;
@@ -194,16 +196,16 @@ public final class SmoothScrollLambda extends SuspendLambda implements Function2
                                 // Seeded with the post-step value, since scrollBy above already
                                 // applied the step.
                                 Ref.FloatRef lastValue = new Ref.FloatRef();
-                                lastValue.element = ((Number) from.valueState.getValue()).floatValue();
+                                lastValue.element = ((Number) from.getValue()).floatValue();
                                 Float targetValue = new Float(to);
-                                AnimationCurve curve = Animations.tween(duration, 2, Easings.scrollEasing);
+                                TweenSpec curve = AnimationSpecKt.tween(duration, 2, EasingKt.getLinearEasing());
                                 AnimationFrameLambda block = new AnimationFrameLambda(lastValue, animationScroller,
                                         session = currentSession, onStep, 5);
                                 suspendedMarker = suspended;
                                 savedAnimation = animation;
                                 // Animates from the stepped track to the target; the result is
                                 // reduced to Unit unless it suspended.
-                                Object animated = Animations.animateTo(from, targetValue, curve, true, block, this);
+                                Object animated = SuspendAnimationKt.animateTo(from, targetValue, curve, true, block, this);
                                 if (animated != suspendedMarker) {
                                     animated = unit;
                                 }
