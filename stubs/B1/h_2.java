@@ -6,7 +6,7 @@ public final class h_2 {
   public final Object c;
 
   public h_2(kotlinx.coroutines.CoroutineScope scope, boolean isPredictiveBack, kotlin.jvm.functions.Function2 onBack,
-      app.backpress.OnBackPressedCallback callback) {
+      androidx.activity.OnBackPressedCallback callback) {
     throw new UnsupportedOperationException();
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backpress.OnBackPressedDispatcher;
-import app.backpress.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,6 +2,7 @@
 package app.backpress;
 
 import android.window.BackEvent;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class BackEventHandler implements Function1<BackEvent, Unit> {
     if (callback == null) {
       // The callbacks are kept oldest first, so the last enabled one is the topmost.
       for (Object each : dispatcher.onBackPressedCallbacks) {
-        if (((OnBackPressedCallback) each).enabled) {
+        if (((OnBackPressedCallback) each).isEnabled()) {
           callback = (OnBackPressedCallback) each;
         }
       }

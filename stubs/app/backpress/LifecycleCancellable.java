@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity's lifecycle-bound registration: the callback is in the dispatcher while its owner is started, out of it when stopped, and let go when the owner is destroyed or cancel() is called.
 package app.backpress;
 
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,7 +37,7 @@ public final class LifecycleCancellable implements Cancellable, LifecycleEventOb
       current = new CallbackCancellable(dispatcher, callback);
       callback.cancellables.add(current);
       dispatcher.updateEnabledCallbacks();
-      callback.onCancel = new CallbackInvoker(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 1);
+      callback.enabledChangedCallback = new CallbackInvoker(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 1);
     } else if (event == Lifecycle.Event.ON_STOP && current != null) {
       current.cancel();
       current = null;

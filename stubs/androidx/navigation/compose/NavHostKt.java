@@ -4,8 +4,8 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backpress.Cancellable;
-import app.backpress.OnBackPressedCallback;
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.backpress;
 
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -36,11 +38,11 @@ public final class CallbackCancellable implements Cancellable {
             onBackPressedDispatcher.currentCallback = null;
         }
         onBackPressedCallback.cancellables.remove(this);
-        FunctionReferenceImpl onCancel = onBackPressedCallback.onCancel;
-        if (onCancel != null) {
-            ((Function0) onCancel).invoke();
+        FunctionReferenceImpl enabledChangedCallback = onBackPressedCallback.enabledChangedCallback;
+        if (enabledChangedCallback != null) {
+            ((Function0) enabledChangedCallback).invoke();
         }
         // Cleared so that a second cancel does not run the hook again.
-        onBackPressedCallback.onCancel = null;
+        onBackPressedCallback.enabledChangedCallback = null;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -67,7 +68,7 @@ public final class OnBackPressedDispatcher {
         updateEnabledCallbacks();
         // Set after updateEnabledCallbacks, so later changes to the callback can refresh
         // registration through case 0.
-        onBackPressedCallback.onCancel = new CallbackInvoker(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
+        onBackPressedCallback.enabledChangedCallback = new CallbackInvoker(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
     }
 
     public final void cancelCurrentCallback() {
@@ -78,7 +79,7 @@ public final class OnBackPressedDispatcher {
             ListIterator listIterator = list.listIterator(list.size());
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                if (((OnBackPressedCallback) previous).enabled) {
+                if (((OnBackPressedCallback) previous).isEnabled()) {
                     callback = (OnBackPressedCallback) previous;
                     break;
                 }
@@ -100,7 +101,7 @@ public final class OnBackPressedDispatcher {
             ListIterator listIterator = callbackStack.listIterator(callbackStack.size());
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                if (((OnBackPressedCallback) previous).enabled) {
+                if (((OnBackPressedCallback) previous).isEnabled()) {
                     callback = (OnBackPressedCallback) previous;
                     break;
                 }
@@ -139,7 +140,7 @@ public final class OnBackPressedDispatcher {
         if (onBackPressedCallbacks == null || !onBackPressedCallbacks.isEmpty()) {
             Iterator it = onBackPressedCallbacks.iterator();
             while (it.hasNext()) {
-                if (((OnBackPressedCallback) it.next()).enabled) {
+                if (((OnBackPressedCallback) it.next()).isEnabled()) {
                     anyEnabled = true;
                     break;
                 }

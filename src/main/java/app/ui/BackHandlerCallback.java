@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 

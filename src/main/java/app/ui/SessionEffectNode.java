@@ -2,7 +2,7 @@ package app.ui;
 
 import android.window.BackEvent;
 
-import app.backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +71,7 @@ public final class SessionEffectNode extends OnBackPressedCallback {
         }
         // A new instance is created here only when enabled is true, and it gets true as its second
         // argument where handleOnBackPressed passes false.
-        if (enabled) {
+        if (isEnabled()) {
             this.onBackInstance = new B1.h_2(scope, true, content, this);
         }
         // This leaves active true, while handleOnBackCancelled and handleOnBackPressed both reset it

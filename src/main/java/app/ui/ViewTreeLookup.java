@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backpress.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 

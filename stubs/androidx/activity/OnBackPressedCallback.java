@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's OnBackPressedCallback: one back handler, enabled or not, with the registrations that cancel it; only what the dispatcher and its callers use.
-package app.backpress;
+// Stand-in for androidx.activity's OnBackPressedCallback (androidx.activity.OnBackPressedCallback): one back handler, enabled or not, with the registrations that cancel it; only what the dispatcher and its callers use (the back events are the platform's BackEvent here).
+package androidx.activity;
 
 import android.window.BackEvent;
 import java.util.List;
@@ -7,13 +7,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class OnBackPressedCallback {
-  public boolean enabled;
+  private boolean enabled;
   public final List<Cancellable> cancellables = new CopyOnWriteArrayList<>();
-  /** Run when a registration of this callback is cancelled: the dispatcher's CallbackInvoker. */
-  public FunctionReferenceImpl onCancel;
+  /** The dispatcher's updateEnabledCallbacks (a CallbackInvoker), run when a registration of this callback is cancelled. */
+  public FunctionReferenceImpl enabledChangedCallback;
 
   public OnBackPressedCallback(boolean enabled) {
     this.enabled = enabled;
+  }
+
+  public final boolean isEnabled() {
+    return enabled;
   }
 
   public void handleOnBackCancelled() {}
