@@ -2,7 +2,7 @@ package app.certificates;
 
 import androidx.compose.foundation.layout.c_2;
 import app.courses.ui.CourseDetailState;
-import enrollment.EnrollIcons;
+import androidx.compose.material.icons.outlined.HowToRegKt;
 import app.portal.PortalHelpers;
 
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The enroll icon stays visible throughout, and only the label switches to a
                     // spinner while enrolling.
-                    J.w0_2.b(EnrollIcons.enrollIcon(), null, null, 0L, composer2, 48, 12);
+                    J.w0_2.b(HowToRegKt.getHowToReg(), null, null, 0L, composer2, 48, 12);
                     Y.p_2 modifier = Y.m_2.b;
                     // This spacer sits between the icon and the label or spinner, so the label
                     // needs no leading space.

@@ -2,8 +2,8 @@ package app.certificates;
 
 import app.settings.SettingsItems;
 
-import icons.Icons;
-import icons.PaymentIcons;
+import androidx.compose.material.icons.outlined.PaymentsKt;
+import androidx.compose.material.icons.outlined.VerifiedKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -129,7 +129,7 @@ public final class CertificateButtons implements Function3 {
                     composer3.N();
                 } else {
                     // The icon is built once and cached.
-                    l0.f_2 imageVector2 = PaymentIcons.paymentsIcon;
+                    l0.f_2 imageVector2 = PaymentsKt._payments;
                     if (imageVector2 == null) {
                         // This icon uses the same 24 by 24 viewport. The first render stores it in
                         // the payments field, and later renders reuse it.
@@ -172,7 +172,7 @@ public final class CertificateButtons implements Function3 {
                         pathBuilder2.g();
                         l0.e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        PaymentIcons.paymentsIcon = imageVector2;
+                        PaymentsKt._payments = imageVector2;
                     }
                     J.w0_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
                     J.Q1_2.b(" Pagar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -226,7 +226,7 @@ public final class CertificateButtons implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
-                    J.w0_2.b(Icons.validateIcon(), null, null, 0L, composer7, 48, 12);
+                    J.w0_2.b(VerifiedKt.getVerified(), null, null, 0L, composer7, 48, 12);
                     J.Q1_2.b(" Validar con este codigo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
