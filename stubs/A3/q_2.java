@@ -2,5 +2,5 @@
 package A3;
 
 public abstract class q_2 {
-  public W3.f_2 name;
+  public kotlin.reflect.jvm.internal.impl.name.Name name;
 }

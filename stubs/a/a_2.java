@@ -13,7 +13,7 @@ public final class a_2 {
     return forum;
   }
 
-  public static C3.b_2.KotlinClass t(C3.b_2 finder, W3.b_2 classId, V3.f_2 metadataVersion) { throw new UnsupportedOperationException(); }
+  public static C3.b_2.KotlinClass t(C3.b_2 finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, V3.f_2 metadataVersion) { throw new UnsupportedOperationException(); }
 
   public static l0.f_2 x() {
     if (checkCircle == null) {

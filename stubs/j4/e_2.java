@@ -2,5 +2,5 @@
 package j4;
 
 public interface e_2 {
-  d_2 A(W3.b_2 classId);
+  d_2 A(kotlin.reflect.jvm.internal.impl.name.ClassId classId);
 }

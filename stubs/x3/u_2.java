@@ -2,5 +2,5 @@
 package x3;
 
 public final class u_2 {
-  public static g_2 e(w_2 module, W3.b_2 classId) { throw new UnsupportedOperationException(); }
+  public static g_2 e(w_2 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) { throw new UnsupportedOperationException(); }
 }

@@ -4,5 +4,5 @@ package app.interop;
 public class ResolverComponents {
   public x3.w_2 module;
 
-  public x3.e_2 deserializeClass(W3.b_2 classId) { throw new UnsupportedOperationException(); }
+  public x3.e_2 deserializeClass(kotlin.reflect.jvm.internal.impl.name.ClassId classId) { throw new UnsupportedOperationException(); }
 }

@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** kotlin-reflect's getClassId, merged in by the minifier too: a stand-in, as no job reads class ids. */
-    public static W3.b_2 G(T3.e_2 nameResolver, int index) {
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId G(T3.e_2 nameResolver, int index) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,11 +1,10 @@
 package app.interop;
 
-import W3.b_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class OuterClassIdReference extends FunctionReference implements Function1 {
     /**
@@ -27,13 +26,13 @@ public final class OuterClassIdReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object arg) {
-        b_2 classId = (b_2) arg;
+        ClassId classId = (ClassId) arg;
         return classId.getOuterClassId();
     }
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(b_2.class);
+        return Reflection.getOrCreateKotlinClass(ClassId.class);
     }
 
     public OuterClassIdReference(int arity) {

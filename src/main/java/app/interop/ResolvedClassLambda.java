@@ -2,10 +2,9 @@ package app.interop;
 
 import R3.Q_2;
 
-import W3.b_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * One class stands in for three functions. caseIndex is fixed at construction and picks the
@@ -32,18 +31,18 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     ResolutionContext context = (ResolutionContext) typeDeserializer.g;
                     T3.e_2 nameResolver = context.nameResolver;
                     ResolverComponents components = context.components;
-                    b_2 classId = k3.a_2.G(nameResolver, index);
+                    ClassId classId = k3.a_2.G(nameResolver, index);
                     // Local ids go through components.deserializeClass. All other ids are looked
                     // up with x3.u_2.e in the module.
-                    return classId.isLocal ? components.deserializeClass(classId) : x3.u_2.e(components.module, classId);
+                    return classId.isLocal() ? components.deserializeClass(classId) : x3.u_2.e(components.module, classId);
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
                     ResolutionContext context = (ResolutionContext) typeDeserializer.g;
-                    b_2 classId = k3.a_2.G(context.nameResolver, index);
+                    ClassId classId = k3.a_2.G(context.nameResolver, index);
                     // Returns null for local ids and for results that are not l4.r_2.
-                    if (!classId.isLocal) {
+                    if (!classId.isLocal()) {
                         x3.w_2 module = context.components.module;
                         x3.g_2 classifier = x3.u_2.e(module, classId);
                         if (classifier instanceof l4.r_2) {

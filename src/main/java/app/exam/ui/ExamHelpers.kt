@@ -51,6 +51,9 @@ import app.exam.ExamViewModel
 import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -70,7 +73,7 @@ fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
     // Only a single-parameter function named remove can take this path. Even then, an INT mapping
     // is not enough: the overridden declaration's parameter must map to java/lang/Object, and its
     // container must match u3.l_2.J.i().
-    val isRemove = (function as A3.q_2).name.b() == "remove"
+    val isRemove = (function as A3.q_2).name.asString() == "remove"
     val mode = w4.c_2.g
     if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
         !u3.h_2.z(function)) {
@@ -134,13 +137,13 @@ fun putStringList(bundle: Bundle, key: String, list: List<String>) {
 }
 
 // Wraps the name in backticks when it is a keyword or contains characters other than letters, digits and '_'.
-fun renderName(name: W3.f_2): String {
-    val asString = name.b()
+fun renderName(name: Name): String {
+    val asString = name.asString()
     if (!Y3.m_2.a.contains(asString)) {
         var index = 0
         while (true) {
             if (index >= asString.length) {
-                return name.b()
+                return name.asString()
             }
             val charAt = asString[index]
             // Character.isLetterOrDigit accepts non-ASCII letters too. "my-name" is quoted as
@@ -151,10 +154,10 @@ fun renderName(name: W3.f_2): String {
             index++
         }
     }
-    return "`" + name.b() + "`"
+    return "`" + name.asString() + "`"
 }
 
-fun renderPath(pathSegments: List<W3.f_2>): String {
+fun renderPath(pathSegments: List<Name>): String {
     val builder = StringBuilder()
     for (segment in pathSegments) {
         // A dot is added only before segments after the first, so [a, b] renders as "a.b".
@@ -965,7 +968,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-fun loadBuiltIns(fqName: W3.c_2, storageManager: m4.l_2, module: x3.w_2, stream: InputStream): k4.c_2 {
+fun loadBuiltIns(fqName: FqName, storageManager: m4.l_2, module: x3.w_2, stream: InputStream): k4.c_2 {
     val version: S3.a_2
     val ourVersion: T3.a_2
     val proto: R3.E_2?
@@ -1161,11 +1164,11 @@ fun fastCbrt(value: Float): Float {
     return refined - (refined - value / (refined * refined)) * 0.33333334f
 }
 
-fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
+fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
     var found: Annotation? = null
     // The first annotation whose name matches wins. No match, or an empty array, gives null.
     for (annotation in annotations) {
-        if (D3.c_2.a(annotation.annotationClass.java).b() == fqName) {
+        if (ReflectClassUtilKt.getClassId(annotation.annotationClass.java).asSingleFqName() == fqName) {
             found = annotation
             break
         }

@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import k.r_2
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import app.model.Certificate
 import app.model.Course
 import app.model.Enrollment
@@ -54,11 +56,11 @@ class RemoteCourseDataSource(
         }
     }
 
-    override fun A(classId: W3.b_2): j4.d_2? {
+    override fun A(classId: ClassId): j4.d_2? {
         val finder = courses as C3.b_2
         val components = support as P3.e_2
         val kotlinClass = a_2.t(finder, classId, V3.f_2.g) ?: return null
-        D3.c_2.a(kotlinClass.a).equals(classId)
+        ReflectClassUtilKt.getClassId(kotlinClass.a).equals(classId)
         return components.f(kotlinClass)
     }
 
