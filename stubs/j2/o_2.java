@@ -2,5 +2,5 @@
 package j2;
 
 public class o_2 {
-  public o_2(W4.x_2 source, W4.n_2 fileSystem, String label, k2.e_2 extra) {}
+  public o_2(okio.Path source, okio.FileSystem fileSystem, String label, k2.e_2 extra) {}
 }

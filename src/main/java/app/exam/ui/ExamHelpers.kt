@@ -15,7 +15,6 @@ import J.j1_2
 import K3.G_2
 import M.Y_2
 import U1.v_2
-import W4.x_2
 import X0.B_2
 import android.app.Activity
 import android.content.Context
@@ -60,6 +59,8 @@ import java.lang.reflect.Method
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import okio.FileSystem
+import okio.Path
 import y0.E0_2
 import y0.g0_2
 
@@ -652,7 +653,7 @@ fun HandlePopup(state: G.o_2, alignment: Y.d_2, content: U.c_2, composer: M.o_2,
     }
 }
 
-fun createWithDefaults(source: x_2, target: W4.n_2, label: String?, extra: k2.e_2?, mask: Int): j2.o_2 {
+fun createWithDefaults(source: Path, target: FileSystem, label: String?, extra: k2.e_2?, mask: Int): j2.o_2 {
     // Bit 4 of mask clears label and bit 8 clears extra; mask 12 clears both.
     val resolvedLabel = if ((mask and 4) != 0) null else label
     val resolvedExtra = if ((mask and 8) != 0) null else extra
