@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Image (c) and clip (l), kotlin's compareValues (o), and the Badge (v), AttachFile (s) and BrokenImage (t) icon getters; only what the code calls.
+// Stand-in for compose-foundation's Image (c) and clip (l), and the Badge (v), AttachFile (s) and BrokenImage (t) icon getters; only what the code calls.
 package T1;
 
 public final class E_2 {
@@ -15,10 +15,6 @@ public final class E_2 {
   /** clip: nothing is drawn, so the modifier is given back. */
   public static Y.p_2 l(Y.p_2 modifier, Object shape) {
     return modifier;
-  }
-
-  public static int o(int first, int second) {
-    return Integer.compare(first, second);
   }
 
   public static l0.f_2 s() {

@@ -1,6 +1,7 @@
 package app.chat.images2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders matches by start index (range.getFirst()) so the body is split left to right.
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class StartIndexComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return T1.E_2.o(((LinkMatch) first).range.getFirst(), ((LinkMatch) second).range.getFirst());
+        return ComparisonsKt.compareValues(((LinkMatch) first).range.getFirst(), ((LinkMatch) second).range.getFirst());
     }
 }
