@@ -1,8 +1,9 @@
 package app.interop;
 
-import R3.N_2;
-import R3.V_2;
-import R3.f0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projection;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility;
 
 // Tables mapping enum ordinals to switch case numbers.
 public abstract class EnumSwitchMaps {
@@ -16,7 +17,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each store sits in its own try, so a NoSuchFieldError leaves only that slot at 0 and the
         // rest of the table is still filled.
-        int[] first = new int[R3.A_2.values().length];
+        int[] first = new int[ProtoBuf.Modality.values().length];
         try {
             first[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -45,7 +46,7 @@ public abstract class EnumSwitchMaps {
         try {
             second[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] third = new int[f0_2.values().length];
+        int[] third = new int[Visibility.values().length];
         try {
             third[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -64,9 +65,9 @@ public abstract class EnumSwitchMaps {
         try {
             third[5] = 6;
         } catch (NoSuchFieldError e) {}
-        // For R3.i_2, case numbers follow ordinal order: ordinal 0 maps to case 1, up to ordinal 6
+        // For ProtoBuf.Class.Kind, case numbers follow ordinal order: ordinal 0 maps to case 1, up to ordinal 6
         // mapping to case 7.
-        int[] fourth = new int[R3.i_2.values().length];
+        int[] fourth = new int[ProtoBuf.Class.Kind.values().length];
         try {
             fourth[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -108,7 +109,7 @@ public abstract class EnumSwitchMaps {
         try {
             fifth[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] sixth = new int[V_2.values().length];
+        int[] sixth = new int[Variance.values().length];
         try {
             sixth[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -118,7 +119,7 @@ public abstract class EnumSwitchMaps {
         try {
             sixth[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] seventh = new int[N_2.values().length];
+        int[] seventh = new int[Projection.values().length];
         try {
             seventh[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,7 @@
 package app.interop;
 
-import R3.f0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility;
 
 // Tables mapping enum ordinals to switch case numbers.
 public abstract class PartialEnumSwitchMaps {
@@ -9,7 +10,7 @@ public abstract class PartialEnumSwitchMaps {
 
     static {
         // Same scheme as EnumSwitchMaps: slots stay 0 unless set, and case numbers start at 1.
-        int[] first = new int[R3.z_2.values().length];
+        int[] first = new int[ProtoBuf.MemberKind.values().length];
         try {
             first[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -36,7 +37,7 @@ public abstract class PartialEnumSwitchMaps {
         try {
             second[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] third = new int[f0_2.values().length];
+        int[] third = new int[Visibility.values().length];
         try {
             third[0] = 1;
         } catch (NoSuchFieldError e) {}
