@@ -2,9 +2,11 @@ package l4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-public final class t_2 extends a_2 {
-    public t_2(m4.l_2 storageManager, Function0 compute) {
+public final class t_2 extends DeserializedAnnotations {
+    public t_2(LockBasedStorageManager storageManager, Function0 compute) {
         super(storageManager, compute);
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }

@@ -53,6 +53,7 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -969,7 +970,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-fun loadBuiltIns(fqName: FqName, storageManager: m4.l_2, module: x3.w_2, stream: InputStream): k4.c_2 {
+fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module: x3.w_2, stream: InputStream): k4.c_2 {
     val version: S3.a_2
     val ourVersion: T3.a_2
     val proto: R3.E_2?

@@ -15,6 +15,7 @@ import k.r_2
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import app.model.Certificate
 import app.model.Course
 import app.model.Enrollment
@@ -568,7 +569,7 @@ class RemoteCourseDataSource(
      * stored the states in courses.
      */
     constructor(states: Map<*, *>) : this(states, null) {
-        support = m4.l_2("Java nullability annotation states").c(A3.f_2(11, this))
+        support = LockBasedStorageManager("Java nullability annotation states").createMemoizedFunction(A3.f_2(11, this))
     }
 
     constructor() : this(null, null)
