@@ -1,9 +1,7 @@
-// Stand-in for kotlin-reflect's getExtensionOrNull (x) merged with the Notifications (b) and Send (c) icons' caches; only what the code calls.
+// Stand-in for the Notifications (b) and Send (c) icons' caches; only what the code calls.
 package q2;
 
 public final class g_2 {
   public static l0.f_2 b;
   public static l0.f_2 c;
-
-  public static Object x(X3.b_2 proto, Object extension) { throw new UnsupportedOperationException(); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
   public static l0.f_2 a;
 
-  public static R3.Q_2 D(R3.Q_2 type, Object typeTable) { throw new UnsupportedOperationException(); }
+  public static kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type D(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type type, Object typeTable) { throw new UnsupportedOperationException(); }
 
   /** One launcher per place in the composition; it calls the latest onResult. */
   public static c.h_2 F(Object contract, Function1 onResult, M.o_2 composer) {

@@ -2,7 +2,7 @@
 package app.interop;
 
 public class ResolutionContext {
-  public T3.e_2 nameResolver;
+  public kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver;
   public ResolverComponents components;
   public Object typeTable;
 }

@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** kotlin-reflect's getClassId, merged in by the minifier too: a stand-in, as no job reads class ids. */
-    public static kotlin.reflect.jvm.internal.impl.name.ClassId G(T3.e_2 nameResolver, int index) {
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId G(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver, int index) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,7 +104,7 @@ public final class a_2 {
         composer.r();
     }
 
-    public static S3.a_2 X(java.io.InputStream stream) {
+    public static kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion X(java.io.InputStream stream) {
         throw new UnsupportedOperationException();
     }
 

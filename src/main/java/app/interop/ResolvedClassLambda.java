@@ -1,9 +1,9 @@
 package app.interop;
 
-import R3.Q_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
@@ -29,7 +29,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     // together with the name resolver.
                     int index = ((Number) arg).intValue();
                     ResolutionContext context = (ResolutionContext) typeDeserializer.g;
-                    T3.e_2 nameResolver = context.nameResolver;
+                    NameResolver nameResolver = context.nameResolver;
                     ResolverComponents components = context.components;
                     ClassId classId = k3.a_2.G(nameResolver, index);
                     // Local ids go through components.deserializeClass. All other ids are looked
@@ -53,9 +53,9 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    // The default branch expects a Q_2, not an index. It reads the type table from
+                    // The default branch expects a ProtoBuf.Type, not an index. It reads the type table from
                     // the same context.
-                    Q_2 type = (Q_2) arg;
+                    ProtoBuf.Type type = (ProtoBuf.Type) arg;
                     return r5.l_2.D(type, ((ResolutionContext) typeDeserializer.g).typeTable);
                 }
         }

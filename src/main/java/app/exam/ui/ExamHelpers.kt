@@ -51,8 +51,15 @@ import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -971,39 +978,39 @@ fun checkToIndex(toIndex: Int, size: Int) {
 }
 
 fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module: x3.w_2, stream: InputStream): k4.c_2 {
-    val version: S3.a_2
-    val ourVersion: T3.a_2
-    val proto: R3.E_2?
+    val version: BuiltInsBinaryVersion
+    val ourVersion: BinaryVersion
+    val proto: ProtoBuf.PackageFragment?
     stream.use {
         version = k3.a_2.X(stream)
-        ourVersion = S3.a_2.f
-        // When version.b is 0, ours must also be 0 and c must match exactly. Otherwise b must
-        // match and the file's c may not exceed ours. For example, with ours at b=1, c=4, a file
+        ourVersion = BuiltInsBinaryVersion.INSTANCE
+        // When version.major is 0, ours must also be 0 and minor must match exactly. Otherwise major
+        // must match and the file's minor may not exceed ours. For example, with ours at 1.4, a file
         // at (1,3) loads, but (1,5) and (2,0) do not.
-        val compatible = if (version.b == 0) {
-            ourVersion.b == 0 && version.c == ourVersion.c
+        val compatible = if (version.major == 0) {
+            ourVersion.major == 0 && version.minor == ourVersion.minor
         } else {
-            version.b == ourVersion.b && version.c <= ourVersion.c
+            version.major == ourVersion.major && version.minor <= ourVersion.minor
         }
         if (compatible) {
-            val registry = X3.h_2()
-            S3.b_2.a(registry)
-            val parser = R3.E_2.p
-            val input = X3.f_2(stream)
-            val message = parser.a(input, registry) as X3.b_2
+            val registry = ExtensionRegistryLite.newInstance()
+            BuiltInsProtoBuf.registerAllExtensions(registry)
+            val parser = ProtoBuf.PackageFragment.PARSER
+            val input = CodedInputStream.newInstance(stream)
+            val message = parser.parsePartialFrom(input, registry)
             try {
-                input.a(0)
-            } catch (e: X3.r_2) {
-                e.f = message
+                input.checkLastTagWas(0)
+            } catch (e: InvalidProtocolBufferException) {
+                e.setUnfinishedMessage(message)
                 throw e
             }
-            if (!message.c()) {
+            if (!message.isInitialized()) {
                 val missing: Throwable = A4.q_2()
-                val invalid = X3.r_2(missing.message)
-                invalid.f = message
+                val invalid = InvalidProtocolBufferException(missing.message)
+                invalid.setUnfinishedMessage(message)
                 throw invalid
             }
-            proto = message as R3.E_2
+            proto = message
         } else {
             proto = null
         }

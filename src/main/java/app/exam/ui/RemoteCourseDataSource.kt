@@ -14,7 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import k.r_2
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
 import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
+import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import app.model.Certificate
 import app.model.Course
@@ -102,16 +108,16 @@ class RemoteCourseDataSource(
         return options
     }
 
-    override fun a(container: G1.t_2, proto: R3.G_2, expectedType: n4.w_2): Any? {
-        val value = q2.g_2.x(proto, (courses as i4.a_2).i) as R3.d_2? ?: return null
-        return (support as S_2).q(expectedType, value, container.b as T3.e_2)
+    override fun a(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: n4.w_2): Any? {
+        val value = ProtoBufUtilKt.getExtensionOrNull(proto, (courses as SerializerExtensionProtocol).compileTimeValue) ?: return null
+        return (support as S_2).q(expectedType, value, container.nameResolver)
     }
 
-    override fun b(container: G1.t_2, proto: X3.b_2, kind: Int): List<Any?> {
-        // Only R3.y_2 and R3.G_2 protos are accepted. For R3.G_2 the kind must give ordinal 1, 2
+    override fun b(container: ProtoContainer, proto: GeneratedMessageLite.ExtendableMessage<*>, kind: Int): List<Any?> {
+        // Only Function and Property protos are accepted. For Property the kind must give ordinal 1, 2
         // or 3, or this throws.
-        if (proto !is R3.y_2) {
-            if (proto !is R3.G_2) {
+        if (proto !is ProtoBuf.Function) {
+            if (proto !is ProtoBuf.Property) {
                 throw IllegalStateException("Unknown message: $proto")
             }
             val ordinal = L.d_2.b(kind)
@@ -129,18 +135,18 @@ class RemoteCourseDataSource(
             }
         }
         // No receiver annotations are read, so the list is always empty.
-        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+        return emptyList<ProtoBuf.Annotation>().map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun c(container: G1.t_2, proto: R3.t_2): List<Any?> {
+    override fun c(container: ProtoContainer, proto: ProtoBuf.EnumEntry): List<Any?> {
         // A missing annotation list is treated as empty, and the same holds in the sibling
         // methods.
-        val annotations = proto.k((courses as i4.a_2).h) as List<R3.g_2>? ?: emptyList()
-        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+        val annotations = proto.getExtension((courses as SerializerExtensionProtocol).enumEntryAnnotation) ?: emptyList()
+        return annotations.map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun d(proto: R3.W_2, nameResolver: T3.e_2): ArrayList<Any?> {
-        val annotations = proto.k((courses as i4.a_2).l) as List<R3.g_2>? ?: emptyList()
+    override fun d(proto: ProtoBuf.TypeParameter, nameResolver: NameResolver): ArrayList<Any?> {
+        val annotations = proto.getExtension((courses as SerializerExtensionProtocol).typeParameterAnnotation) ?: emptyList()
         // The result list is presized to the annotation count.
         return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, nameResolver) }
     }
@@ -155,9 +161,9 @@ class RemoteCourseDataSource(
         applyViewTransform(view, matrix)
     }
 
-    override fun g(container: j4.t_2): ArrayList<Any?> {
-        val annotations = container.e.k((courses as i4.a_2).c) as List<R3.g_2>? ?: emptyList()
-        return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, container.b as T3.e_2) }
+    override fun g(container: ProtoContainer.Class): ArrayList<Any?> {
+        val annotations = container.classProto.getExtension((courses as SerializerExtensionProtocol).classAnnotation) ?: emptyList()
+        return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, container.nameResolver) }
     }
 
     override fun h(value: Any?): Any? {
@@ -165,48 +171,48 @@ class RemoteCourseDataSource(
     }
 
     override fun i(
-        container: G1.t_2,
-        callableProto: X3.b_2,
+        container: ProtoContainer,
+        callableProto: GeneratedMessageLite.ExtendableMessage<*>,
         kind: Int,
         parameterIndex: Int,
-        proto: R3.Z_2,
+        proto: ProtoBuf.ValueParameter,
     ): List<Any?> {
-        val annotations = proto.k((courses as i4.a_2).j) as List<R3.g_2>? ?: emptyList()
-        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+        val annotations = proto.getExtension((courses as SerializerExtensionProtocol).parameterAnnotation) ?: emptyList()
+        return annotations.map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun j(container: G1.t_2, proto: R3.G_2, expectedType: n4.w_2): Any? {
+    override fun j(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: n4.w_2): Any? {
         // This always returns null, whatever the arguments.
         return null
     }
 
-    override fun k(container: G1.t_2, proto: X3.b_2, kind: Int): List<Any?> {
-        val protocol = courses as i4.a_2
+    override fun k(container: ProtoContainer, proto: GeneratedMessageLite.ExtendableMessage<*>, kind: Int): List<Any?> {
+        val protocol = courses as SerializerExtensionProtocol
         val annotations = when (proto) {
-            is R3.l_2 -> proto.k(protocol.b) as List<R3.g_2>?
-            is R3.y_2 -> proto.k(protocol.d) as List<R3.g_2>?
-            is R3.G_2 -> when (L.d_2.b(kind)) {
-                1 -> proto.k(protocol.e) as List<R3.g_2>?
-                2 -> proto.k(protocol.f) as List<R3.g_2>?
-                3 -> proto.k(protocol.g) as List<R3.g_2>?
+            is ProtoBuf.Constructor -> proto.getExtension(protocol.constructorAnnotation)
+            is ProtoBuf.Function -> proto.getExtension(protocol.functionAnnotation)
+            is ProtoBuf.Property -> when (L.d_2.b(kind)) {
+                1 -> proto.getExtension(protocol.propertyAnnotation)
+                2 -> proto.getExtension(protocol.propertyGetterAnnotation)
+                3 -> proto.getExtension(protocol.propertySetterAnnotation)
                 else -> throw IllegalStateException("Unsupported callable kind with property proto")
             }
             else -> throw IllegalStateException("Unknown message: $proto")
         } ?: emptyList()
-        return annotations.map { (support as S_2).l(it, container.b as T3.e_2) }
+        return annotations.map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun l(container: G1.t_2, proto: R3.G_2): List<Any?> {
+    override fun l(container: ProtoContainer, proto: ProtoBuf.Property): List<Any?> {
         // The list is always empty, because nothing is read from the proto.
-        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+        return emptyList<ProtoBuf.Annotation>().map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun m(container: G1.t_2, proto: R3.G_2): List<Any?> {
-        return emptyList<R3.g_2>().map { (support as S_2).l(it, container.b as T3.e_2) }
+    override fun m(container: ProtoContainer, proto: ProtoBuf.Property): List<Any?> {
+        return emptyList<ProtoBuf.Annotation>().map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun n(proto: R3.Q_2, nameResolver: T3.e_2): ArrayList<Any?> {
-        val annotations = proto.k((courses as i4.a_2).k) as List<R3.g_2>? ?: emptyList()
+    override fun n(proto: ProtoBuf.Type, nameResolver: NameResolver): ArrayList<Any?> {
+        val annotations = proto.getExtension((courses as SerializerExtensionProtocol).typeAnnotation) ?: emptyList()
         return annotations.mapTo(ArrayList(annotations.size)) { (support as S_2).l(it, nameResolver) }
     }
 
@@ -540,7 +546,7 @@ class RemoteCourseDataSource(
     /**
      * The protocol goes in courses, and the S_2 built from module and classes goes in support.
      */
-    constructor(module: x3.w_2, classes: i_2, protocol: i4.a_2) : this(protocol, S_2(module, classes))
+    constructor(module: x3.w_2, classes: i_2, protocol: SerializerExtensionProtocol) : this(protocol, S_2(module, classes))
 
     /**
      * idOf needs variant 10, because it casts courses to the id map and support to the counter,
