@@ -2,5 +2,5 @@
 package P3;
 
 public final class f_2 {
-  public static k_2 d(String internalName) { throw new UnsupportedOperationException(); }
+  public static kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType d(String internalName) { throw new UnsupportedOperationException(); }
 }

@@ -66,6 +66,8 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 
 import okhttp3.TlsVersion
 
@@ -1160,14 +1162,14 @@ abstract class PortalHelpers {
             needsBoxing: Boolean,
         ): Any {
             var type = possiblyPrimitiveType
-            // Without needsBoxing the argument is returned untouched. Types that are not P3.j_2,
+            // Without needsBoxing the argument is returned untouched. Types that are not primitive,
             // or that have no primitive type, are also returned as is.
             if (needsBoxing) {
-                type = type as P3.k_2
-                if (type is P3.j_2) {
-                    val primitiveType = type.i
+                type = type as JvmType
+                if (type is JvmType.Primitive) {
+                    val primitiveType = type.jvmPrimitiveType
                     if (primitiveType != null) {
-                        val internalName = e4.b_2.c(primitiveType.e()).e()
+                        val internalName = JvmClassName.byFqNameWithoutInnerClasses(primitiveType.wrapperFqName).internalName
                         type = P3.f_2.d(internalName)
                     }
                 }

@@ -51,15 +51,21 @@ import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -78,39 +84,39 @@ var tertiaryIconCache: l0.f_2? = null
 var methodFetched: Boolean = false
 var cachedMethod: Method? = null
 
-fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
+fun mapOverrideType(function: x3.s_2, parameter: b0_2): JvmType {
     // Only a single-parameter function named remove can take this path. Even then, an INT mapping
     // is not enough: the overridden declaration's parameter must map to java/lang/Object, and its
     // container must match u3.l_2.J.i().
     val isRemove = (function as A3.q_2).name.asString() == "remove"
-    val mode = w4.c_2.g
+    val mode = TypeMappingMode.DEFAULT
     if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
         !u3.h_2.z(function)) {
         val originalParameters = function.a_4().A0()
         val parameterType = (originalParameters.single() as c0_2).b()
-        val mapped = v_2.B(parameterType, P3.r_2.k, mode) as P3.k_2
+        val mapped = v_2.B(parameterType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 
-        val primitive = mapped as? P3.j_2
-        if (primitive?.i == e4.c_2.INT) {
+        val primitive = mapped as? JvmType.Primitive
+        if (primitive?.jvmPrimitiveType == JvmPrimitiveType.INT) {
             val overridden = G3.f_2.a(function)
             if (overridden != null) {
                 val overriddenParameters = overridden.a_4().A0()
                 val overriddenType = (overriddenParameters.single() as c0_2).b()
-                val overriddenMapped = v_2.B(overriddenType, P3.r_2.k, mode) as P3.k_2
+                val overriddenMapped = v_2.B(overriddenType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
                 val container = overridden.p_3()
                 if (d4.e_2.h(container) == u3.l_2.J.i() &&
-                    overriddenMapped is P3.i_2 && overriddenMapped.i == "java/lang/Object") {
-                    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+                    overriddenMapped is JvmType.Object && overriddenMapped.internalName == "java/lang/Object") {
+                    return v_2.B(r4.b_2.m((parameter as c0_2).b()), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
                 }
             }
         }
     }
     // With any arity other than one, the parameter type is mapped directly.
     if (function.A0().size != 1) {
-        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+        return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
     val containingClass = function.p_3() as? x3.e_2
-        ?: return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+        ?: return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     val parameters = function.A0()
     val parameterClass = (parameters.single() as c0_2).b().G0().q() as? x3.e_2
     // The parameter type goes through r4.b_2.m only when the lone parameter's class and the
@@ -118,9 +124,9 @@ fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
     // it is mapped as is.
     if (parameterClass == null || u3.h_2.t(containingClass) == null ||
         d4.e_2.g(containingClass) != d4.e_2.g(parameterClass)) {
-        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+        return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
-    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+    return v_2.B(r4.b_2.m((parameter as c0_2).b()), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 }
 
 fun putNullString(key: String, bundle: Bundle) {
@@ -148,7 +154,7 @@ fun putStringList(bundle: Bundle, key: String, list: List<String>) {
 // Wraps the name in backticks when it is a keyword or contains characters other than letters, digits and '_'.
 fun renderName(name: Name): String {
     val asString = name.asString()
-    if (!Y3.m_2.a.contains(asString)) {
+    if (!KeywordStringsGenerated.KEYWORDS.contains(asString)) {
         var index = 0
         while (true) {
             if (index >= asString.length) {
@@ -1151,8 +1157,8 @@ fun hasPrimitiveMismatch(superDescriptor: x3.b_2, subDescriptor: x3.b_2): Boolea
         // zip stops at the shorter list, so extra parameters on either side are never compared.
         // The result is true at the first pair where exactly one side maps to a primitive.
         for ((subParameter, superParameter) in subParameters.zip(superParameters)) {
-            val subIsPrimitive = mapOverrideType(subDescriptor as x3.s_2, subParameter as b0_2) is P3.j_2
-            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter as b0_2) is P3.j_2)) {
+            val subIsPrimitive = mapOverrideType(subDescriptor as x3.s_2, subParameter as b0_2) is JvmType.Primitive
+            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter as b0_2) is JvmType.Primitive)) {
                 return true
             }
         }
@@ -1188,19 +1194,19 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
     return null
 }
 
-fun toMemberSignature(signature: V3.c_2): P3.p_2 {
-    // For V3.e_2, name and descriptor are joined directly; for V3.d_2 they are joined with '#'. So
-    // i="x" and j="I" give "xI" and "x#I" respectively. Any other type throws.
-    if (signature is V3.e_2) {
-        val name = signature.i
-        val desc = signature.j
+fun toMemberSignature(signature: JvmMemberSignature): P3.p_2 {
+    // For a Method, name and descriptor are joined directly; for a Field they are joined with '#'. So
+    // name="x" and desc="I" give "xI" and "x#I" respectively. Any other type throws.
+    if (signature is JvmMemberSignature.Method) {
+        val name = signature.name
+        val desc = signature.desc
         return P3.p_2(name + desc)
     }
-    if (signature !is V3.d_2) {
+    if (signature !is JvmMemberSignature.Field) {
         throw NoWhenBranchMatchedException()
     }
-    val name = signature.i
-    val desc = signature.j
+    val name = signature.name
+    val desc = signature.desc
     return P3.p_2(name + "#" + desc)
 }
 
