@@ -2,5 +2,5 @@
 package P3;
 
 public class e_2 {
-  public j4.d_2 f(C3.b_2.KotlinClass kotlinClass) { throw new UnsupportedOperationException(); }
+  public kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData f(C3.b_2.KotlinClass kotlinClass) { throw new UnsupportedOperationException(); }
 }

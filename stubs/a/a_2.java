@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, JvmMetadataVersion) (t), merged with material-icons' Forum (A) and CheckCircle (x) getters and the PlayCircle cache (d) the enrolment card fills; only what the code calls.
+// Stand-in for kotlin-reflect's findKotlinClass(KotlinClassFinder, ClassId, MetadataVersion) (t), merged with material-icons' Forum (A) and CheckCircle (x) getters and the PlayCircle cache (d) the enrolment card fills; only what the code calls.
 package a;
 
 public final class a_2 {
@@ -13,7 +13,7 @@ public final class a_2 {
     return forum;
   }
 
-  public static C3.b_2.KotlinClass t(C3.b_2 finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, V3.f_2 metadataVersion) { throw new UnsupportedOperationException(); }
+  public static C3.b_2.KotlinClass t(C3.b_2 finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion metadataVersion) { throw new UnsupportedOperationException(); }
 
   public static l0.f_2 x() {
     if (checkCircle == null) {

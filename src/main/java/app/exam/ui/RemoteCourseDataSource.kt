@@ -15,11 +15,14 @@ import k.r_2
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
 import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import app.model.Certificate
@@ -50,7 +53,7 @@ import retrofit2.HttpException
 class RemoteCourseDataSource(
     @JvmField var courses: Any?,
     @JvmField var support: Any?,
-) : G3.B_2, j4.e_2, V.k_2, j4.a_2, y0.Z_2 {
+) : G3.B_2, ClassDataFinder, V.k_2, j4.a_2, y0.Z_2 {
 
     companion object {
         @JvmStatic
@@ -63,10 +66,10 @@ class RemoteCourseDataSource(
         }
     }
 
-    override fun A(classId: ClassId): j4.d_2? {
+    override fun findClassData(classId: ClassId): ClassData? {
         val finder = courses as C3.b_2
         val components = support as P3.e_2
-        val kotlinClass = a_2.t(finder, classId, V3.f_2.g) ?: return null
+        val kotlinClass = a_2.t(finder, classId, MetadataVersion.INSTANCE) ?: return null
         ReflectClassUtilKt.getClassId(kotlinClass.a).equals(classId)
         return components.f(kotlinClass)
     }
