@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeDeserializer (g = its app.interop.ResolutionContext); only what ResolvedClassLambda reads.
+// Stand-in for kotlin-reflect's TypeDeserializer (g = its DeserializationContext); only what ResolvedClassLambda reads.
 package A0;
 
 public class c_2 {

@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 public class S_2 {
   public Object a_3;
 
-  public S_2(x3.w_2 module, app.exam.ui.i_2 notFoundClasses) {}
+  public S_2(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) {}
 
   public Object q(n4.w_2 expectedType, ProtoBuf.Annotation.Argument.Value value, NameResolver nameResolver) { throw new UnsupportedOperationException(); }
 

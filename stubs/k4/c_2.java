@@ -2,5 +2,5 @@
 package k4;
 
 public class c_2 {
-  public c_2(kotlin.reflect.jvm.internal.impl.name.FqName fqName, kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storageManager, x3.w_2 module, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment proto, kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion version) {}
+  public c_2(kotlin.reflect.jvm.internal.impl.name.FqName fqName, kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storageManager, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment proto, kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion version) {}
 }

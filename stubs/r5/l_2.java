@@ -1,12 +1,10 @@
-// Stand-in for a facade the minifier merged: androidx.activity-compose's rememberLauncherForActivityResult (F), the Add icon's cache (a) and kotlin-reflect's outerType of a ProtoBuf.Type (D); only what the code calls.
+// Stand-in for a facade the minifier merged: androidx.activity-compose's rememberLauncherForActivityResult (F) and the Add icon's cache (a); only what the code calls.
 package r5;
 
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
   public static l0.f_2 a;
-
-  public static kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type D(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type type, Object typeTable) { throw new UnsupportedOperationException(); }
 
   /** One launcher per place in the composition; it calls the latest onResult. */
   public static c.h_2 F(Object contract, Function1 onResult, M.o_2 composer) {

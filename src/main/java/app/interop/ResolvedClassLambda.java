@@ -2,8 +2,15 @@ package app.interop;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
@@ -28,25 +35,25 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     // The argument must be a Number. It is used as an index passed to k3.a_2.G
                     // together with the name resolver.
                     int index = ((Number) arg).intValue();
-                    ResolutionContext context = (ResolutionContext) typeDeserializer.g;
-                    NameResolver nameResolver = context.nameResolver;
-                    ResolverComponents components = context.components;
+                    DeserializationContext context = (DeserializationContext) typeDeserializer.g;
+                    NameResolver nameResolver = context.getNameResolver();
+                    DeserializationComponents components = context.getComponents();
                     ClassId classId = k3.a_2.G(nameResolver, index);
                     // Local ids go through components.deserializeClass. All other ids are looked
-                    // up with x3.u_2.e in the module.
-                    return classId.isLocal() ? components.deserializeClass(classId) : x3.u_2.e(components.module, classId);
+                    // up with findClassifierAcrossModuleDependencies in the module.
+                    return classId.isLocal() ? components.deserializeClass(classId) : FindClassInModuleKt.findClassifierAcrossModuleDependencies(components.getModuleDescriptor(), classId);
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    ResolutionContext context = (ResolutionContext) typeDeserializer.g;
-                    ClassId classId = k3.a_2.G(context.nameResolver, index);
-                    // Returns null for local ids and for results that are not l4.r_2.
+                    DeserializationContext context = (DeserializationContext) typeDeserializer.g;
+                    ClassId classId = k3.a_2.G(context.getNameResolver(), index);
+                    // Returns null for local ids and for results that are not type aliases.
                     if (!classId.isLocal()) {
-                        x3.w_2 module = context.components.module;
-                        x3.g_2 classifier = x3.u_2.e(module, classId);
-                        if (classifier instanceof l4.r_2) {
-                            return (l4.r_2) classifier;
+                        ModuleDescriptor module = context.getComponents().getModuleDescriptor();
+                        ClassifierDescriptor classifier = FindClassInModuleKt.findClassifierAcrossModuleDependencies(module, classId);
+                        if (classifier instanceof TypeAliasDescriptor) {
+                            return (TypeAliasDescriptor) classifier;
                         }
                     }
                     return null;
@@ -56,7 +63,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                     // The default branch expects a ProtoBuf.Type, not an index. It reads the type table from
                     // the same context.
                     ProtoBuf.Type type = (ProtoBuf.Type) arg;
-                    return r5.l_2.D(type, ((ResolutionContext) typeDeserializer.g).typeTable);
+                    return ProtoTypeTableUtilKt.outerType(type, ((DeserializationContext) typeDeserializer.g).getTypeTable());
                 }
         }
     }

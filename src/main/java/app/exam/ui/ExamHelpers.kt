@@ -50,6 +50,7 @@ import app.exam.ExamViewModel
 import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
@@ -983,7 +984,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module: x3.w_2, stream: InputStream): k4.c_2 {
+fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module: ModuleDescriptor, stream: InputStream): k4.c_2 {
     val version: BuiltInsBinaryVersion
     val ourVersion: BinaryVersion
     val proto: ProtoBuf.PackageFragment?

@@ -6,13 +6,14 @@ import android.graphics.Bitmap
 import android.view.View
 import api.ApiService
 import com.squareup.moshi.Moshi
-import app.exam.ui.i_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import k.r_2
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
@@ -549,7 +550,7 @@ class RemoteCourseDataSource(
     /**
      * The protocol goes in courses, and the S_2 built from module and classes goes in support.
      */
-    constructor(module: x3.w_2, classes: i_2, protocol: SerializerExtensionProtocol) : this(protocol, S_2(module, classes))
+    constructor(module: ModuleDescriptor, classes: NotFoundClasses, protocol: SerializerExtensionProtocol) : this(protocol, S_2(module, classes))
 
     /**
      * idOf needs variant 10, because it casts courses to the id map and support to the counter,

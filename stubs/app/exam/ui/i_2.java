@@ -1,4 +1,0 @@
-// Stand-in for kotlin-reflect's NotFoundClasses; only what RemoteCourseDataSource calls.
-package app.exam.ui;
-
-public class i_2 {}
