@@ -2,7 +2,7 @@
 package d4;
 
 public final class e_2 {
-  public static x3.s_2 k(Object descriptor) { throw new UnsupportedOperationException(); }
+  public static kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor k(Object descriptor) { throw new UnsupportedOperationException(); }
 
   public static Object g(Object descriptor) { throw new UnsupportedOperationException(); }
 

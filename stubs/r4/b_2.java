@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyColumn (a): a "LazyColumn" node holding every item of its content; merged with kotlin-reflect's TypeUtils.replaceArgumentsWithStarProjections (m), only what ExamHelpers calls.
+// Stand-in for compose-foundation's LazyColumn (a): a "LazyColumn" node holding every item of its content.
 package r4;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,6 +13,4 @@ public final class b_2 {
     content.invoke(new w.g_2(composer));
     composer.close();
   }
-
-  public static n4.w_2 m(n4.w_2 type) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,5 @@
 package app.exam.ui
 
-import A3.b0_2
-import A3.c0_2
 import B1.F_2
 import G.D_2
 import I0.L_2
@@ -12,7 +10,6 @@ import J.V_2
 import J.X0_2
 import J.c1_2
 import J.j1_2
-import K3.G_2
 import M.Y_2
 import U1.v_2
 import X0.B_2
@@ -50,8 +47,17 @@ import app.exam.ExamViewModel
 import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
@@ -67,6 +73,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -85,49 +92,49 @@ var tertiaryIconCache: l0.f_2? = null
 var methodFetched: Boolean = false
 var cachedMethod: Method? = null
 
-fun mapOverrideType(function: x3.s_2, parameter: b0_2): JvmType {
+fun mapOverrideType(function: FunctionDescriptor, parameter: ValueParameterDescriptor): JvmType {
     // Only a single-parameter function named remove can take this path. Even then, an INT mapping
     // is not enough: the overridden declaration's parameter must map to java/lang/Object, and its
-    // container must match u3.l_2.J.i().
-    val isRemove = (function as A3.q_2).name.asString() == "remove"
+    // container must match StandardNames.FqNames.mutableCollection.toUnsafe().
+    val isRemove = (function as DeclarationDescriptorImpl).name.asString() == "remove"
     val mode = TypeMappingMode.DEFAULT
-    if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
+    if (isRemove && function.valueParameters.size == 1 && d4.e_2.k(function).containingDeclaration !is JavaClassDescriptor &&
         !u3.h_2.z(function)) {
-        val originalParameters = function.a_4().A0()
-        val parameterType = (originalParameters.single() as c0_2).b()
+        val originalParameters = function.original.valueParameters
+        val parameterType = originalParameters.single().type
         val mapped = v_2.B(parameterType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 
         val primitive = mapped as? JvmType.Primitive
         if (primitive?.jvmPrimitiveType == JvmPrimitiveType.INT) {
-            val overridden = G3.f_2.a(function)
+            val overridden = BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(function)
             if (overridden != null) {
-                val overriddenParameters = overridden.a_4().A0()
-                val overriddenType = (overriddenParameters.single() as c0_2).b()
+                val overriddenParameters = overridden.original.valueParameters
+                val overriddenType = overriddenParameters.single().type
                 val overriddenMapped = v_2.B(overriddenType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
-                val container = overridden.p_3()
-                if (d4.e_2.h(container) == u3.l_2.J.i() &&
+                val container = overridden.containingDeclaration
+                if (d4.e_2.h(container) == StandardNames.FqNames.mutableCollection.toUnsafe() &&
                     overriddenMapped is JvmType.Object && overriddenMapped.internalName == "java/lang/Object") {
-                    return v_2.B(r4.b_2.m((parameter as c0_2).b()), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+                    return v_2.B(TypeUtilsKt.replaceArgumentsWithStarProjections(parameter.type), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
                 }
             }
         }
     }
     // With any arity other than one, the parameter type is mapped directly.
-    if (function.A0().size != 1) {
-        return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+    if (function.valueParameters.size != 1) {
+        return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
-    val containingClass = function.p_3() as? x3.e_2
-        ?: return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
-    val parameters = function.A0()
-    val parameterClass = (parameters.single() as c0_2).b().G0().q() as? x3.e_2
-    // The parameter type goes through r4.b_2.m only when the lone parameter's class and the
+    val containingClass = function.containingDeclaration as? ClassDescriptor
+        ?: return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+    val parameters = function.valueParameters
+    val parameterClass = parameters.single().type.constructor.declarationDescriptor as? ClassDescriptor
+    // The parameter type is star-projected only when the lone parameter's class and the
     // containing class have equal d4.e_2.g values and u3.h_2.t gives a value; in every other case
     // it is mapped as is.
     if (parameterClass == null || u3.h_2.t(containingClass) == null ||
         d4.e_2.g(containingClass) != d4.e_2.g(parameterClass)) {
-        return v_2.B((parameter as c0_2).b(), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+        return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
-    return v_2.B(r4.b_2.m((parameter as c0_2).b()), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+    return v_2.B(TypeUtilsKt.replaceArgumentsWithStarProjections(parameter.type), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 }
 
 fun putNullString(key: String, bundle: Bundle) {
@@ -207,7 +214,7 @@ fun mergeFlexibleRendering(
     return null
 }
 
-fun createOptions(usage: Int, isRaw: Boolean, upperBound: G_2?, mask: Int): L3.a_2 {
+fun createOptions(usage: Int, isRaw: Boolean, upperBound: TypeParameterDescriptor?, mask: Int): L3.a_2 {
     // Bit 1 of mask forces raw to false, bit 4 drops upperBound, and forAnnotationParameter is
     // true exactly when bit 2 is clear. For example, mask 5 gives raw false,
     // forAnnotationParameter true and no bound, so visited is null.
@@ -1151,15 +1158,15 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     return false
 }
 
-fun hasPrimitiveMismatch(superDescriptor: x3.b_2, subDescriptor: x3.b_2): Boolean {
-    if (subDescriptor is I3.f_2 && superDescriptor is x3.s_2) {
-        val subParameters = subDescriptor.O0_3().A0()
-        val superParameters = superDescriptor.a_4().A0()
+fun hasPrimitiveMismatch(superDescriptor: CallableDescriptor, subDescriptor: CallableDescriptor): Boolean {
+    if (subDescriptor is I3.f_2 && superDescriptor is FunctionDescriptor) {
+        val subParameters = subDescriptor.O0_3().valueParameters
+        val superParameters = superDescriptor.original.valueParameters
         // zip stops at the shorter list, so extra parameters on either side are never compared.
         // The result is true at the first pair where exactly one side maps to a primitive.
         for ((subParameter, superParameter) in subParameters.zip(superParameters)) {
-            val subIsPrimitive = mapOverrideType(subDescriptor as x3.s_2, subParameter as b0_2) is JvmType.Primitive
-            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter as b0_2) is JvmType.Primitive)) {
+            val subIsPrimitive = mapOverrideType(subDescriptor, subParameter) is JvmType.Primitive
+            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter) is JvmType.Primitive)) {
                 return true
             }
         }

@@ -25,6 +25,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtoco
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import app.model.Certificate
 import app.model.Course
@@ -112,7 +113,7 @@ class RemoteCourseDataSource(
         return options
     }
 
-    override fun a(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: n4.w_2): Any? {
+    override fun a(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: KotlinType): Any? {
         val value = ProtoBufUtilKt.getExtensionOrNull(proto, (courses as SerializerExtensionProtocol).compileTimeValue) ?: return null
         return (support as S_2).q(expectedType, value, container.nameResolver)
     }
@@ -185,7 +186,7 @@ class RemoteCourseDataSource(
         return annotations.map { (support as S_2).l(it, container.nameResolver) }
     }
 
-    override fun j(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: n4.w_2): Any? {
+    override fun j(container: ProtoContainer, proto: ProtoBuf.Property, expectedType: KotlinType): Any? {
         // This always returns null, whatever the arguments.
         return null
     }
