@@ -1,7 +1,5 @@
 package app.exam.ui
 
-import A3.b0_2
-import A3.c0_2
 import B1.F_2
 import G.D_2
 import I0.L_2
@@ -12,10 +10,8 @@ import J.V_2
 import J.X0_2
 import J.c1_2
 import J.j1_2
-import K3.G_2
 import M.Y_2
 import U1.v_2
-import W4.x_2
 import X0.B_2
 import android.app.Activity
 import android.content.Context
@@ -51,12 +47,42 @@ import app.exam.ExamViewModel
 import app.certificates.CourseUiLambda
 import app.model.ExamQuestion
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import okio.FileSystem
+import okio.Path
 import y0.E0_2
 import y0.g0_2
 
@@ -66,49 +92,49 @@ var tertiaryIconCache: l0.f_2? = null
 var methodFetched: Boolean = false
 var cachedMethod: Method? = null
 
-fun mapOverrideType(function: x3.s_2, parameter: b0_2): P3.k_2 {
+fun mapOverrideType(function: FunctionDescriptor, parameter: ValueParameterDescriptor): JvmType {
     // Only a single-parameter function named remove can take this path. Even then, an INT mapping
     // is not enough: the overridden declaration's parameter must map to java/lang/Object, and its
-    // container must match u3.l_2.J.i().
-    val isRemove = (function as A3.q_2).name.b() == "remove"
-    val mode = w4.c_2.g
-    if (isRemove && function.A0().size == 1 && d4.e_2.k(function).p_3() !is I3.c_2 &&
+    // container must match StandardNames.FqNames.mutableCollection.toUnsafe().
+    val isRemove = (function as DeclarationDescriptorImpl).name.asString() == "remove"
+    val mode = TypeMappingMode.DEFAULT
+    if (isRemove && function.valueParameters.size == 1 && d4.e_2.k(function).containingDeclaration !is JavaClassDescriptor &&
         !u3.h_2.z(function)) {
-        val originalParameters = function.a_4().A0()
-        val parameterType = (originalParameters.single() as c0_2).b()
-        val mapped = v_2.B(parameterType, P3.r_2.k, mode) as P3.k_2
+        val originalParameters = function.original.valueParameters
+        val parameterType = originalParameters.single().type
+        val mapped = v_2.B(parameterType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 
-        val primitive = mapped as? P3.j_2
-        if (primitive?.i == e4.c_2.INT) {
-            val overridden = G3.f_2.a(function)
+        val primitive = mapped as? JvmType.Primitive
+        if (primitive?.jvmPrimitiveType == JvmPrimitiveType.INT) {
+            val overridden = BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(function)
             if (overridden != null) {
-                val overriddenParameters = overridden.a_4().A0()
-                val overriddenType = (overriddenParameters.single() as c0_2).b()
-                val overriddenMapped = v_2.B(overriddenType, P3.r_2.k, mode) as P3.k_2
-                val container = overridden.p_3()
-                if (d4.e_2.h(container) == u3.l_2.J.i() &&
-                    overriddenMapped is P3.i_2 && overriddenMapped.i == "java/lang/Object") {
-                    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+                val overriddenParameters = overridden.original.valueParameters
+                val overriddenType = overriddenParameters.single().type
+                val overriddenMapped = v_2.B(overriddenType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+                val container = overridden.containingDeclaration
+                if (d4.e_2.h(container) == StandardNames.FqNames.mutableCollection.toUnsafe() &&
+                    overriddenMapped is JvmType.Object && overriddenMapped.internalName == "java/lang/Object") {
+                    return v_2.B(TypeUtilsKt.replaceArgumentsWithStarProjections(parameter.type), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
                 }
             }
         }
     }
     // With any arity other than one, the parameter type is mapped directly.
-    if (function.A0().size != 1) {
-        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+    if (function.valueParameters.size != 1) {
+        return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
-    val containingClass = function.p_3() as? x3.e_2
-        ?: return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
-    val parameters = function.A0()
-    val parameterClass = (parameters.single() as c0_2).b().G0().q() as? x3.e_2
-    // The parameter type goes through r4.b_2.m only when the lone parameter's class and the
+    val containingClass = function.containingDeclaration as? ClassDescriptor
+        ?: return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
+    val parameters = function.valueParameters
+    val parameterClass = parameters.single().type.constructor.declarationDescriptor as? ClassDescriptor
+    // The parameter type is star-projected only when the lone parameter's class and the
     // containing class have equal d4.e_2.g values and u3.h_2.t gives a value; in every other case
     // it is mapped as is.
     if (parameterClass == null || u3.h_2.t(containingClass) == null ||
         d4.e_2.g(containingClass) != d4.e_2.g(parameterClass)) {
-        return v_2.B((parameter as c0_2).b(), P3.r_2.k, mode) as P3.k_2
+        return v_2.B(parameter.type, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
     }
-    return v_2.B(r4.b_2.m((parameter as c0_2).b()), P3.r_2.k, mode) as P3.k_2
+    return v_2.B(TypeUtilsKt.replaceArgumentsWithStarProjections(parameter.type), TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
 }
 
 fun putNullString(key: String, bundle: Bundle) {
@@ -134,13 +160,13 @@ fun putStringList(bundle: Bundle, key: String, list: List<String>) {
 }
 
 // Wraps the name in backticks when it is a keyword or contains characters other than letters, digits and '_'.
-fun renderName(name: W3.f_2): String {
-    val asString = name.b()
-    if (!Y3.m_2.a.contains(asString)) {
+fun renderName(name: Name): String {
+    val asString = name.asString()
+    if (!KeywordStringsGenerated.KEYWORDS.contains(asString)) {
         var index = 0
         while (true) {
             if (index >= asString.length) {
-                return name.b()
+                return name.asString()
             }
             val charAt = asString[index]
             // Character.isLetterOrDigit accepts non-ASCII letters too. "my-name" is quoted as
@@ -151,10 +177,10 @@ fun renderName(name: W3.f_2): String {
             index++
         }
     }
-    return "`" + name.b() + "`"
+    return "`" + name.asString() + "`"
 }
 
-fun renderPath(pathSegments: List<W3.f_2>): String {
+fun renderPath(pathSegments: List<Name>): String {
     val builder = StringBuilder()
     for (segment in pathSegments) {
         // A dot is added only before segments after the first, so [a, b] renders as "a.b".
@@ -188,7 +214,7 @@ fun mergeFlexibleRendering(
     return null
 }
 
-fun createOptions(usage: Int, isRaw: Boolean, upperBound: G_2?, mask: Int): L3.a_2 {
+fun createOptions(usage: Int, isRaw: Boolean, upperBound: TypeParameterDescriptor?, mask: Int): L3.a_2 {
     // Bit 1 of mask forces raw to false, bit 4 drops upperBound, and forAnnotationParameter is
     // true exactly when bit 2 is clear. For example, mask 5 gives raw false,
     // forAnnotationParameter true and no bound, so visited is null.
@@ -649,7 +675,7 @@ fun HandlePopup(state: G.o_2, alignment: Y.d_2, content: U.c_2, composer: M.o_2,
     }
 }
 
-fun createWithDefaults(source: x_2, target: W4.n_2, label: String?, extra: k2.e_2?, mask: Int): j2.o_2 {
+fun createWithDefaults(source: Path, target: FileSystem, label: String?, extra: k2.e_2?, mask: Int): j2.o_2 {
     // Bit 4 of mask clears label and bit 8 clears extra; mask 12 clears both.
     val resolvedLabel = if ((mask and 4) != 0) null else label
     val resolvedExtra = if ((mask and 8) != 0) null else extra
@@ -965,40 +991,40 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-fun loadBuiltIns(fqName: W3.c_2, storageManager: m4.l_2, module: x3.w_2, stream: InputStream): k4.c_2 {
-    val version: S3.a_2
-    val ourVersion: T3.a_2
-    val proto: R3.E_2?
+fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module: ModuleDescriptor, stream: InputStream): k4.c_2 {
+    val version: BuiltInsBinaryVersion
+    val ourVersion: BinaryVersion
+    val proto: ProtoBuf.PackageFragment?
     stream.use {
         version = k3.a_2.X(stream)
-        ourVersion = S3.a_2.f
-        // When version.b is 0, ours must also be 0 and c must match exactly. Otherwise b must
-        // match and the file's c may not exceed ours. For example, with ours at b=1, c=4, a file
+        ourVersion = BuiltInsBinaryVersion.INSTANCE
+        // When version.major is 0, ours must also be 0 and minor must match exactly. Otherwise major
+        // must match and the file's minor may not exceed ours. For example, with ours at 1.4, a file
         // at (1,3) loads, but (1,5) and (2,0) do not.
-        val compatible = if (version.b == 0) {
-            ourVersion.b == 0 && version.c == ourVersion.c
+        val compatible = if (version.major == 0) {
+            ourVersion.major == 0 && version.minor == ourVersion.minor
         } else {
-            version.b == ourVersion.b && version.c <= ourVersion.c
+            version.major == ourVersion.major && version.minor <= ourVersion.minor
         }
         if (compatible) {
-            val registry = X3.h_2()
-            S3.b_2.a(registry)
-            val parser = R3.E_2.p
-            val input = X3.f_2(stream)
-            val message = parser.a(input, registry) as X3.b_2
+            val registry = ExtensionRegistryLite.newInstance()
+            BuiltInsProtoBuf.registerAllExtensions(registry)
+            val parser = ProtoBuf.PackageFragment.PARSER
+            val input = CodedInputStream.newInstance(stream)
+            val message = parser.parsePartialFrom(input, registry)
             try {
-                input.a(0)
-            } catch (e: X3.r_2) {
-                e.f = message
+                input.checkLastTagWas(0)
+            } catch (e: InvalidProtocolBufferException) {
+                e.setUnfinishedMessage(message)
                 throw e
             }
-            if (!message.c()) {
+            if (!message.isInitialized()) {
                 val missing: Throwable = A4.q_2()
-                val invalid = X3.r_2(missing.message)
-                invalid.f = message
+                val invalid = InvalidProtocolBufferException(missing.message)
+                invalid.setUnfinishedMessage(message)
                 throw invalid
             }
-            proto = message as R3.E_2
+            proto = message
         } else {
             proto = null
         }
@@ -1132,15 +1158,15 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     return false
 }
 
-fun hasPrimitiveMismatch(superDescriptor: x3.b_2, subDescriptor: x3.b_2): Boolean {
-    if (subDescriptor is I3.f_2 && superDescriptor is x3.s_2) {
-        val subParameters = subDescriptor.O0_3().A0()
-        val superParameters = superDescriptor.a_4().A0()
+fun hasPrimitiveMismatch(superDescriptor: CallableDescriptor, subDescriptor: CallableDescriptor): Boolean {
+    if (subDescriptor is I3.f_2 && superDescriptor is FunctionDescriptor) {
+        val subParameters = subDescriptor.O0_3().valueParameters
+        val superParameters = superDescriptor.original.valueParameters
         // zip stops at the shorter list, so extra parameters on either side are never compared.
         // The result is true at the first pair where exactly one side maps to a primitive.
         for ((subParameter, superParameter) in subParameters.zip(superParameters)) {
-            val subIsPrimitive = mapOverrideType(subDescriptor as x3.s_2, subParameter as b0_2) is P3.j_2
-            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter as b0_2) is P3.j_2)) {
+            val subIsPrimitive = mapOverrideType(subDescriptor, subParameter) is JvmType.Primitive
+            if (subIsPrimitive != (mapOverrideType(superDescriptor, superParameter) is JvmType.Primitive)) {
                 return true
             }
         }
@@ -1161,11 +1187,11 @@ fun fastCbrt(value: Float): Float {
     return refined - (refined - value / (refined * refined)) * 0.33333334f
 }
 
-fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
+fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
     var found: Annotation? = null
     // The first annotation whose name matches wins. No match, or an empty array, gives null.
     for (annotation in annotations) {
-        if (D3.c_2.a(annotation.annotationClass.java).b() == fqName) {
+        if (ReflectClassUtilKt.getClassId(annotation.annotationClass.java).asSingleFqName() == fqName) {
             found = annotation
             break
         }
@@ -1176,19 +1202,19 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: W3.c_2): D3.d_2? {
     return null
 }
 
-fun toMemberSignature(signature: V3.c_2): P3.p_2 {
-    // For V3.e_2, name and descriptor are joined directly; for V3.d_2 they are joined with '#'. So
-    // i="x" and j="I" give "xI" and "x#I" respectively. Any other type throws.
-    if (signature is V3.e_2) {
-        val name = signature.i
-        val desc = signature.j
+fun toMemberSignature(signature: JvmMemberSignature): P3.p_2 {
+    // For a Method, name and descriptor are joined directly; for a Field they are joined with '#'. So
+    // name="x" and desc="I" give "xI" and "x#I" respectively. Any other type throws.
+    if (signature is JvmMemberSignature.Method) {
+        val name = signature.name
+        val desc = signature.desc
         return P3.p_2(name + desc)
     }
-    if (signature !is V3.d_2) {
+    if (signature !is JvmMemberSignature.Field) {
         throw NoWhenBranchMatchedException()
     }
-    val name = signature.i
-    val desc = signature.j
+    val name = signature.name
+    val desc = signature.desc
     return P3.p_2(name + "#" + desc)
 }
 
