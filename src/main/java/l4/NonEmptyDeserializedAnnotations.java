@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-public final class t_2 extends DeserializedAnnotations {
-    public t_2(LockBasedStorageManager storageManager, Function0 compute) {
+public final class NonEmptyDeserializedAnnotations extends DeserializedAnnotations {
+    public NonEmptyDeserializedAnnotations(LockBasedStorageManager storageManager, Function0 compute) {
         super(storageManager, compute);
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }
