@@ -92,7 +92,7 @@ public final class CertificateCardContent implements Function3 {
             }
             M.b_2.v(composer, x0.i_2.d, composedModifierMaterialize2);
             // The logo is tinted with onSurface from the current color scheme.
-            J.w0_2.b(k3.a_2.certificateIcon(), null, null, ((J.T_2) composer.k(J.V_2.a)).q, composer, 48, 4);
+            J.w0_2.b(k3.ScreenPieces.certificateIcon(), null, null, ((J.T_2) composer.k(J.V_2.a)).q, composer, 48, 4);
             u.r_2 columnPolicyColumn2 = u.q_2.a(u.i_2.a, centerHorizontally, composer, 0);
             int titleKeyHash = composer.P;
             M.k0_2 compositionLocalScopeCurrentCompositionLocalScope3 = composer.m();
@@ -125,7 +125,7 @@ public final class CertificateCardContent implements Function3 {
             // A null issue date shows as "-". For example, code "A1" with no date gives "Codigo:
             // A1 | Emision: -".
             J.Q1_2.b("Codigo: " + code + " | Emision: " + (issueDate == null ? "-" : issueDate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            k3.a_2.InfoChip(certificate.status, null, composer, 0);
+            k3.ScreenPieces.InfoChip(certificate.status, null, composer, 0);
             // The validate button is enabled only when the code is not blank.
             boolean validateEnabled = !StringsKt.isBlank(code);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -53,7 +53,7 @@ public final class CertificateLookupContent implements Function3 {
                     O0_2 state = this.lookupState;
                     // The lookup form card is built from a CourseUiLambda of kind 0 that captures
                     // the same state, view model and lookup state.
-                    k3.a_2.a(null, null, U.i_2.d(1771607657, new CourseUiLambda(codeState, certificateLookupViewModel, state, 0), composer), composer, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(1771607657, new CourseUiLambda(codeState, certificateLookupViewModel, state, 0), composer), composer, 384, 3);
                     CertificateVerification certificateVerification = ((CertificateLookupState) state.getValue()).result;
                     composer.S(-1490662770);
                     // Stays null when there is no verification result to show.
@@ -62,14 +62,14 @@ public final class CertificateLookupContent implements Function3 {
                         unitValue = null;
                     } else {
                         Context context = this.context;
-                        k3.a_2.a(null, null, U.i_2.d(1594126061, new app.ui2.ScreenLambda(1, certificateVerification, context), composer), composer, 384, 3);
+                        k3.ScreenPieces.AppCard(null, null, U.i_2.d(1594126061, new app.ui2.ScreenLambda(1, certificateVerification, context), composer), composer, 384, 3);
                         unitValue = unit;
                     }
                     composer.p(false);
                     // The info card takes the place of the result card, so exactly one of the two
                     // follows the form.
                     if (unitValue == null) {
-                        k3.a_2.a(null, null, ComposableSingletons.infoCardContent, composer, 384, 3);
+                        k3.ScreenPieces.AppCard(null, null, ComposableSingletons.infoCardContent, composer, 384, 3);
                     }
                 } else {
                     composer.N();
@@ -84,7 +84,7 @@ public final class CertificateLookupContent implements Function3 {
                 // The default kind creates a fresh kind-0 instance with the same captures on every
                 // run and pads the scaffold by the given padding values.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CertificateLookupContent(this.codeState, this.viewModel, this.lookupState, this.context, 0), composer), composer, 384, 2);
+                    k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, paddingValues), null, U.i_2.d(1316883097, new CertificateLookupContent(this.codeState, this.viewModel, this.lookupState, this.context, 0), composer), composer, 384, 2);
                 } else {
                     composer.N();
                 }

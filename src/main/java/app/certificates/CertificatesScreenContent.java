@@ -137,7 +137,7 @@ public final class CertificatesScreenContent implements Function3 {
                     Y.m_2 modifierCompanion = Y.m_2.b;
                     if (loading) {
                         $composer.S(920909923);
-                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
                         $composer.p(false);
                     } else if (content instanceof UiState.Error) {
                         $composer.S(920912515);
@@ -153,11 +153,11 @@ public final class CertificatesScreenContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) value$iv;
                         $composer.p(false);
-                        k3.a_2.e(it$iv, onRetry, androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
+                        k3.ScreenPieces.ErrorView(it$iv, onRetry, androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), $composer, 0, 0);
                         $composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         $composer.S(920917763);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ScreenBodyContent(content, onAction, this.stateHolder, lastRequestId), $composer), $composer, 384, 2);
+                        k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues), null, U.i_2.d(-1423975083, new ScreenBodyContent(content, onAction, this.stateHolder, lastRequestId), $composer), $composer, 384, 2);
                         $composer.p(false);
                     } else {
                         $composer.S(920909500);
@@ -206,7 +206,7 @@ public final class CertificatesScreenContent implements Function3 {
                         // The empty text depends on the section: COMPLETED gets the
                         // finished-courses message, and every other section gets the in-progress
                         // one.
-                        k3.a_2.EmptyMessage(((EnrollmentsState) enrollmentsState.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
+                        k3.ScreenPieces.EmptyMessage(((EnrollmentsState) enrollmentsState.getValue()).section == ExamStatus.COMPLETED ? "Aun no tienes cursos terminados." : "No tienes cursos en proceso.", null, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.S(-1337133794);
@@ -249,11 +249,11 @@ public final class CertificatesScreenContent implements Function3 {
                 if (($dirty & 6) == 0) $dirty |= $composer.g($this$ResponsiveContent) ? 4 : 2;
                 boolean skip = ($dirty & 0x13) != 0x12 || !$composer.x();
                 if (skip) {
-                    k3.a_2.ScreenHeader("Certificados", "Consulta, solicita y descarga tus certificados digitales.", $composer, 54);
+                    k3.ScreenPieces.ScreenHeader("Certificados", "Consulta, solicita y descarga tus certificados digitales.", $composer, 54);
                     $composer.S(-1838804973);
                     // An empty list only adds the message; the list call below still runs.
                     if (((List) ((UiState.Success) state).data).isEmpty()) {
-                        k3.a_2.EmptyMessage("Aun no tienes certificados disponibles.", null, $composer, 6);
+                        k3.ScreenPieces.EmptyMessage("Aun no tienes certificados disponibles.", null, $composer, 6);
                     }
                     $composer.p(false);
                     Y.p_2 contentPadding2 = u.s_2.a($this$ResponsiveContent);

@@ -89,7 +89,7 @@ public final class ContentHelpers {
         composer.p(false);
         composer.S(-1926555307);
         if (state.feedback != null) {
-            k3.a_2.f(state.feedback, new CallbackInvoker(0, screenViewModel, CertificatesViewModel.class, "dismissFeedback",
+            k3.ScreenPieces.MessageDialog(state.feedback, new CallbackInvoker(0, screenViewModel, CertificatesViewModel.class, "dismissFeedback",
                     "dismissFeedback()V", 0, 7), composer, 0);
         }
         composer.p(false);

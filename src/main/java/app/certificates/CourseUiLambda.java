@@ -208,7 +208,7 @@ public final class CourseUiLambda implements Function3 {
                     } else {
                         badge = imageVector;
                     }
-                    k3.a_2.InfoBanner(badge, "Verificacion de certificado", "Ingresa el codigo impreso o enviado en el certificado.", composer, 432, 0);
+                    k3.ScreenPieces.InfoBanner(badge, "Verificacion de certificado", "Ingresa el codigo impreso o enviado en el certificado.", composer, 432, 0);
                     String code = (String) valueState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Opened here and closed by the composer.p(false) after the cache check,
@@ -261,7 +261,7 @@ public final class CourseUiLambda implements Function3 {
                     if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                         imageUrl = null;
                     }
-                    k3.a_2.j(imageUrl, (coil3.ImageLoader) first, name, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150), null, "Cargando imagen...", null, composer, 1600512);
+                    k3.ScreenPieces.RemoteImage(imageUrl, (coil3.ImageLoader) first, name, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150), null, "Cargando imagen...", null, composer, 1600512);
                     I_2 defaultArrangement = u.i_2.a;
                     float spacing = 6;
                     u.f_2 spacedBy = new u.f_2(spacing);
@@ -302,7 +302,7 @@ public final class CourseUiLambda implements Function3 {
                     // or not the exam flag is set.
                     composer.S(-1840768876);
                     if (course.allowsSufficiencyExam) {
-                        k3.a_2.InfoChip("Examen de suficiencia disponible", null, composer, 6);
+                        k3.ScreenPieces.InfoChip("Examen de suficiencia disponible", null, composer, 6);
                     }
                     composer.p(false);
                     Y.p_2 padding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, spacing, 0.0f, 13);
@@ -326,12 +326,12 @@ public final class CourseUiLambda implements Function3 {
                 // with g false gives 18, which allows the skip branch; 0 gives 2 and always runs
                 // the body.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    k3.a_2.ScreenHeader("Cursos disponibles", "Elige un curso para revisar detalles y modalidad de matricula.", composer, 54);
+                    k3.ScreenPieces.ScreenHeader("Cursos disponibles", "Elige un curso para revisar detalles y modalidad de matricula.", composer, 54);
                     composer.S(12635710);
                     // An empty course list shows the message but still falls through to the list
                     // below, which is then composed with no items.
                     if (((List) uiState.data).isEmpty()) {
-                        k3.a_2.EmptyMessage("No hay cursos disponibles por el momento.", null, composer, 6);
+                        k3.ScreenPieces.EmptyMessage("No hay cursos disponibles por el momento.", null, composer, 6);
                     }
                     composer.p(false);
                     Y.p_2 columnModifier = u.s_2.a(columnScope);
@@ -524,7 +524,7 @@ public final class CourseUiLambda implements Function3 {
                     // The caption appears only for positive counts; for example, 3 shows "3
                     // nuevos" and 0 shows nothing.
                     if (unreadCount > 0) {
-                        k3.a_2.InfoChip(unreadCount + " nuevos", null, composer, 0);
+                        k3.ScreenPieces.InfoChip(unreadCount + " nuevos", null, composer, 0);
                     }
                     composer.p(false);
                     composer.S(-1633490746);

@@ -117,7 +117,7 @@ public final class ScreenBodyContent implements Function3 {
                     UiState content = ((CertificatesState) uiStateHolder.getValue()).content;
                     if (Intrinsics.areEqual(content, loadingState)) {
                         composer.S(927456288);
-                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+                        k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else if (content instanceof UiState.Error) {
                         composer.S(927458752);
@@ -134,11 +134,11 @@ public final class ScreenBodyContent implements Function3 {
                             rememberedValue = actionReference;
                         }
                         composer.p(false);
-                        k3.a_2.e(message, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+                        k3.ScreenPieces.ErrorView(message, (Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else if (content instanceof UiState.Success) {
                         composer.S(927463064);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, certificatesViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
+                        k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding), null, U.i_2.d(-1592973118, new CertificatesScreenContent(content, uiStateHolder, certificatesViewModel, this.onAction, (Y_2) dataHolder), composer), composer, 384, 2);
                         composer.p(false);
                     } else {
                         // Each S call is matched by p(false) before the throw, so the pairing
@@ -166,7 +166,7 @@ public final class ScreenBodyContent implements Function3 {
                     UiState content2 = (UiState) uiState.getValue();
                     if (Intrinsics.areEqual(content2, loadingState)) {
                         composer2.S(1280205497);
-                        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
+                        k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
                         composer2.p(false);
                     } else if (content2 instanceof UiState.Error) {
                         composer2.S(1280207961);
@@ -180,11 +180,11 @@ public final class ScreenBodyContent implements Function3 {
                             retry = retry2;
                         }
                         composer2.p(false);
-                        k3.a_2.e(message, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
+                        k3.ScreenPieces.ErrorView(message, (Function0) retry, androidx.compose.foundation.layout.b_2.g(modifier, padding2), composer2, 0, 0);
                         composer2.p(false);
                     } else if (content2 instanceof UiState.Success) {
                         composer2.S(1280211835);
-                        k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding2), null, U.i_2.d(-1957526581, new CourseUiLambda((UiState.Success) content2, (coil3.ImageLoader) dataHolder, this.onAction, 2), composer2), composer2, 384, 2);
+                        k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(modifier, padding2), null, U.i_2.d(-1957526581, new CourseUiLambda((UiState.Success) content2, (coil3.ImageLoader) dataHolder, this.onAction, 2), composer2), composer2, 384, 2);
                         composer2.p(false);
                     } else {
                         composer2.S(1280204188);
@@ -240,7 +240,7 @@ public final class ScreenBodyContent implements Function3 {
                     UiState content3 = ((EnrollmentsState) stateHolder.getValue()).content;
                     if (Intrinsics.areEqual(content3, loadingState)) {
                         composer3.S(1891441518);
-                        k3.a_2.k(null, composer3, 0, 1);
+                        k3.ScreenPieces.LoadingView(null, composer3, 0, 1);
                         composer3.p(false);
                     } else if (content3 instanceof UiState.Error) {
                         composer3.S(1891443328);
@@ -257,12 +257,12 @@ public final class ScreenBodyContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedRetry;
                         composer3.p(false);
-                        k3.a_2.e(message, onRetry, null, composer3, 0, 4);
+                        k3.ScreenPieces.ErrorView(message, onRetry, null, composer3, 0, 4);
                         composer3.p(false);
                     } else if (content3 instanceof UiState.Success) {
                         composer3.S(1891447948);
                         Function1 onNavigate = this.onAction;
-                        k3.a_2.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, imageLoader, onNavigate, enrollmentsViewModel), composer3), composer3, 384, 3);
+                        k3.ScreenPieces.ResponsiveContent(null, null, U.i_2.d(-57857047, new CertificatesScreenContent(content3, stateHolder, imageLoader, onNavigate, enrollmentsViewModel), composer3), composer3, 384, 3);
                         composer3.p(false);
                     } else {
                         composer3.S(1891440677);
@@ -291,12 +291,12 @@ public final class ScreenBodyContent implements Function3 {
                     composer4.N();
                 } else {
                     // The header is drawn even when the list below is empty.
-                    k3.a_2.ScreenHeader("Mensajes", "Comunicate con soporte y revisa tus respuestas.", composer4, 54);
+                    k3.ScreenPieces.ScreenHeader("Mensajes", "Comunicate con soporte y revisa tus respuestas.", composer4, 54);
                     composer4.S(1654516516);
                     // data must be a List or this cast throws ClassCastException. An empty list
                     // adds the empty text but does not return, so the list call below still runs.
                     if (((List) ((UiState.Success) state).data).isEmpty()) {
-                        k3.a_2.EmptyMessage("No tienes conversaciones registradas.", null, composer4, 6);
+                        k3.ScreenPieces.EmptyMessage("No tienes conversaciones registradas.", null, composer4, 6);
                     }
                     composer4.p(false);
                     Y.p_2 listModifier = u.s_2.a(responsiveContent);

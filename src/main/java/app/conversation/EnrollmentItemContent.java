@@ -85,7 +85,7 @@ public final class EnrollmentItemContent implements Function3 {
             String courseName = course.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 142);
-            k3.a_2.j(imageUrl, this.imageLoader, courseName, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
+            k3.ScreenPieces.RemoteImage(imageUrl, this.imageLoader, courseName, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
             I_2 topArrangement = u.i_2.a;
             // The same spacing of 8 is reused for the action row.
             float spacing = 8;
@@ -196,7 +196,7 @@ public final class EnrollmentItemContent implements Function3 {
             String name = course.name;
             M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
             Q1_2.b(name, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            k3.a_2.InfoChip(StringsKt.replace(modality.name(), '_', ' ', false), null, composer, 0);
+            k3.ScreenPieces.InfoChip(StringsKt.replace(modality.name(), '_', ' ', false), null, composer, 0);
             // Each node started with composer.W() is matched by one composer.p(true). These two
             // match the title column and then the header row, so the grade lines below join the
             // content column.
@@ -318,7 +318,7 @@ public final class EnrollmentItemContent implements Function3 {
             if (status == completed) {
                 if (this.certificateEnabled) {
                     composer.S(-110725320);
-                    k3.a_2.InfoChip("Certificado emitido", null, composer, 6);
+                    k3.ScreenPieces.InfoChip("Certificado emitido", null, composer, 6);
                     composer.S(5004770);
                     boolean certificatesChanged = composer.g(onNavigate);
                     Object certificatesAction = composer.H();

@@ -11,6 +11,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
@@ -32,13 +33,13 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    // The argument must be a Number. It is used as an index passed to k3.a_2.G
+                    // The argument must be a Number. It is used as an index passed to getClassId
                     // together with the name resolver.
                     int index = ((Number) arg).intValue();
                     DeserializationContext context = (DeserializationContext) typeDeserializer.g;
                     NameResolver nameResolver = context.getNameResolver();
                     DeserializationComponents components = context.getComponents();
-                    ClassId classId = k3.a_2.G(nameResolver, index);
+                    ClassId classId = NameResolverUtilKt.getClassId(nameResolver, index);
                     // Local ids go through components.deserializeClass. All other ids are looked
                     // up with findClassifierAcrossModuleDependencies in the module.
                     return classId.isLocal() ? components.deserializeClass(classId) : FindClassInModuleKt.findClassifierAcrossModuleDependencies(components.getModuleDescriptor(), classId);
@@ -47,7 +48,7 @@ public final class ResolvedClassLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) arg).intValue();
                     DeserializationContext context = (DeserializationContext) typeDeserializer.g;
-                    ClassId classId = k3.a_2.G(context.getNameResolver(), index);
+                    ClassId classId = NameResolverUtilKt.getClassId(context.getNameResolver(), index);
                     // Returns null for local ids and for results that are not type aliases.
                     if (!classId.isLocal()) {
                         ModuleDescriptor module = context.getComponents().getModuleDescriptor();

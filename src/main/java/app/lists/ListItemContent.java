@@ -21,7 +21,7 @@ public final class ListItemContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         switch (kind) {
             default:
-                k3.a_2.a(null, null, U.i_2.d(-1051398312, new NumberedItemContent((String) items.get(index), index), composer),
+                k3.ScreenPieces.AppCard(null, null, U.i_2.d(-1051398312, new NumberedItemContent((String) items.get(index), index), composer),
                         composer, 384, 3);
                 return Unit.INSTANCE;
         }

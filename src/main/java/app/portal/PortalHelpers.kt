@@ -358,7 +358,7 @@ abstract class PortalHelpers {
                     // model.rotations and model.colors are indexed per character, so each needs at
                     // least as many entries as model.code has characters.
                     val color = (model.colors[index] as f0.p_2).a
-                    val fontSize = k3.a_2.P(28)
+                    val fontSize = k3.ScreenPieces.sp(28)
                     val fontWeight = M0.k_2.l
                     val rotation = (model.rotations[index] as Number).toFloat()
                     var characterModifier: Y.p_2 = Y.m_2.b
@@ -559,7 +559,7 @@ abstract class PortalHelpers {
                     m.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 M.b_2.v(composer, setModifier, headerMaterialized)
-                val titleSize = k3.a_2.P(26)
+                val titleSize = k3.ScreenPieces.sp(26)
                 val titleWeight = M0.k_2.k
                 Q1_2.b("Ingreso de alumnos", null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
                 Q1_2.b("Acceso exclusivo para estudiantes", null, (composer.k(colorScheme) as T_2).s, 0L, null, null, 0L, T0.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554)
@@ -728,7 +728,7 @@ abstract class PortalHelpers {
                         composer.d0(onDismissMessage)
                     }
                     composer.p(false)
-                    k3.a_2.f(message, onDismissMessage as Function0<*>, composer, 48)
+                    k3.ScreenPieces.MessageDialog(message, onDismissMessage as Function0<*>, composer, 48)
                 }
                 composer.p(false)
 
@@ -744,7 +744,7 @@ abstract class PortalHelpers {
                         onDismissError = dismiss
                     }
                     composer.p(false)
-                    k3.a_2.f(error, onDismissError as Function0<*>, composer, 0)
+                    k3.ScreenPieces.MessageDialog(error, onDismissError as Function0<*>, composer, 0)
                 }
             }
             val scope = composer.r()
@@ -857,7 +857,7 @@ abstract class PortalHelpers {
                 }
                 M.b_2.v(composer, setModifier, columnMaterialized)
                 T1.E_2.c(R4.l_2.s(composer), null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 132f), null, null, 0.0f, composer, 432, 120)
-                val titleSize = k3.a_2.P(23)
+                val titleSize = k3.ScreenPieces.sp(23)
                 Q1_2.b("INSTITUTO EJEMPLO", null, 0L, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062)
                 Q1_2.b("Portal del estudiante", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
 
@@ -884,7 +884,7 @@ abstract class PortalHelpers {
                         onRetry = retry
                     }
                     composer.p(false)
-                    k3.a_2.e(error, onRetry as Function0<*>, null, composer, 0, 4)
+                    k3.ScreenPieces.ErrorView(error, onRetry as Function0<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)

@@ -56,7 +56,7 @@ public final class AppScreens {
     /** A course of the catalogue: a card with its image, data and "Ver detalle", which calls onClick. */
     public static void courseItem(Course course, ImageLoader imageLoader, Function0 onClick, M.o_2 composer, int changed) {
         composer.U(1160380741);
-        k3.a_2.a(null, null, U.i_2.d(-1216425383, new CourseUiLambda(course, imageLoader, onClick, 1), composer), composer, 384, 1);
+        k3.ScreenPieces.AppCard(null, null, U.i_2.d(-1216425383, new CourseUiLambda(course, imageLoader, onClick, 1), composer), composer, 384, 1);
         composer.r();
     }
 
@@ -115,7 +115,7 @@ public final class AppScreens {
         }
         String feedback = ((CourseDetailState) uiState.getValue()).feedback;
         if (feedback != null) {
-            k3.a_2.f(feedback, new CallbackInvoker(0, vm, CourseDetailViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 8),
+            k3.ScreenPieces.MessageDialog(feedback, new CallbackInvoker(0, vm, CourseDetailViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 8),
                     composer, 0);
         }
         M.q0_2 scope = composer.r();
@@ -142,7 +142,7 @@ public final class AppScreens {
         M.b_2.e(composer, new SuspendLambdaContinuation(refreshKey, model, null, 13), refreshKey);
         Function3 sections = (scope, sectionsComposer, sectionsChanged) -> {
             M.o_2 c = (M.o_2) sectionsComposer;
-            k3.a_2.a(null, null, U.i_2.d(1130521066, new ComposableContentLambda(info, 1), c), c, 384, 3);
+            k3.ScreenPieces.AppCard(null, null, U.i_2.d(1130521066, new ComposableContentLambda(info, 1), c), c, 384, 3);
             section("Catalogo de cursos", "Cursos disponibles y matricula.", "courses", onNavigate, 0, c);
             section("Mis cursos", "Tus cursos en progreso y completados.", "enrollments?section=progress", onNavigate, 0, c);
             section("Certificados", "Tus certificados y su PDF.", "certificates", onNavigate, 0, c);
@@ -154,7 +154,7 @@ public final class AppScreens {
         };
         Function3 content = (padding, contentComposer, contentChanged) -> {
             M.o_2 c = (M.o_2) contentComposer;
-            k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, (u.X_2) padding), null,
+            k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, (u.X_2) padding), null,
                     U.i_2.d(-1941043418, sections, c), c, 384, 2);
             return Unit.INSTANCE;
         };
@@ -191,7 +191,7 @@ public final class AppScreens {
             J.Q1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        k3.a_2.a(null, open, U.i_2.d(-1208530218, body, composer), composer, 384, 1);
+        k3.ScreenPieces.AppCard(null, open, U.i_2.d(-1208530218, body, composer), composer, 384, 1);
         composer.r();
     }
 }

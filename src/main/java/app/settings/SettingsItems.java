@@ -136,7 +136,7 @@ public final class SettingsItems {
         String feedback = ((SettingsState) state.getValue()).feedback;
         composer.S(-1104735521);
         if (feedback != null) {
-            k3.a_2.f(feedback, new CallbackInvoker(0, model, SettingsViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 17),
+            k3.ScreenPieces.MessageDialog(feedback, new CallbackInvoker(0, model, SettingsViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 17),
                     composer, 0);
         }
         composer.p(false);

@@ -97,10 +97,10 @@ public final class SettingsScreenContent implements Function3 {
                     M.b_2.v(composer, setModifier, columnMaterialized);
                     // Cards are emitted in this order: section indexes 0, 1 and 2, then the
                     // social-links card, which is SocialLinksContent at its card level (index 1).
-                    k3.a_2.a(null, null, U.i_2.d(81817326, new SettingsSectionContent(appPreferences, 0), composer), composer, 384, 3);
-                    k3.a_2.a(null, null, U.i_2.d(-37551529, new SettingsSectionContent(appPreferences, 1), composer), composer, 384, 3);
-                    k3.a_2.a(null, null, U.i_2.d(-1909413258, new SettingsSectionContent(appPreferences, 2), composer), composer, 384, 3);
-                    k3.a_2.a(null, null, U.i_2.d(513692309, new SocialLinksContent(appPreferences, this.context, 1), composer), composer, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(81817326, new SettingsSectionContent(appPreferences, 0), composer), composer, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(-37551529, new SettingsSectionContent(appPreferences, 1), composer), composer, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(-1909413258, new SettingsSectionContent(appPreferences, 2), composer), composer, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(513692309, new SocialLinksContent(appPreferences, this.context, 1), composer), composer, 384, 3);
                     d0_2 rowMeasurePolicy = c0_2.a(new u.f_2(10), Y.c_2.o, composer, 6);
                     int rowKeyHash = composer.P;
                     k0_2 rowLocals = composer.m();
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((changed2 & 19) != 18 || !composer2.x()) {
                     // Padding is applied around the responsive content. The new index-0 instance
                     // carries the same five fields down.
-                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), null,
+                    k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), null,
                             U.i_2.d(1737676884, new SettingsScreenContent(appPreferences, this.context, this.viewModel, this.state, this.shareDialog, 0), composer2), composer2, 384, 2);
                 } else {
                     composer2.N();

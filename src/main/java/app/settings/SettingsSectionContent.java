@@ -54,14 +54,14 @@ public final class SettingsSectionContent implements Function3 {
                 // is true. For example, changed = 16 gives 16 & 17 = 16, so x() decides; changed =
                 // 17 gives 17, so the body runs.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    k3.a_2.InfoBanner(v_2.r(), "Configuracion del sistema", "Estos valores vienen desde el backend.", composer, 432, 0);
+                    k3.ScreenPieces.InfoBanner(v_2.r(), "Configuracion del sistema", "Estos valores vienen desde el backend.", composer, 432, 0);
                     String appName = appPreferences.appName;
                     // Rows are called in the order written: name, time zone, date format, time
                     // format.
-                    k3.a_2.LabeledValue("Nombre del sistema", appName, composer, 6);
-                    k3.a_2.LabeledValue("Zona horaria", appPreferences.timezone, composer, 6);
-                    k3.a_2.LabeledValue("Formato de fecha", appPreferences.dateFormat, composer, 6);
-                    k3.a_2.LabeledValue("Formato de hora", appPreferences.timeFormat, composer, 6);
+                    k3.ScreenPieces.LabeledValue("Nombre del sistema", appName, composer, 6);
+                    k3.ScreenPieces.LabeledValue("Zona horaria", appPreferences.timezone, composer, 6);
+                    k3.ScreenPieces.LabeledValue("Formato de fecha", appPreferences.dateFormat, composer, 6);
+                    k3.ScreenPieces.LabeledValue("Formato de hora", appPreferences.timeFormat, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
                         // four dots are added.
                         R4.d_2.c_3 = paletteIcon;
                     }
-                    k3.a_2.InfoBanner(paletteIcon, "Identidad visual", "Color principal definido desde configuracion del backend.", composer2, 432, 0);
+                    k3.ScreenPieces.InfoBanner(paletteIcon, "Identidad visual", "Color principal definido desde configuracion del backend.", composer2, 432, 0);
                     Y.g_2 alignment = Y.c_2.p;
                     I_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(12);
@@ -187,9 +187,9 @@ public final class SettingsSectionContent implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AppCard");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    k3.a_2.InfoBanner(v_2.u(), "Contacto", "Canales registrados en configuracion.", composer3, 432, 0);
+                    k3.ScreenPieces.InfoBanner(v_2.u(), "Contacto", "Canales registrados en configuracion.", composer3, 432, 0);
                     // Phone reuses v_2.u(), the same icon as the card header.
-                    k3.a_2.InfoBanner(v_2.u(), "Telefono", appPreferences.phone, composer3, 48, 0);
+                    k3.ScreenPieces.InfoBanner(v_2.u(), "Telefono", appPreferences.phone, composer3, 48, 0);
                     // Email icon is built once and cached
                     l0.f_2 emailIcon = SettingsItems.cachedEmailIcon;
                     // This cache lives on SettingsItems rather than on this class. Code there
@@ -226,7 +226,7 @@ public final class SettingsSectionContent implements Function3 {
                         emailIcon = builder.b();
                         SettingsItems.cachedEmailIcon = emailIcon;
                     }
-                    k3.a_2.InfoBanner(emailIcon, "Correo", appPreferences.email, composer3, 48, 0);
+                    k3.ScreenPieces.InfoBanner(emailIcon, "Correo", appPreferences.email, composer3, 48, 0);
                     // Location icon is built once and cached
                     l0.f_2 locationIcon = c2.f_2.b;
                     // Built like the palette: one outline path plus one dot list starting at (12,
@@ -260,9 +260,9 @@ public final class SettingsSectionContent implements Function3 {
                         locationIcon = builder.b();
                         c2.f_2.b = locationIcon;
                     }
-                    k3.a_2.InfoBanner(locationIcon, "Direccion", appPreferences.address, composer3, 48, 0);
+                    k3.ScreenPieces.InfoBanner(locationIcon, "Direccion", appPreferences.address, composer3, 48, 0);
                     // WhatsApp uses a_2.A(), the same icon as the social-links card header.
-                    k3.a_2.InfoBanner(a.a_2.A(), "WhatsApp", appPreferences.whatsapp, composer3, 48, 0);
+                    k3.ScreenPieces.InfoBanner(a.a_2.A(), "WhatsApp", appPreferences.whatsapp, composer3, 48, 0);
                 } else {
                     composer3.N();
                 }

@@ -104,7 +104,7 @@ public final class SocialLinksContent implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    k3.a_2.InfoBanner(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
+                    k3.ScreenPieces.InfoBanner(a.a_2.A(), "Redes sociales", null, composer2, 48, 4);
                     I_2 arrangement = u.i_2.a;
                     // The same 8 is used for both spacing values passed below.
                     float spacing = 8;

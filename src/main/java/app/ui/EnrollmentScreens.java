@@ -52,7 +52,7 @@ public final class EnrollmentScreens {
                 U.i_2.d(-1734781530, new ScreenBodyContent(vm, state, imageLoader, onNavigate, 2), composer), composer, 0, 66);
         String feedback = ((EnrollmentsState) state.getValue()).feedback;
         if (feedback != null) {
-            k3.a_2.f(feedback, new ReloadSectionAction(vm, state, 0), composer, 0);
+            k3.ScreenPieces.MessageDialog(feedback, new ReloadSectionAction(vm, state, 0), composer, 0);
         }
         M.q0_2 scope = composer.r();
         if (scope != null) {
@@ -65,7 +65,7 @@ public final class EnrollmentScreens {
             boolean certificateEnabled, ImageLoader imageLoader, Function1 onNavigate, Function1 onCancel,
             Function1 onCertificate, M.o_2 composer, int changed) {
         composer.U(-1983424137);
-        k3.a_2.a(null, null, U.i_2.d(-207457211, new EnrollmentItemContent(item, imageLoader, status, courseTopics, examTopics,
+        k3.ScreenPieces.AppCard(null, null, U.i_2.d(-207457211, new EnrollmentItemContent(item, imageLoader, status, courseTopics, examTopics,
                 onNavigate, onCancel, certificateEnabled, onCertificate), composer), composer, 384, 3);
         M.q0_2 scope = composer.r();
         if (scope != null) {

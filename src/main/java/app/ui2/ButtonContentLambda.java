@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The icon comes first, then the label with a leading space, so the two sit
                     // side by side in the button row.
-                    w0_2.b(k3.a_2.N(), null, null, 0L, composer6, 48, 12);
+                    w0_2.b(k3.ScreenPieces.refreshIcon(), null, null, 0L, composer6, 48, 12);
                     Q1_2.b(" Reintentar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function3 {
                 // and closes it with composer.p(false) before leaving.
                 if (loading) {
                     composer.S(287862030);
-                    k3.a_2.k(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (screenState instanceof UiState.Error) {
                     composer.S(287864494);
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function0 onRetry = (Function0) loadAction;
                     composer.p(false);
-                    k3.a_2.e(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
+                    k3.ScreenPieces.ErrorView(message, onRetry, androidx.compose.foundation.layout.b_2.g(baseModifier, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     // Any other state is unexpected. The group is still opened and closed before
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.S(287868559);
-                    k3.a_2.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
+                    k3.ScreenPieces.ResponsiveContent(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), null,
                             U.i_2.d(-1904008912, new ScreenLambda(3, viewModel, screenState), composer), composer, 384, 2);
                     composer.p(false);
                 }
@@ -120,9 +120,9 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                k3.a_2.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
+                k3.ScreenPieces.ScreenHeader("Configuracion", "Datos de tu cuenta de estudiante.", composer, 54);
                 // The card body is CardContentLambda variant 2, given the same screen state.
-                k3.a_2.a(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.context), composer), composer, 384, 3);
+                k3.ScreenPieces.AppCard(null, null, U.i_2.d(987766016, new CardContentLambda(2, this.context), composer), composer, 384, 3);
                 final ProfileViewModel viewModel = (ProfileViewModel) this.model;
                 composer.S(5004770);
                 final boolean viewModelChanged = composer.i(viewModel);
@@ -189,24 +189,24 @@ public final class ScreenLambda implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                final l0.f_2 icon = k3.a_2.certificateIcon();
+                final l0.f_2 icon = k3.ScreenPieces.certificateIcon();
                 final Certificate certificate = certificateVerification.certificate;
-                k3.a_2.InfoBanner(icon, "Certificado valido", certificate.code, composer, 48, 0);
+                k3.ScreenPieces.InfoBanner(icon, "Certificado valido", certificate.code, composer, 48, 0);
                 final String title = certificate.title;
                 final M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).h;
                 Q1_2.b(title, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                k3.a_2.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
-                k3.a_2.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
-                k3.a_2.LabeledValue("Curso", certificate.courseName, composer, 6);
+                k3.ScreenPieces.LabeledValue("Estudiante", certificateVerification.student, composer, 6);
+                k3.ScreenPieces.LabeledValue("DNI", certificateVerification.studentDni, composer, 6);
+                k3.ScreenPieces.LabeledValue("Curso", certificate.courseName, composer, 6);
                 final String issueDate = certificate.issueDate;
                 String issueDateText;
                 // A null issue date is shown as an empty value, so the row still appears.
                 if ((issueDateText = issueDate) == null) {
                     issueDateText = "";
                 }
-                k3.a_2.LabeledValue("Fecha de emision", issueDateText, composer, 6);
+                k3.ScreenPieces.LabeledValue("Fecha de emision", issueDateText, composer, 6);
                 final String pdfStatus = certificate.pdfEnabled ? "PDF habilitado" : "PDF pendiente";
-                k3.a_2.LabeledValue("Estado PDF", pdfStatus, composer, 6);
+                k3.ScreenPieces.LabeledValue("Estado PDF", pdfStatus, composer, 6);
                 final String verificationUrl = certificateVerification.verificationUrl;
                 // The open-web button is drawn only when the verification carries a URL.
                 if (verificationUrl != null) {

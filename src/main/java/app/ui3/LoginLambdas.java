@@ -54,8 +54,8 @@ public final class LoginLambdas implements Function2 {
                         composer.N();
                     } else {
                         // Build the lock icon once and cache it
-                        l0.f_2 icon = k3.a_2.e;
-                        // The cache is the static field k3.a_2.e, so every composition shares one
+                        l0.f_2 icon = k3.ScreenPieces.lockIcon;
+                        // The cache is the static field k3.ScreenPieces.lockIcon, so every composition shares one
                         // icon. Only a call that finds it null builds the icon, and later calls
                         // reuse that object.
                         if (icon == null) {
@@ -104,7 +104,7 @@ public final class LoginLambdas implements Function2 {
                             // already holds the whole shape.
                             l0.e_2.a(builder, path.a, 0, fill);
                             icon = builder.b();
-                            k3.a_2.e = icon;
+                            k3.ScreenPieces.lockIcon = icon;
                         }
                         w0_2.b(icon, null, null, 0L, composer, 48, 12);
                     }
@@ -152,7 +152,7 @@ public final class LoginLambdas implements Function2 {
                     } else {
                         // Only this icon passes the text "Nuevo captcha" as the second argument.
                         // The lock icon and the separator pass null.
-                        w0_2.b(k3.a_2.N(), "Nuevo captcha", null, 0L, composer, 48, 12);
+                        w0_2.b(k3.ScreenPieces.refreshIcon(), "Nuevo captcha", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -62,7 +62,7 @@ public final class NavHelpers {
         String feedback = ((CertificateLookupState) uiState.getValue()).feedback;
         composer.S(-1041877946);
         if (feedback != null) {
-            k3.a_2.f(feedback, new CallbackInvoker(0, model, CertificateLookupViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 5),
+            k3.ScreenPieces.MessageDialog(feedback, new CallbackInvoker(0, model, CertificateLookupViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 5),
                     composer, 0);
         }
         composer.p(false);

@@ -55,7 +55,7 @@ public final class CertificateScreens {
     public static void certificateCard(Certificate certificate, boolean working, Function1 onRequestPdf, Function2 onDownload,
             Function1 onPay, Function1 onValidate, M.o_2 composer, int changed) {
         composer.U(-1817301455);
-        k3.a_2.a(null, null, U.i_2.d(1012877315,
+        k3.ScreenPieces.AppCard(null, null, U.i_2.d(1012877315,
                 new CertificateCardContent(certificate, onValidate, working, onRequestPdf, onPay, onDownload), composer), composer,
                 384, 3);
         M.q0_2 scope = composer.r();

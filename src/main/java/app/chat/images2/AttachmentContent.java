@@ -129,7 +129,7 @@ public final class AttachmentContent implements Function2 {
                         m.c_2.j(boxHash, composer, boxHash, x0.i_2.g);
                     }
                     M.b_2.v(composer, x0.i_2.d, boxModifier);
-                    k3.a_2.j(this.imageUri, imageLoader, "Imagen seleccionada", androidx.compose.foundation.layout.c_2.b, null, null, null, composer, 1600896);
+                    k3.ScreenPieces.RemoteImage(this.imageUri, imageLoader, "Imagen seleccionada", androidx.compose.foundation.layout.c_2.b, null, null, null, composer, 1600896);
                     // Closes the thumbnail box. Every W() needs a matching p(true).
                     composer.p(true);
                     // The constant 1 always passes the check below. Any new weight must stay above

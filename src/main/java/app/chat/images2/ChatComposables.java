@@ -655,7 +655,7 @@ public abstract class ChatComposables {
                 }
                 KFunction dismissFeedback = (KFunction) dismissCache;
                 composer.p(false);
-                k3.a_2.f(statusMessage, (Function0) dismissFeedback, composer, 0);
+                k3.ScreenPieces.MessageDialog(statusMessage, (Function0) dismissFeedback, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showArchiveDialog.getValue()) {
@@ -1124,7 +1124,7 @@ public abstract class ChatComposables {
                 }
                 KFunction dismissFeedback = (KFunction) dismissCache;
                 composer.p(false);
-                k3.a_2.f(statusMessage, (Function0) dismissFeedback, composer, 0);
+                k3.ScreenPieces.MessageDialog(statusMessage, (Function0) dismissFeedback, composer, 0);
             }
         }
         q0_2 scope = composer.r();

@@ -68,7 +68,7 @@ public final class ConversationRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            k3.a_2.a(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.selectedConversation, messagesState), composer), composer, 384, 1);
+            k3.ScreenPieces.AppCard(null, onClick, U.i_2.d(-2144804401, new CourseUiLambda(conversation, this.selectedConversation, messagesState), composer), composer, 384, 1);
             composer.p(false);
         } else {
             composer.N();

@@ -80,7 +80,7 @@ public final class ConversationScreenContent implements Function3 {
             UiState state = ((ChatState) uiState.getValue()).content;
             if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                 composer.S(-1981907447);
-                k3.a_2.k(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), composer, 0, 0);
+                k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), composer, 0, 0);
                 composer.p(false);
             } else {
                 if (state instanceof UiState.Error) {
@@ -98,7 +98,7 @@ public final class ConversationScreenContent implements Function3 {
                     }
                     Function0 onRetry = (Function0) retryCache;
                     composer.p(false);
-                    k3.a_2.e(errorMessage, onRetry, androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), composer, 0, 0);
+                    k3.ScreenPieces.ErrorView(errorMessage, onRetry, androidx.compose.foundation.layout.b_2.g(Y.m_2.b, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (state instanceof UiState.Success) {
                     composer.S(-1309250873);

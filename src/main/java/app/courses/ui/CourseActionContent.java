@@ -70,7 +70,7 @@ public final class CourseActionContent implements Function3 {
                     // Renders the card whose body is kind 4, reached through
                     // ComposableSingletons.emptyTopicsCard. That field is read only when this
                     // runs, not while the classes initialize.
-                    k3.a_2.a(null, null, ComposableSingletons.emptyTopicsCard, composer3, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, ComposableSingletons.emptyTopicsCard, composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +105,7 @@ public final class CourseActionContent implements Function3 {
                 } else {
                     // Header for the topics section. CourseDetailLazyContent places it before
                     // either the empty card or the topic list.
-                    k3.a_2.ScreenHeader("Temas", "Contenido que revisaras durante el curso.", composer6, 54);
+                    k3.ScreenPieces.ScreenHeader("Temas", "Contenido que revisaras durante el curso.", composer6, 54);
                 }
                 return Unit.INSTANCE;
             default:

@@ -58,7 +58,7 @@ public final class CourseCardContent implements Function3 {
                     // passed unchanged.
                     String url = (imageUrl == null || StringsKt.isBlank(imageUrl)) ? null : imageUrl;
                     p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 230);
-                    k3.a_2.j(url, this.imageLoader, name, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
+                    k3.ScreenPieces.RemoteImage(url, this.imageLoader, name, imageModifier, null, "Cargando imagen...", null, composer, 1600512);
                     M_2 titleStyle = ((T1_2) composer.k(U1_2.a)).f;
                     Q1_2.b(name, null, 0L, 0L, M0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     I_2 arrangement = u.i_2.a;
@@ -81,7 +81,7 @@ public final class CourseCardContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    k3.a_2.a(null, null, U.i_2.d(1350069442, new CourseCardContent(course, this.imageLoader, 0), composer2), composer2, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(1350069442, new CourseCardContent(course, this.imageLoader, 0), composer2), composer2, 384, 3);
                 }
                 return unitValue;
         }

@@ -59,7 +59,7 @@ public final class CourseDetailScreenContent implements Function3 {
       Y.m_2 modifier = Y.m_2.b;
       if (areEqual) {
         composer.S(-900456211);
-        k3.a_2.k(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+        k3.ScreenPieces.LoadingView(androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
         composer.p(false);
       } else {
         boolean failed = screenState instanceof UiState.Error;
@@ -77,7 +77,7 @@ public final class CourseDetailScreenContent implements Function3 {
           }
           Function0 onRetry = (Function0) rememberedValue;
           composer.p(false);
-          k3.a_2.e(message, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
+          k3.ScreenPieces.ErrorView(message, onRetry, androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0, 0);
           composer.p(false);
         } else {
           if (!(screenState instanceof UiState.Success)) {

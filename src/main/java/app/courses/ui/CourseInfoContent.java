@@ -42,12 +42,12 @@ public final class CourseInfoContent implements Function3 {
                     String type = course.type;
                     // A blank type shows "Curso" instead. Hours get a suffix, so 40
                     // becomes "40 horas".
-                    k3.a_2.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
-                    k3.a_2.InfoChip(course.hours + " horas", null, composer, 0);
+                    k3.ScreenPieces.InfoChip(StringsKt.isBlank(type) ? "Curso" : type, null, composer, 0);
+                    k3.ScreenPieces.InfoChip(course.hours + " horas", null, composer, 0);
                     // The exam chip appears only when the course allows it; otherwise the row has
                     // two chips.
                     if (course.allowsSufficiencyExam) {
-                        k3.a_2.InfoChip("Examen de suficiencia", null, composer, 6);
+                        k3.ScreenPieces.InfoChip("Examen de suficiencia", null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CourseInfoContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    k3.a_2.ScreenHeader("Descripcion", "Informacion general del curso.", composer2, 54);
+                    k3.ScreenPieces.ScreenHeader("Descripcion", "Informacion general del curso.", composer2, 54);
                     String description = this.course.description;
                     // A null description and a blank one both end with the same
                     // placeholder, so the text call always gets a string.
@@ -85,7 +85,7 @@ public final class CourseInfoContent implements Function3 {
                     composer3.N();
                 } else {
                     // Card wrapper for the list item. Its body is this class with kind 1.
-                    k3.a_2.a(null, null, U.i_2.d(1359005547, new CourseInfoContent(this.course, 1), composer3), composer3, 384, 3);
+                    k3.ScreenPieces.AppCard(null, null, U.i_2.d(1359005547, new CourseInfoContent(this.course, 1), composer3), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

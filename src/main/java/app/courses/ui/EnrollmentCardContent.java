@@ -62,14 +62,14 @@ public final class EnrollmentCardContent implements Function3 {
           composer.N();
           break;
         } else {
-          k3.a_2.ScreenHeader("Matricula", "Selecciona la modalidad disponible.", composer, 54);
+          k3.ScreenPieces.ScreenHeader("Matricula", "Selecciona la modalidad disponible.", composer, 54);
           Course course = this.course;
           boolean enrolled = course.enrolled;
           Y_2 selectedModality = this.selectedModality;
           T_2 marker = M.k_2.a;
           if (enrolled) {
             composer.S(-1253689433);
-            k3.a_2.InfoChip("Ya estas matriculado", null, composer, 6);
+            k3.ScreenPieces.InfoChip("Ya estas matriculado", null, composer, 6);
             String status = course.enrollmentStatus;
             if (status == null || StringsKt.isBlank(status)) {
               status = null;
@@ -121,7 +121,7 @@ public final class EnrollmentCardContent implements Function3 {
           composer2.N();
           break;
         } else {
-          k3.a_2.a(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.course, onNavigate, this.selectedModality, this.uiState, this.pendingConfirm, 0), composer2), composer2, 384, 3);
+          k3.ScreenPieces.AppCard(null, null, U.i_2.d(-1928891991, new EnrollmentCardContent(this.course, onNavigate, this.selectedModality, this.uiState, this.pendingConfirm, 0), composer2), composer2, 384, 3);
           break;
         }
     }

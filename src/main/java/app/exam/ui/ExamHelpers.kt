@@ -411,17 +411,17 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
 
         if ((state.getValue() as ExamState).loading) {
             composer.S(-795814170)
-            k3.a_2.k(null, composer, 0, 1)
+            k3.ScreenPieces.LoadingView(null, composer, 0, 1)
             composer.p(false)
         } else if ((state.getValue() as ExamState).attempt == null) {
             composer.S(-795812614)
             val message = (state.getValue() as ExamState).error
-            k3.a_2.e(message ?: "No se pudo iniciar el examen.", onExit, null, composer,
+            k3.ScreenPieces.ErrorView(message ?: "No se pudo iniciar el examen.", onExit, null, composer,
                 (dirtyNoViewModel shl 3) and 0x70, 4)
             composer.p(false)
         } else if ((state.getValue() as ExamState).attempt!!.questions.isEmpty()) {
             composer.S(-795808998)
-            k3.a_2.e("El examen no contiene preguntas disponibles.", onExit, null, composer,
+            k3.ScreenPieces.ErrorView("El examen no contiene preguntas disponibles.", onExit, null, composer,
                 ((dirtyNoViewModel shl 3) and 0x70) or 6, 4)
             composer.p(false)
         } else if ((state.getValue() as ExamState).result == null) {
@@ -616,7 +616,7 @@ fun ExamScreen(onExit: Function0<*>, viewModel: ExamViewModel?, composer: M.o_2,
             }
             val onDismissError = dismissRef as KFunction<*>
             composer.p(false)
-            k3.a_2.f(errorMessage, onDismissError as Function0<*>, composer, 0)
+            k3.ScreenPieces.MessageDialog(errorMessage, onDismissError as Function0<*>, composer, 0)
         }
         composer.p(false)
 
@@ -996,7 +996,7 @@ fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module
     val ourVersion: BinaryVersion
     val proto: ProtoBuf.PackageFragment?
     stream.use {
-        version = k3.a_2.X(stream)
+        version = k3.ScreenPieces.X(stream)
         ourVersion = BuiltInsBinaryVersion.INSTANCE
         // When version.major is 0, ours must also be 0 and minor must match exactly. Otherwise major
         // must match and the file's minor may not exceed ours. For example, with ours at 1.4, a file
@@ -1039,8 +1039,8 @@ fun loadBuiltIns(fqName: FqName, storageManager: LockBasedStorageManager, module
 fun createBlurredShadow(density: c0.c_2, radius: Float): f0.e_2 {
     // The side length is twice the rounded-up radius; radius 3.2 gives 8.
     val size = kotlin.math.ceil(radius).toInt() * 2
-    val cachedImage = k3.a_2.a_3
-    val cachedCanvas = k3.a_2.b
+    val cachedImage = k3.ScreenPieces.handleImage
+    val cachedCanvas = k3.ScreenPieces.handleCanvas
     val image: f0.e_2
     val canvas: f0.b_2
     // The cached image is reused whenever it is at least that large in both dimensions, so later
@@ -1051,14 +1051,14 @@ fun createBlurredShadow(density: c0.c_2, radius: Float): f0.e_2 {
         canvas = cachedCanvas
     } else {
         image = f0.B_2.f(size, size, 1)
-        k3.a_2.a_3 = image
+        k3.ScreenPieces.handleImage = image
         canvas = f0.B_2.a(image)
-        k3.a_2.b = canvas
+        k3.ScreenPieces.handleCanvas = canvas
     }
-    var drawScope = k3.a_2.c
+    var drawScope = k3.ScreenPieces.handleDrawScope
     if (drawScope == null) {
         drawScope = h0.b_2()
-        k3.a_2.c = drawScope
+        k3.ScreenPieces.handleDrawScope = drawScope
     }
     val params = drawScope.f
     val layoutDirection = density.f.layoutDirection
@@ -1067,7 +1067,7 @@ fun createBlurredShadow(density: c0.c_2, radius: Float): f0.e_2 {
     val height = bitmap.height.toFloat()
     val imageSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
     // The shared draw scope's parameters are saved here and restored after drawing, so other users
-    // of k3.a_2.c do not keep this canvas or size.
+    // of k3.ScreenPieces.handleDrawScope do not keep this canvas or size.
     val previousDensity = params.a
     val previousDirection = params.b
     val previousCanvas = params.c

@@ -8,39 +8,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shared screen pieces: the message dialog (f), the error view with its retry button (e), the
- * loading view (k), the card (a), the remote image (j) and the screen's column, headers, texts and
- * chips named below. The minifier merged into this class compose's sp (P), the Refresh icon (N), the
- * Lock icon's cache (field e, filled by LoginLambdas), the selection handle's image cache (a_3, b, c)
- * and kotlin-reflect's BuiltInsBinaryVersion.readFrom (X, a stand-in: nothing here reads built-ins).
+ * Shared screen pieces: the message dialog, the error view with its retry button, the loading
+ * view, the card, the remote image and the screen's column, headers, texts and chips named below.
+ * The minifier merged into this class compose's sp, the Refresh icon, the Lock icon's cache
+ * (lockIcon, filled by LoginLambdas), the selection handle's image cache (handleImage,
+ * handleCanvas, handleDrawScope) and kotlin-reflect's BuiltInsBinaryVersion.readFrom (X, a
+ * stand-in: nothing here reads built-ins).
  */
-public final class a_2 {
-    public static l0.f_2 e;
+public final class ScreenPieces {
+    public static l0.f_2 lockIcon;
     private static l0.f_2 refresh;
     private static l0.f_2 certificate;
-    public static f0.e_2 a_3;
-    public static f0.b_2 b;
-    public static h0.b_2 c;
+    public static f0.e_2 handleImage;
+    public static f0.b_2 handleCanvas;
+    public static h0.b_2 handleDrawScope;
 
     /** value.sp, packed as compose packs a TextUnit. */
-    public static long P(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static l0.f_2 N() {
+    public static l0.f_2 refreshIcon() {
         if (refresh == null) {
             refresh = new l0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return refresh;
     }
 
-    /** kotlin-reflect's getClassId, merged in by the minifier too: a stand-in, as no job reads class ids. */
-    public static kotlin.reflect.jvm.internal.impl.name.ClassId G(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver, int index) {
-        throw new UnsupportedOperationException();
-    }
-
     /** The message, with a "Reintentar" button that calls onRetry. */
-    public static void e(String message, Function0 onRetry, Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
+    public static void ErrorView(String message, Function0 onRetry, Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
         composer.U(-1411318413);
         Y.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h((defaults & 4) != 0 ? Y.m_2.b : modifier, 24.0F);
         composer.W();
@@ -55,7 +51,7 @@ public final class a_2 {
     }
 
     /** A progress indicator in the middle of the screen. */
-    public static void k(Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
+    public static void LoadingView(Y.p_2 modifier, M.o_2 composer, int changed, int defaults) {
         composer.U(-1987165402);
         composer.W();
         composer.l(x0.i_2.b);
@@ -67,7 +63,7 @@ public final class a_2 {
     }
 
     /** A dialog showing the message, with an "Aceptar" button that calls onDismiss. */
-    public static void f(String message, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static void MessageDialog(String message, Function0 onDismiss, M.o_2 composer, int changed) {
         composer.U(1326614781);
         Function2 confirm = (confirmComposer, confirmChanged) -> {
             J.c1_2.j(onDismiss, null, true, null, null, null,
@@ -85,7 +81,7 @@ public final class a_2 {
     }
 
     /** The card: its content is a column; onClick, when given, makes the whole card clickable. */
-    public static void a(Y.p_2 modifier, Function0 onClick, Function3 content, M.o_2 composer, int changed, int defaults) {
+    public static void AppCard(Y.p_2 modifier, Function0 onClick, Function3 content, M.o_2 composer, int changed, int defaults) {
         composer.U(1461474651);
         Y.p_2 cardModifier = ((defaults & 1) != 0 ? Y.m_2.b : modifier).f(androidx.compose.foundation.layout.c_2.a);
         if ((defaults & 2) != 0 || onClick == null) {
@@ -97,7 +93,7 @@ public final class a_2 {
     }
 
     /** The image at model (a url), loaded by imageLoader; description names it. */
-    public static void j(Object model, Object imageLoader, String description, Y.p_2 modifier, Object placeholder,
+    public static void RemoteImage(Object model, Object imageLoader, String description, Y.p_2 modifier, Object placeholder,
             String loadingText, Object contentScale, M.o_2 composer, int changed) {
         composer.U(-1283461837);
         T1.E_2.c(model, description, modifier, null, null, 1.0F, composer, 0, 120);
