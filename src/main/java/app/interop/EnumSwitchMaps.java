@@ -11,8 +11,8 @@ public abstract class EnumSwitchMaps {
      * Each table is sized by values().length, so every ordinal has a slot. Case numbers start at 1
      * because a slot left at 0 matches no case and falls to the default branch.
      */
-    public static final int[] $SwitchMap$R3$A_2;
-    public static final int[] $SwitchMap$R3$f0_2;
+    public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Modality;
+    public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility;
 
     static {
         // Each store sits in its own try, so a NoSuchFieldError leaves only that slot at 0 and the
@@ -30,9 +30,9 @@ public abstract class EnumSwitchMaps {
         try {
             first[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only this table and the f0_2 table are published. The other arrays are local to this
+        // Only this table and the Visibility table are published. The other arrays are local to this
         // block.
-        $SwitchMap$R3$A_2 = first;
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Modality = first;
         int[] second = new int[L.d_2.c(4).length];
         try {
             second[0] = 1;
@@ -89,7 +89,7 @@ public abstract class EnumSwitchMaps {
         try {
             fourth[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$R3$f0_2 = third;
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility = third;
         int[] fifth = new int[L.d_2.c(6).length];
         try {
             fifth[0] = 1;

@@ -5,8 +5,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility;
 
 // Tables mapping enum ordinals to switch case numbers.
 public abstract class PartialEnumSwitchMaps {
-    public static final int[] $SwitchMap$R3$z_2;
-    public static final int[] $SwitchMap$R3$f0_2;
+    public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind;
+    public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility;
 
     static {
         // Same scheme as EnumSwitchMaps: slots stay 0 unless set, and case numbers start at 1.
@@ -23,7 +23,7 @@ public abstract class PartialEnumSwitchMaps {
         try {
             first[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$R3$z_2 = first;
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind = first;
         int[] second = new int[L.d_2.c(4).length];
         try {
             second[0] = 1;
@@ -58,6 +58,6 @@ public abstract class PartialEnumSwitchMaps {
         try {
             third[5] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$R3$f0_2 = third;
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility = third;
     }
 }
