@@ -2,5 +2,5 @@
 package n;
 
 public final class d_2 {
-  public static app.slider.s0_2 n(int durationMillis, int mask, Object easing) { throw new UnsupportedOperationException(); }
+  public static androidx.compose.animation.core.TweenSpec n(int durationMillis, int mask, Object easing) { throw new UnsupportedOperationException(); }
 }

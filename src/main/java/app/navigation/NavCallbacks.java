@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import B1.J_2;
 import B1.U_2;
 
@@ -18,7 +20,6 @@ import kotlin.text.StringsKt;
 import m.B_2;
 import m.m_2;
 
-import app.slider.s0_2;
 import app.slider.v_2;
 
 // The navigation's small callbacks and, from kind 16, the chat's link matchers in one class; kind
@@ -49,20 +50,20 @@ public final class NavCallbacks implements Function1 {
                 // Cases 1 to 4 share this 220/2 spec. Cases 1 and 3 then join with B_2.a at 90,
                 // and 2 and 4 with B_2.b at 70. They differ only in the lambda handed to B_2.c or
                 // B_2.d.
-                s0_2 tweenSpec = n.d_2.n(220, 2, v_2.a);
+                TweenSpec tweenSpec = n.d_2.n(220, 2, v_2.a);
                 return B_2.c(new NavGraphLambda(20), tweenSpec).a(B_2.a(n.d_2.n(90, 6, null)));
             case 2:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
-                s0_2 tweenSpec2 = n.d_2.n(220, 2, v_2.a);
+                TweenSpec tweenSpec2 = n.d_2.n(220, 2, v_2.a);
                 return B_2.d(new NavGraphLambda(23), tweenSpec2).a(B_2.b(n.d_2.n(70, 6, null)));
             case 3:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
-                s0_2 tweenSpec3 = n.d_2.n(220, 2, v_2.a);
+                TweenSpec tweenSpec3 = n.d_2.n(220, 2, v_2.a);
                 // Uses kind 5 below as its offset function.
                 return B_2.c(new NavCallbacks(5), tweenSpec3).a(B_2.a(n.d_2.n(90, 6, null)));
             case 4:
                 Intrinsics.checkNotNullParameter((m_2) obj, "$this$NavHost");
-                s0_2 tweenSpec4 = n.d_2.n(220, 2, v_2.a);
+                TweenSpec tweenSpec4 = n.d_2.n(220, 2, v_2.a);
                 return B_2.d(new NavGraphLambda(29), tweenSpec4).a(B_2.b(n.d_2.n(70, 6, null)));
             case 5:
                 // Negates, then divides by 8 with truncation toward zero: 800 gives -100, 20 gives

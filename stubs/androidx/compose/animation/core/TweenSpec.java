@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TweenSpec (androidx.compose.animation.core.TweenSpec): a duration, a delay and an easing; a type that SmoothScrollLambda passes on.
+// Stand-in for Compose animation-core's TweenSpec (androidx.compose.animation.core.TweenSpec): a duration, a delay and an easing; a type that SmoothScrollLambda and NavCallbacks pass on.
 package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;
