@@ -56,6 +56,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
@@ -1187,7 +1188,7 @@ fun fastCbrt(value: Float): Float {
     return refined - (refined - value / (refined * refined)) * 0.33333334f
 }
 
-fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
+fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): ReflectJavaAnnotation? {
     var found: Annotation? = null
     // The first annotation whose name matches wins. No match, or an empty array, gives null.
     for (annotation in annotations) {
@@ -1197,7 +1198,7 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
         }
     }
     if (found != null) {
-        return D3.d_2(found)
+        return ReflectJavaAnnotation(found)
     }
     return null
 }
@@ -1218,11 +1219,11 @@ fun toMemberSignature(signature: JvmMemberSignature): P3.p_2 {
     return P3.p_2(name + "#" + desc)
 }
 
-fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<D3.d_2> {
+fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJavaAnnotation> {
     // The list is sized to the array up front and keeps the annotations in their original order.
-    val list = ArrayList<D3.d_2>(annotations.size)
+    val list = ArrayList<ReflectJavaAnnotation>(annotations.size)
     for (annotation in annotations) {
-        list.add(D3.d_2(annotation))
+        list.add(ReflectJavaAnnotation(annotation))
     }
     return list
 }
