@@ -58,6 +58,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorIm
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
@@ -100,7 +101,7 @@ fun mapOverrideType(function: FunctionDescriptor, parameter: ValueParameterDescr
     val isRemove = (function as DeclarationDescriptorImpl).name.asString() == "remove"
     val mode = TypeMappingMode.DEFAULT
     if (isRemove && function.valueParameters.size == 1 && d4.e_2.k(function).containingDeclaration !is JavaClassDescriptor &&
-        !u3.h_2.z(function)) {
+        !SpecialBuiltinMembers.isFromJavaOrBuiltins(function)) {
         val originalParameters = function.original.valueParameters
         val parameterType = originalParameters.single().type
         val mapped = v_2.B(parameterType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
