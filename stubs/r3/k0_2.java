@@ -4,7 +4,7 @@ package r3;
 import kotlin.reflect.KClassifier;
 
 public class k0_2 {
-  public n4.w_2 f;
+  public kotlin.reflect.jvm.internal.impl.types.KotlinType f;
 
   public KClassifier f() { throw new UnsupportedOperationException(); }
 }

@@ -1312,7 +1312,7 @@ abstract class PortalHelpers {
                 // otherwise fall back to the first upper bound.
                 var classBound: Any? = null
                 for (candidate in upperBounds) {
-                    val descriptor = (candidate as r3.k0_2).f.G0().q() as? x3.e_2
+                    val descriptor = (candidate as r3.k0_2).f.constructor.declarationDescriptor as? x3.e_2
                     if (descriptor != null && descriptor.E() != 2 && descriptor.E() != 5) {
                         classBound = candidate
                         break
