@@ -68,6 +68,7 @@ import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 import okhttp3.TlsVersion
 
@@ -1247,7 +1248,7 @@ abstract class PortalHelpers {
             val result = HashSet<Any?>()
             for (type in types) {
                 // An empty types iterable yields an empty set, not null.
-                val members = (type as g4.n_2).f() as Iterable<*>? ?: return null
+                val members = (type as MemberScope).classifierNames ?: return null
                 result.addAll(members)
             }
             return result
