@@ -7,7 +7,7 @@ public class r_2 {
   public final Object g;
   public final Object h;
 
-  public r_2(J3.a_2 components, J3.e_2 typeParameterResolver, Lazy<?> defaultTypeQualifiers) {
+  public r_2(kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents components, J3.e_2 typeParameterResolver, Lazy<?> defaultTypeQualifiers) {
     this.g = components;
     this.h = typeParameterResolver;
   }

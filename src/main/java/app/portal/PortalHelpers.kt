@@ -66,6 +66,8 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
@@ -1211,7 +1213,7 @@ abstract class PortalHelpers {
             }
             val qualifiersInitializer = W_2(5, context, declaration)
             val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
-            val components = context.g as J3.a_2
+            val components = context.g as JavaResolverComponents
             // With an owner a new resolver is built for the declaration; otherwise the context's
             // own resolver is reused.
             val resolver: J3.e_2 = if (typeParameterOwner != null) {
@@ -1225,13 +1227,13 @@ abstract class PortalHelpers {
         @JvmStatic
         fun withAdditionalAnnotations(
             context: I0.r_2,
-            additionalAnnotations: y3.h_2,
+            additionalAnnotations: Annotations,
         ): I0.r_2 {
             // An empty annotation set returns the same context instance.
             if (additionalAnnotations.isEmpty()) {
                 return context
             }
-            val components = context.g as J3.a_2
+            val components = context.g as JavaResolverComponents
             val resolver = context.h as J3.e_2
             val qualifiersInitializer = W_2(6, context, additionalAnnotations)
             val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
