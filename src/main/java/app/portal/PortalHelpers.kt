@@ -66,8 +66,11 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 import okhttp3.TlsVersion
 
@@ -1210,7 +1213,7 @@ abstract class PortalHelpers {
             }
             val qualifiersInitializer = W_2(5, context, declaration)
             val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
-            val components = context.g as J3.a_2
+            val components = context.g as JavaResolverComponents
             // With an owner a new resolver is built for the declaration; otherwise the context's
             // own resolver is reused.
             val resolver: J3.e_2 = if (typeParameterOwner != null) {
@@ -1224,13 +1227,13 @@ abstract class PortalHelpers {
         @JvmStatic
         fun withAdditionalAnnotations(
             context: I0.r_2,
-            additionalAnnotations: y3.h_2,
+            additionalAnnotations: Annotations,
         ): I0.r_2 {
             // An empty annotation set returns the same context instance.
             if (additionalAnnotations.isEmpty()) {
                 return context
             }
-            val components = context.g as J3.a_2
+            val components = context.g as JavaResolverComponents
             val resolver = context.h as J3.e_2
             val qualifiersInitializer = W_2(6, context, additionalAnnotations)
             val defaultQualifiers = lazy(LazyThreadSafetyMode.NONE, qualifiersInitializer)
@@ -1247,7 +1250,7 @@ abstract class PortalHelpers {
             val result = HashSet<Any?>()
             for (type in types) {
                 // An empty types iterable yields an empty set, not null.
-                val members = (type as g4.n_2).f() as Iterable<*>? ?: return null
+                val members = (type as MemberScope).classifierNames ?: return null
                 result.addAll(members)
             }
             return result
@@ -1312,7 +1315,7 @@ abstract class PortalHelpers {
                 // otherwise fall back to the first upper bound.
                 var classBound: Any? = null
                 for (candidate in upperBounds) {
-                    val descriptor = (candidate as r3.k0_2).f.G0().q() as? x3.e_2
+                    val descriptor = (candidate as r3.k0_2).f.constructor.declarationDescriptor as? x3.e_2
                     if (descriptor != null && descriptor.E() != 2 && descriptor.E() != 5) {
                         classBound = candidate
                         break

@@ -56,7 +56,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
@@ -99,7 +101,7 @@ fun mapOverrideType(function: FunctionDescriptor, parameter: ValueParameterDescr
     val isRemove = (function as DeclarationDescriptorImpl).name.asString() == "remove"
     val mode = TypeMappingMode.DEFAULT
     if (isRemove && function.valueParameters.size == 1 && d4.e_2.k(function).containingDeclaration !is JavaClassDescriptor &&
-        !u3.h_2.z(function)) {
+        !SpecialBuiltinMembers.isFromJavaOrBuiltins(function)) {
         val originalParameters = function.original.valueParameters
         val parameterType = originalParameters.single().type
         val mapped = v_2.B(parameterType, TypeMappingConfigurationImpl.INSTANCE, mode) as JvmType
@@ -1187,7 +1189,7 @@ fun fastCbrt(value: Float): Float {
     return refined - (refined - value / (refined * refined)) * 0.33333334f
 }
 
-fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
+fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): ReflectJavaAnnotation? {
     var found: Annotation? = null
     // The first annotation whose name matches wins. No match, or an empty array, gives null.
     for (annotation in annotations) {
@@ -1197,7 +1199,7 @@ fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): D3.d_2? {
         }
     }
     if (found != null) {
-        return D3.d_2(found)
+        return ReflectJavaAnnotation(found)
     }
     return null
 }
@@ -1218,11 +1220,11 @@ fun toMemberSignature(signature: JvmMemberSignature): P3.p_2 {
     return P3.p_2(name + "#" + desc)
 }
 
-fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<D3.d_2> {
+fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJavaAnnotation> {
     // The list is sized to the array up front and keeps the annotations in their original order.
-    val list = ArrayList<D3.d_2>(annotations.size)
+    val list = ArrayList<ReflectJavaAnnotation>(annotations.size)
     for (annotation in annotations) {
-        list.add(D3.d_2(annotation))
+        list.add(ReflectJavaAnnotation(annotation))
     }
     return list
 }
